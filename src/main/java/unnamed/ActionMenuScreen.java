@@ -1,0 +1,56 @@
+package unnamed;
+
+public class ActionMenuScreen extends KeyHandler {
+
+   private Context app;
+
+
+   public ActionMenuScreen(NavigableScreen screen, TitleEntry entry) {
+      super(screen, entry);
+      this.app = (Context)screen;
+   }
+
+   public void onEnter() {
+      // Only event type 4 posts to the event sink; the base onEnter runs for every type.
+      if(this.getEvent().getType() == 4) {
+         this.app.getEventSink().post(1, this.app.getCurrentTitle(), 1, -1);
+      }
+
+      super.onEnter();
+   }
+
+   public void onAction() {
+      // Work is scheduled only while playback is inactive; the base onAction runs in both
+      // branches.
+      if(!this.app.isPlaybackActive()) {
+         byte type = this.getEvent().getType();
+         if(type == 4) {
+            this.schedule(new TitleRunnableStart(this));
+         } else if(type == 23) {
+            ((Context)this.getScreen()).resetPlayers();
+            this.schedule(new PlaybackStarter(this));
+         } else if(type == 22) {
+            this.schedule(new TitleRunnableStop(this));
+         }
+
+         super.onAction();
+      } else {
+         super.onAction();
+      }
+   }
+
+   /**
+    * All three accessors return the same screen.
+    */
+   static NavigableScreen getScreenOf(ActionMenuScreen menu) {
+      return menu.getScreen();
+   }
+
+   static NavigableScreen getOwnerOf(ActionMenuScreen menu) {
+      return menu.getScreen();
+   }
+
+   static NavigableScreen getHostOf(ActionMenuScreen menu) {
+      return menu.getScreen();
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public class BaseMenuScreen extends DataModel
+{
+    protected ButtonSpec[] buttonGroups;
+    protected ButtonGroup[] groupButtons;
+    protected ButtonDefinition panel;
+
+    protected int[][] positions;
+
+    public BaseMenuScreen(final PlayerContext context)
+    {
+        super( context );
+        // Reads the static MenuController.config, so a MenuController must exist before this
+        // screen is built.
+        this.buttonGroups = new ButtonSpec[] { new ButtonSpec(MenuController.config, -1) };
+    }
+    protected void applyIndex(final int index) {
+    }
+
+    /**
+     * All buttons reset to state 0, then 0..index get state 1; for example index 2 marks buttons
+     * 0, 1 and 2. index must be below the array length.
+     */
+    protected void refreshIndex(final int index) {
+        for (int i = 0; i < this.groupButtons.length; ++i) {
+            this.groupButtons[i].setVisible(true);
+            this.groupButtons[i].setState(0);
+        }
+        for (int i = 0; i <= index; ++i) {
+            this.groupButtons[i].setVisible(true);
+            this.groupButtons[i].setState(1);
+        }
+    }
+
+    protected void onSelect2(final int index) {
+    }
+
+    public void setActive(final boolean active) {
+    }
+
+    public PageComponent[] getTargets() {
+        return this.groupButtons;
+    }
+
+    public Button[] getItems() {
+        return this.buttonGroups;
+    }
+
+    public void refreshButtons() {
+        this.buttonGroups[toButtonIndex(0)].setVisible(false);
+        this.valueLabel.setVisible(false);
+        this.buttonGroups[0].setOpacity(100);
+        for (int i = 0; i < this.groupButtons.length; ++i) {
+            this.groupButtons[i].setOpacity(100);
+        }
+        this.valueLabel.setOpacity(100);
+        this.highlight.setOpacity(100);
+    }
+
+    public void selectIndex(final int attributeData) {
+        super.selectIndex(attributeData);
+        this.buttonGroups[toButtonIndex(attributeData)].setVisible(true);
+        this.valueLabel.setVisible(true);
+    }
+
+    public void init() {
+        // panel must be assigned by this point.
+        super.init();
+        this.panel.setVisible(true);
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+/**
+ * Base player that supplies neutral defaults and builds two component trees with the same shape.
+ */
+public abstract class BasePlayer extends Context {
+
+	protected UiComponent rootA, childA1, childA2, grandA1, grandA2, grandA3;
+	protected UiComponent rootB, childB1, childB2, grandB1, grandB2, grandB3;
+	protected ComponentPair menuOverlay;
+	protected ComponentModel chapterList;
+
+	protected boolean isLocked() {
+		return false;
+	}
+
+	protected boolean isHidden() {
+		return false;
+	}
+
+	@Override
+	public int[] getOffsets(ButtonId key) {
+		return new int[0];
+	}
+
+	@Override
+	protected void buildButtons() {
+		MenuFactoryBase menuFactory = (MenuFactoryBase) ((Context) this).getFactory();
+		// Each tree is a root with no parent at index -1, two children at 1 and 2, and three
+		// grandchildren under the second child at 0, 1 and 2. Parents have to be created before
+		// their children, because they are passed in.
+		rootA = menuFactory.newContainer(this, null, menuFactory.getDefaultStyle(), -1);
+		childA1 = menuFactory.newImageComponent(this, rootA, menuFactory.getSelectedStyle(), 1);
+		childA2 = menuFactory.newLabel(this, rootA, menuFactory.getDisabledStyle(), 2);
+		grandA1 = menuFactory.newProgressComponent(this, childA2, menuFactory.getHoverStyle(), 0);
+		grandA2 = menuFactory.newRenderer(this, childA2, menuFactory.getPressedStyle(), 1);
+		grandA3 = menuFactory.newComponent(this, childA2, menuFactory.getActiveStyle(), 2);
+		rootB = menuFactory.newButton(this, null, menuFactory.getFocusStyle(), -1);
+		childB1 = menuFactory.newImageComponent(this, rootB, menuFactory.getSelectedStyle(), 1);
+		childB2 = menuFactory.newLabel(this, rootB, menuFactory.getDisabledStyle(), 2);
+		grandB1 = menuFactory.newProgressComponent(this, childB2, menuFactory.getHoverStyle(), 0);
+		grandB2 = menuFactory.newRenderer(this, childB2, menuFactory.getPressedStyle(), 1);
+		grandB3 = menuFactory.newComponent(this, childB2, menuFactory.getActiveStyle(), 2);
+		// The overlay exists only after buildButtons, and attach checks for it before clearing.
+		menuOverlay = menuFactory.newComponentPair(this, menuFactory.newDataModel(this),
+				menuFactory.createModel(this));
+		chapterList = menuFactory.newFocusHandler(this, menuFactory.getInactiveStyle());
+	}
+
+	@Override
+	public boolean isPlaybackBlocked() {
+		return false;
+	}
+
+	@Override
+	public ButtonGroup findGroup(ButtonId key) {
+		return null;
+	}
+
+	@Override
+	public boolean hasPendingAction() {
+		return false;
+	}
+
+	@Override
+	public int getInitialIndex() {
+		return 0;
+	}
+
+	@Override
+	public byte getDefaultFlags() {
+		return 0;
+	}
+
+	public void attach(ScreenItem item) {
+		// An existing overlay is cleared before each item is attached.
+		if (getMenuOverlay() != null)
+			((Context) this).clearOverlay();
+		super.attach(item);
+	}
+
+	public ButtonId getDefaultKey() {
+		return ButtonId.ENGLISH;
+	}
+
+	@Override
+	public ButtonId[] getButtonIds() {
+		return new ButtonId[0];
+	}
+
+	protected String[] chapterTimes() {
+		// Twenty hours:minutes:seconds:frames entries in rising order. The first one equals
+		// startTimecode and every entry comes before endTimecode, so changing one edge means
+		// changing the other in step.
+		return new String[] {
+				"00:59:58:04", "01:11:26:05", "01:18:10:23", "01:27:20:08",
+				"01:35:44:20", "01:42:19:04", "01:54:07:19", "01:59:31:08",
+				"02:05:01:10", "02:10:47:14", "02:17:00:12", "02:24:07:21",
+				"02:31:00:17", "02:41:52:11", "02:45:49:15", "02:52:55:11",
+				"02:58:43:23", "03:03:48:22", "03:11:03:14", "03:17:21:05"
+		};
+	}
+
+	@Override
+	public String endTimecode() {
+		return "03:29:10:22";
+	}
+
+	public String startTimecode() {
+		return "00:59:58:04";
+	}
+
+	protected LayeredScreen createScreen(ButtonId key, Settings props) {
+		return new CursorScreen();
+	}
+
+	@Override
+	public int getChapterCount() {
+		return 0;
+	}
+
+	@Override
+	public int getOffset(int index) {
+		return 0;
+	}
+
+	@Override
+	public ChapterInfo getChapterInfo() {
+		return null;
+	}
+
+	public int getLayoutIndex() {
+		return 0;
+	}
+
+	@Override
+	public int getMaxItems() {
+		// At most 3 items, while 5 are reported as visible.
+		return 3;
+	}
+
+	@Override
+	public int getVisibleCount() {
+		return 5;
+	}
+
+	@Override
+	protected int getRowCount() {
+		return 0;
+	}
+
+	public String getTitle() {
+		return null;
+	}
+
+	public int getIndexOffset() {
+		return 0;
+	}
+
+	public boolean isSelectable() {
+		return true;
+	}
+
+	@Override
+	public boolean isOverlayVisible() {
+		return false;
+	}
+
+	public MenuScreen2 getMenuScreen() {
+		return null;
+	}
+
+	@Override
+	public int getCellIndex(int level, int index) {
+		return 0;
+	}
+
+	public Page getPage(int enIndex, int componentIndex) {
+		// Every page request resolves to the B root, whatever indexes are passed.
+		return getRootB();
+	}
+
+	@Override
+	protected Page getPageAt(int index) {
+		return getRootB();
+	}
+
+	@Override
+	protected int getOffsetAt(int index) {
+		return 0;
+	}
+
+	@Override
+	public int getTrackOffset() {
+		return 0;
+	}
+
+	@Override
+	public UiComponent getRootA() {
+		return rootA;
+	}
+
+	@Override
+	public UiComponent getChildA1() {
+		return childA1;
+	}
+
+	@Override
+	public UiComponent getChildA2() {
+		return childA2;
+	}
+
+	@Override
+	public UiComponent getGrandA1() {
+		return grandA1;
+	}
+
+	@Override
+	public UiComponent getGrandA2() {
+		return grandA2;
+	}
+
+	@Override
+	public UiComponent getGrandA3() {
+		return grandA3;
+	}
+
+	@Override
+	public UiComponent getRootB() {
+		return rootB;
+	}
+
+	@Override
+	public UiComponent getChildB1() {
+		return childB1;
+	}
+
+	@Override
+	public UiComponent getChildB2() {
+		return childB2;
+	}
+
+	@Override
+	public UiComponent getGrandB1() {
+		return grandB1;
+	}
+
+	@Override
+	public UiComponent getGrandB2() {
+		return grandB2;
+	}
+
+	@Override
+	public UiComponent getGrandB3() {
+		return grandB3;
+	}
+
+	@Override
+	public ComponentModel getChapterList() {
+		return chapterList;
+	}
+
+	@Override
+	public ComponentPair getMenuOverlay() {
+		return menuOverlay;
+	}
+
+	public ToggleItem currentPlayback() {
+		return null;
+	}
+
+	public boolean isActive() {
+		return true;
+	}
+
+	public MenuListener createRenderer() {
+		// A new renderer is made on each call. The casts need the runtime object to also be a
+		// Scheduler and a MessageXlet, or they throw ClassCastException.
+		return new TrackSelectionMenu(this, ((Scheduler) this).scene,
+				((MessageXlet) this).getContext());
+	}
+}

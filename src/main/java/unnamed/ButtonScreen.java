@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class ButtonScreen extends UiComponent {
+    public ButtonScreen(PlayerContext context, UiComponent parent, ComponentStyle style, int index) {
+        super(context, parent, style, index);
+    }
+
+    /**
+     * The layout level is set before the base update, so that update sees the current level.
+     */
+    public void update() {
+        float level = PlaybackUtil.getLevel();
+        ((MenuLayout) ((BasePlayer) context).getRootB().getLayout()).setLevel(level);
+        super.update();
+    }
+    
+    /**
+     * Confirming hands focus back to the parent instead of acting on the item.
+     */
+    public void confirmSelection() {
+        ((PlayerCoreExt)context).focusParent();
+    }
+
+    public void moveRight() {
+        /* on the last item, moving right returns focus to the parent */
+        if (getSelectedIndex() == getItemCount()-1 && getLinkedItem() != null) {
+            ((PlayerCoreExt)context).focusParent();
+        } else {
+            super.moveRight();
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Runs about once a second and compares how much wall-clock time has passed with how much media
+ * time has passed.
+ */
+class ClockSyncTask implements Tickable {
+    private final RepeatTimer owner;
+
+    ClockSyncTask(RepeatTimer owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onTick() {
+        long currentTimeMillis = System.currentTimeMillis();
+        long seconds = TimeUtil.microsToSeconds(EventDispatcher.currentTime());
+
+        // Outside state 600 it returns before re-enqueueing, so the periodic check stops.
+        if (EventDispatcher.getState() != 600)
+            return;
+
+        if (!RepeatTimer.isActive(owner))
+            RepeatTimer.nextTick(owner);
+
+        // With a nonzero rate, a gap over 800 between the two elapsed values counts as drift.
+        if (EventDispatcher.getRate() != 0.0f && Math.abs(currentTimeMillis - RepeatTimer.getStartMillis(owner) - (seconds - RepeatTimer.getBaseTime(owner))) > 800) {
+            if (!RepeatTimer.isActive(owner))
+                RepeatTimer.setPending(owner, true);
+            else {
+                if (!owner.host.getStatus().isReady())
+                    owner.host.prepare();
+
+                if (owner.host.getStatus().isPlaying())
+                    owner.host.play();
+            }
+        } else if (RepeatTimer.isPending(owner) || RepeatTimer.getTicks(owner) >= 4) {
+            RepeatTimer.setActive(owner, true);
+            RepeatTimer.setPending(owner, false);
+        }
+
+        // The current samples become the baseline for the next tick, which is queued 1000 ms
+        // later.
+        RepeatTimer.setBaseTime(owner, seconds);
+        RepeatTimer.setStartMillis(owner, currentTimeMillis);
+        ((Scheduler) owner.host).enqueue(1000L, owner);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public class CursorScreen
+    extends LayeredScreen
+{
+    private ButtonGroup cursor;
+
+    public CursorScreen()
+    {
+        super(MenuController.config);
+        // Twelve frames, all drawn at the same point (889, 449). The two int arrays give one x and
+        // one y per frame.
+        this.cursor = new ButtonGroup(MenuController.config, new SpriteFrame[]
+        {
+            LoadingAnimation.frame01, LoadingAnimation.frame02, LoadingAnimation.frame03, LoadingAnimation.frame04, LoadingAnimation.frame05, LoadingAnimation.frame06, LoadingAnimation.frame07, LoadingAnimation.frame08, LoadingAnimation.frame09, LoadingAnimation.frame10, 
+            LoadingAnimation.frame11, LoadingAnimation.frame12
+        }, new int[]
+        {
+            889, 889, 889, 889, 889, 889, 889, 889, 889, 889, 
+            889, 889
+        }, new int[]
+        {
+            449, 449, 449, 449, 449, 449, 449, 449, 449, 449, 
+            449, 449
+        }, 1);
+    }
+
+    protected Stage createState()
+    {
+        return new LoadingAnimation();
+    }
+
+    public void onStart()
+    {
+        cursor.setActive(true);
+    }
+
+    public void onFinish()
+    {
+        cursor.setActive(false);
+    }
+
+    public void step(int i)
+    {
+        // Each frame holds for three steps. With a level of 12, step 40 shows 13 % 12 = 1. A level
+        // of 0 throws ArithmeticException.
+        cursor.setPosition((i / 3) % cursor.getLevel());
+    }
+}

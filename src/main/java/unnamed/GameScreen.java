@@ -1,0 +1,26 @@
+package unnamed;
+
+public class GameScreen extends KeyHandler {
+
+	public GameScreen(NavigableScreen navigator, TitleEntry entry) {
+		super(navigator, entry);
+	}
+	
+	public void onUpdate() {
+		super.onUpdate();
+		// Dispatch event 2 once the current state is complete
+		if (((Context)getContext()).getState().isComplete()) {
+			EventDispatcher.dispatch(2);
+		}
+	}
+	
+	public void onStateChanged(int field) {
+		super.onStateChanged(field);
+		if (field == 1) {
+			// On change 1, input pauses 500 ms, then the current state is set again.
+			InputManager.pause(500L);
+			getContext().setState(((Context)getContext()).getState());
+		}
+	}
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class IndexedSelectorScreen extends ValueLayer {
+
+   public IndexedSelectorScreen(Context app, Controller2 controller, ButtonGroup2 group, int index) {
+      super(app, controller, group, index);
+   }
+
+   protected void onFocusChanged() {
+      // Reads map the screen's index through computeHeight; onItemSelected maps back through
+      // computeWidth.
+      this.indicator.setCurrentIndex(this.computeHeight(((NavigableScreen)this.screen).getSelectedIndex()));
+   }
+
+   public void onItemSelected(int index) {
+      ((NavigableScreen)this.screen).setFocusIndex(this.computeWidth(index));
+      this.screen.repaint();
+   }
+
+   // Falls back to the first item when the mapped index is out of range.
+   public int getSelectedIndex() {
+      int selected = this.computeHeight(((NavigableScreen)this.screen).getSelectedIndex());
+      return selected < this.getItemCount() && selected != -1?selected:0;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public class InfoScreen extends MenuLayoutBase 
+{
+	protected void onShow()
+	{
+		initState( 1 );
+	}
+	
+	protected void buildLayout()
+	{
+		// Two buttons 45 px apart at x 89, on layer 2, over a backdrop on layer 1.
+		buttonPositions = new int[][]{{ 89, 919 },
+	                    { 89, 964 }};
+
+		imagePositions = new int[][]{{ 59, 890 }};
+	                    
+		SpriteFrame[] r = { PlayerMenuImages.lsMmPlayMovNormal, PlayerMenuImages.lsMmPlayMovSelected, PlayerMenuImages.lsMmPlayMovActive };
+		SpriteFrame[] r2 = { PlayerMenuImages.lsMmMenusNormal, PlayerMenuImages.lsMmMenusSelected, PlayerMenuImages.lsMmMenusActive };
+		
+		buttons = new ButtonGroup[] 
+		{
+			new ButtonGroup( parents[0], r, buttonPositions[0][0], buttonPositions[0][1], 2 ),
+			new ButtonGroup( parents[0], r2, buttonPositions[1][0], buttonPositions[1][1], 2 )
+		};
+		
+		images = new ActionButton[]
+		{
+		  new ActionButton( parents[0], PlayerMenuImages.ssPopupBg, imagePositions[0][0], imagePositions[0][1], 1 )
+		};
+	}
+}

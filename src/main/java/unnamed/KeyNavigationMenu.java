@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+
+public class KeyNavigationMenu extends KeyHandler {
+    private static boolean firstLaunch = true;
+    protected final Context controller;
+
+    public KeyNavigationMenu(Context controller, ItemDescriptor background) {
+        super(controller, background);
+        this.controller = controller;
+    }
+
+    public void refreshLayout() {
+        // If the current entry has no match, the slot falls back to 1, not 0.
+        int slot = StageLookup.findEntryIndex(getItem(), controller.findSlot(controller.getCurrentIndex(), getItem().getLines()), StreamKind.NORMAL, -1);
+        if (slot == -1) slot = 1;
+
+        boolean mapped = true;
+        // The pair is found from the current state first, then from the state of the chosen slot.
+        // If both lookups give -1, it becomes 1 and is marked unmapped.
+        int pair = StageLookup.findPairIndex(getItem(), controller.getStateAt(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
+        if (pair == -1) pair = StageLookup.setGame(getItem(), controller.getStateAt(getState(slot).getId()));
+        if (pair == -1) {
+            pair = 1;
+            mapped = false;
+        }
+
+        setSelection(slot, pair, mapped);
+        super.refreshLayout();
+
+        // Layout must be refreshed by the superclass before the controller refresh below runs.
+        if (getItem().isDefault()) controller.refresh(true, false);
+        // firstLaunch is static, so the intro shows once per class load, not once per menu
+        // instance.
+        if (firstLaunch) {
+            showIntro();
+            firstLaunch = false;
+        }
+    }
+
+    protected void loadButtonImages() {
+        if (getItem().getLines().length != 0) EventDispatcher.preload(getPrimaryButtons());
+        if (getItem().getPages().length != 0) {
+            EventDispatcher.load(getSecondaryButtons());
+            EventDispatcher.load(getTertiaryButtons());
+        }
+    }
+
+    protected void onActivate() {
+        super.onActivate();
+    }
+
+    public void handleKeyEvent(KeyEvent keyEvent) {
+        // Keys are left to the base handler when the screen already has focus or the controller
+        // has consumed the event.
+        if (getScreen().hasFocus() || controller.isConsumed(keyEvent)) {
+            super.handleKeyEvent(keyEvent);
+            return;
+        }
+
+        // Arrow keys and Enter activate the current item; other keys go to the default handling
+        switch (keyEvent.getKeyCode()) {
+            case KeyEvent.VK_UP:
+            case KeyEvent.VK_DOWN:
+            case KeyEvent.VK_LEFT:
+            case KeyEvent.VK_RIGHT:
+            case KeyEvent.VK_ENTER:
+                controller.setConsumed(true);
+                activateCurrent();
+                break;
+            default:
+                super.handleKeyEvent(keyEvent);
+                break;
+        }
+
+    }
+}

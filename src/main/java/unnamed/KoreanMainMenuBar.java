@@ -1,0 +1,38 @@
+package unnamed;
+
+public class KoreanMainMenuBar extends SlotHighlightScreen {
+    /**
+     * Same layout as MainMenuBar, with this screen's own positions. Each frame array is ordered N,
+     * S, A.
+     */
+    protected void setupMenuItems() {
+        actionButtonPositions = new int[][]{{100, 866}};
+        actionButtons = new ActionButton[]{
+                new ActionButton(MenuController.config, SpriteAssets.initImages, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
+        };
+        SpriteFrame[] playFrames = {
+                KoreanMenuSprites.koMmPlayN,
+                KoreanMenuSprites.koMmPlayS,
+                KoreanMenuSprites.koMmPlayA
+        };
+        SpriteFrame[] screenSaverFrames = {
+                KoreanMenuSprites.koMmSsN,
+                KoreanMenuSprites.koMmSsS,
+                KoreanMenuSprites.koMmSsA
+        };
+        SpriteFrame[] settingsFrames = {
+                KoreanMenuSprites.koMmSettingsN,
+                KoreanMenuSprites.koMmSettingsS,
+                KoreanMenuSprites.koMmSettingsA
+        };
+        // The middle button sits at y 921, one pixel above the other two. highlightPositions must
+        // match these entries.
+        groupPositions = new int[][]{{498, 922}, {795, 921}, {1053, 922}};
+        buttonGroups = new ButtonGroup[]{
+                new ButtonGroup(containers[0], playFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(containers[0], screenSaverFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(containers[0], settingsFrames, groupPositions[2][0], groupPositions[2][1], 2)
+        };
+        highlightPositions = new int[][]{{498, 922}, {795, 921}, {1053, 922}};
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class LevelHolder
+    extends TitleEntry
+{
+    private int level;
+
+    /**
+     * Read-only: this class offers no way to change the level.
+     */
+    public int getLevel()
+    {
+        return level;
+    }
+}

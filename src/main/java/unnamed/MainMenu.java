@@ -1,0 +1,44 @@
+package unnamed;
+
+public class MainMenu extends MenuLayoutBase {
+
+    @Override
+    protected void showFirstPage() {
+        // Pages are numbered from 1 here, while the layout arrays below use index 0.
+        showPage(1);
+    }
+
+    @Override
+    protected void initLayout() {
+        // Each row is an x, y pair; the group and button lists below read them by position.
+        this.groupPositions = new int[][]{
+            {688, 530},
+            {859, 530},};
+
+        this.buttonPositions = new int[][]{
+            {722, 403},
+            {478, 283}};
+
+        // Frames go in normal, selected, active order, the same order used for the no frames.
+        ButtonRef[] yesFrames = new ButtonRef[]{
+            SpriteSheet.resumeYesNormal,
+            SpriteSheet.resumeYesSelected,
+            SpriteSheet.resumeYesActive
+        };
+
+        ButtonRef[] noFrames = new ButtonRef[]{
+            SpriteSheet.resumeNoNormal,
+            SpriteSheet.resumeNoSelected,
+            SpriteSheet.resumeNoActive
+        };
+        // All groups and buttons sit on pages[0], so that page has to exist before the layout is
+        // built.
+        this.groups = new ButtonGroup[]{
+            new ButtonGroup(pages[0], yesFrames, groupPositions[0][0], groupPositions[0][1], 14),
+            new ButtonGroup(pages[0], noFrames, groupPositions[1][0], groupPositions[1][1], 14)};
+        this.buttons = new ButtonDefinition[]{
+            new ButtonDefinition(pages[0], SpriteSheet.resumeBanner, buttonPositions[0][0], buttonPositions[0][1], 13),
+            new ButtonDefinition(pages[0], SpriteAssets.resumeBackground, buttonPositions[1][0], buttonPositions[1][1], 12)
+        };
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public class MainMenuLayout extends LayoutBase {
+  protected void enterState() {
+    setState(1);
+  }
+
+  /**
+   * Entry i of buttonPositions places groups[i], so the nine anchors, nine positions and nine
+   * groups must keep the same order. The first five anchors form a column at x = 844, the last
+   * four a column at x = 1119.
+   */
+  protected void setUpButtons() {
+    int[][] anchors = new int[][] {
+      new int[] {844, 351},
+      new int[] {844, 406},
+      new int[] {844, 498},
+      new int[] {844, 550},
+      new int[] {844, 603},
+      
+      new int[] {1119, 375},
+      new int[] {1119, 447},
+      new int[] {1119, 511},
+      new int[] {1119, 580},
+    };
+    buttonPositions = anchors;
+
+    // Each entry lies slightly right of and below the anchor with the same index. For the first,
+    // 933 - 844 = 89 and 356 - 351 = 5.
+    int[][] positions = new int[][] {
+      new int[] {933, 356},
+      new int[] {935, 412},
+      new int[] {922, 504},
+      new int[] {929, 559},
+      new int[] {933, 614},
+      
+      new int[] {1225, 385},
+      new int[] {1229, 456},
+      new int[] {1244, 522},
+      new int[] {1242, 593},
+    };
+    this.positions = positions;
+
+    // Every frame array is ordered Normal, Selected, Active; keep that order for new buttons.
+    SpriteFrame[] menuMainframes = new SpriteFrame[] {MenuImages.menuMainNormal, MenuImages.menuMainSelected, MenuImages.menuMainActive};
+    SpriteFrame[] menuPlayframes = new SpriteFrame[] {MenuImages.menuPlayNormal, MenuImages.menuPlaySelected, MenuImages.menuPlayActive};
+    SpriteFrame[] menuPauseframes = new SpriteFrame[] {MenuImages.menuPauseNormal, MenuImages.menuPauseSelected, MenuImages.menuPauseActive};
+    SpriteFrame[] resumeframes = new SpriteFrame[] {MenuImages.resumeNormal, MenuImages.resumeSelected, MenuImages.resumeActive};
+    SpriteFrame[] discLangAudioframes =
+      new SpriteFrame[] {MenuImages.discLangAudioNormal, MenuImages.discLangAudioSelected, MenuImages.discLangAudioActive};
+    SpriteFrame[] menuSubtitleframes =
+      new SpriteFrame[] {MenuImages.menuSubtitleNormal, MenuImages.menuSubtitleSelected, MenuImages.menuSubtitleActive};
+    SpriteFrame[] subLangframes =
+      new SpriteFrame[] {MenuImages.subLangNormal, MenuImages.subLangSelected, MenuImages.subLangActive};
+    SpriteFrame[] subsframes = new SpriteFrame[] {MenuImages.subsNormal, MenuImages.subsSelected, MenuImages.subsActive};
+    SpriteFrame[] menuResumeframes =
+      new SpriteFrame[] {MenuImages.menuResumeNormal, MenuImages.menuResumeSelected, MenuImages.menuResumeActive};
+    groups = new ButtonGroup[] {
+      new ButtonGroup(sheets[0], menuMainframes, buttonPositions[0][0],
+                      buttonPositions[0][1], 2),
+      new ButtonGroup(sheets[0], menuPlayframes, buttonPositions[1][0],
+                      buttonPositions[1][1], 2),
+      new ButtonGroup(sheets[0], menuPauseframes, buttonPositions[2][0],
+                      buttonPositions[2][1], 2),
+      new ButtonGroup(sheets[0], resumeframes, buttonPositions[3][0],
+                      buttonPositions[3][1], 2),
+      new ButtonGroup(sheets[0], discLangAudioframes, buttonPositions[4][0],
+                      buttonPositions[4][1], 2),
+      new ButtonGroup(sheets[0], menuSubtitleframes, buttonPositions[5][0],
+                      buttonPositions[5][1], 2),
+      new ButtonGroup(sheets[0], subLangframes, buttonPositions[6][0],
+                      buttonPositions[6][1], 2),
+      new ButtonGroup(sheets[0], subsframes, buttonPositions[7][0],
+                      buttonPositions[7][1], 2),
+      new ButtonGroup(sheets[0], menuResumeframes, buttonPositions[8][0],
+                      buttonPositions[8][1], 2),
+    };
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public class MainMenuLayout2 extends SlotHighlightScreen
+{
+	protected void initLayout()
+	{
+		// A single button; its position comes from buttonPositions[0].
+		this.buttonPositions = (new int[][] {  { 100, 866 }});
+		this.buttons = new ActionButton[] {
+			new ActionButton(ButtonKeys.defaultParent, SharedSprites.buttonFrame, this.buttonPositions[0][0], this.buttonPositions[0][1], -1)};
+		
+		// Row i holds the N, S and A frames for button group i.
+		SpriteFrame[][] groupFrames = new SpriteFrame[][] {
+			{ JapaneseMenuAssets.leftButtonN, JapaneseMenuAssets.leftButtonS, JapaneseMenuAssets.leftButtonA }, 
+			{ JapaneseMenuAssets.centerButtonN, JapaneseMenuAssets.centerButtonS, JapaneseMenuAssets.centerButtonA }, 
+			{ JapaneseMenuAssets.rightButtonN, JapaneseMenuAssets.rightButtonS, JapaneseMenuAssets.rightButtonA }};
+		
+		// Row i positions button group i; the three groups share y 913.
+		this.groupPositions = (new int[][] {
+			{ 487, 913 }, 
+			{ 758, 913 }, 
+			{ 1063, 913 }});
+		
+		this.buttonGroups = (new ButtonGroup[] { 
+			new ButtonGroup(this.parents[0], groupFrames[0], this.groupPositions[0][0], this.groupPositions[0][1], 2), 
+			new ButtonGroup(this.parents[0], groupFrames[1], this.groupPositions[1][0], this.groupPositions[1][1], 2), 
+			new ButtonGroup(this.parents[0], groupFrames[2], this.groupPositions[2][0], this.groupPositions[2][1], 2) });
+		
+		// Focus positions repeat the group positions one for one, so a moved group needs both
+		// tables changed.
+		this.focusPositions = (new int[][] {
+			{ 487, 913 }, 
+			{ 758, 913 }, 
+			{ 1063, 913 } });
+	}
+}

@@ -1,0 +1,1096 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.tv.xlet.XletContext;
+
+/**
+ * Builds one ScreenItem per descriptor, links the startup chain, dispatches keys against the
+ * stored pending action, and keeps the feature playlist's primary and secondary stream choice in
+ * step with ResumeState.
+ */
+public class MenuController implements MenuListener
+{
+    protected final PlayerContext player;
+
+    /**
+     * -1 means no pending action. setPending stores the code and argument together, and handleKey
+     * reads them.
+     */
+    protected int pendingAction;
+    protected long pendingArg;
+
+    private final XletContext xletContext;
+    protected MenuPlaylist topMenuPlaylist;
+    protected FeaturePlaylist featurePlaylist;
+    protected Controller2 activeComponent;
+    protected ScreenItem[] items;
+    protected HashMap screenMap;
+    protected HashMap indexMap;
+    /**
+     * Static, so every new controller overwrites it. BaseMenuScreen reads it in its constructor,
+     * so a controller must be built first.
+     */
+    public static Settings config;
+
+    /**
+     * config is stored before loadItems runs, because items built there may read the static field.
+     */
+    public MenuController(final PlayerContext player, final Settings config, final XletContext context) {
+        this.pendingAction = -1;
+        this.player = player;
+        MenuController.config = config;
+        this.xletContext = context;
+        this.screenMap = new HashMap();
+        this.loadItems(player.getItemDescriptors());
+    }
+
+    public PlayerContext getPlayer() {
+        return this.player;
+    }
+
+    public void setPending(final int action, final long arg) {
+        this.pendingAction = action;
+        this.pendingArg = arg;
+    }
+
+    /**
+     * Key 0 starts initialization or the top menu. Keys 1 and 2 run the pending action. Key 3
+     * opens the main menu and key 4 goes back. Any other key forwards the pending action to the
+     * player. Codes not handled here, except -1, also go to the player.
+     */
+    public void handleKey(final int key) {
+        // Every key, including one with no effect, blocks the calling thread for 1000 ms before
+        // dispatch.
+        Delay.sleep(1000L);
+        if (key == 0) {
+            if (!this.player.isInitialized()) {
+                // Initialization runs on its own thread, so this call returns before the player is
+                // initialized.
+                new ThreadedInitTask(this.player, this.player.getStartupData()).start();
+            }
+            else {
+                this.topMenuPlaylist.start();
+            }
+        }
+        else if (key == 1) {
+            if (this.pendingAction == 1) {
+                this.playNext();
+            }
+            else if (this.pendingAction == 2) {
+                this.playIndex((int)this.pendingArg);
+            }
+            else if (this.pendingAction == 3) {
+                this.seekTo(this.pendingArg);
+            }
+            else if (this.pendingAction == 0) {
+                this.runStep((int)this.pendingArg);
+            }
+            else if (this.pendingAction == 4) {
+                this.getMainPlaylistItem().activate();
+            }
+            else if (this.pendingAction == 6) {
+                this.findItemByType((byte)5).start();
+            }
+            else if (this.pendingAction == 7) {
+                this.player.restoreSession();
+            }
+            else if (this.pendingAction == 8) {
+                this.playTimedItem((int)this.pendingArg);
+            }
+            else if (this.pendingAction == 11) {
+                this.showAdItem((int)this.pendingArg);
+            }
+            else if (this.pendingAction != -1) {
+                this.player.handlePendingAction(this.pendingAction, this.pendingArg);
+            }
+        }
+        else if (key == 2) {
+            if (this.pendingAction == 9) {
+                this.onTimerA((int)this.pendingArg);
+            }
+            else if (this.pendingAction == 10) {
+                this.onTimerB((int)this.pendingArg);
+            }
+            else if (this.pendingAction != -1) {
+                this.player.handlePendingAction(this.pendingAction, this.pendingArg);
+            }
+        }
+        else if (key == 3) {
+            this.showMainMenu();
+        }
+        else if (key == 4) {
+            if (this.player.hasSubMenu()) {
+                this.showSubMenu();
+            }
+            else if (this.pendingAction == 12) {
+                this.player.handleReturnAction();
+            }
+            else {
+                this.exitToMenu(0);
+            }
+        }
+        else if (this.pendingAction != -1) {
+            this.player.handlePendingAction(this.pendingAction, this.pendingArg);
+        }
+    }
+
+    public void onSelect(final int offset) {
+        this.featurePlaylist.setRunning(false);
+        if (offset == 1) {
+            this.enableRegularItems();
+        }
+    }
+
+    public void exitToMenu(final int ref) {
+        this.player.setCurrentPage((Page)null);
+        PlaybackUtil.jumpToTitle(ref);
+    }
+
+    public ButtonId getCurrentScreen() {
+        return this.player.getMenuKey(this.player.getLanguage());
+    }
+
+    public void handleBack() {
+        // Does nothing before initialization, or in game mode while StateFlags mode is 4.
+        if (this.player.isInitialized() && (!this.player.isGameMode() || StateFlags.getMode() != 4)) {
+            if (this.player.isInitialized()) {
+                this.player.stopCurrent();
+            }
+            if (this.pendingAction == 5) {
+                // The argument is read before setPending replaces the pair with (11, 0).
+                final int ref = (int)this.pendingArg;
+                this.setPending(11, 0L);
+                this.exitToMenu(ref);
+            }
+            else if ((this.pendingAction != 1 || this.pendingArg != 1L) && (!ResumeState.getInstance().hasResume() || !StateFlags.isResumeAllowed())) {
+                this.backToStart();
+            }
+            else {
+                this.player.resumePlayback();
+            }
+        }
+    }
+
+    /**
+     * items keeps descriptor order, and the descriptor flags choose the item type. The links below
+     * dereference featurePlaylist, so the entries must include a flag-1 entry keyed ENGLISH. An
+     * empty array fails the same way.
+     */
+    public void loadItems(final ItemDescriptor[] entries) {
+        this.items = new ScreenItem[entries.length];
+        this.indexMap = new HashMap();
+        for (int i = 0; i < this.items.length; ++i) {
+            final ItemDescriptor entry = entries[i];
+            if (entry.getFlags() == 1) {
+                this.items[i] = this.player.createFeaturePlaylist(entry);
+                // Only the flag-1 item keyed ENGLISH becomes the feature playlist. Others are
+                // indexed but not stored.
+                if (this.items[i].getKey().equals(ButtonId.ENGLISH)) {
+                    this.featurePlaylist = (FeaturePlaylist)this.items[i];
+                }
+                // A later flag-1 item with the same key replaces the earlier index.
+                this.indexMap.put(this.items[i].getKey(), new Integer(this.items[i].getIndex()));
+            }
+            else if (entry.getFlags() == 2) {
+                // If several flag-2 entries exist, the last one wins.
+                this.topMenuPlaylist = this.player.createTopMenuPlaylist(entry);
+                this.items[i] = this.topMenuPlaylist;
+            }
+            else if (entry.getFlags() == 3) {
+                this.items[i] = this.player.createExtraPlaylist(entry);
+            }
+            else if (entry.getFlags() == 5) {
+                this.items[i] = this.player.createMagicPlaylist(entry);
+            }
+            else if (entry.getFlags() == 13) {
+                this.items[i] = this.player.createWarningPlaylist(entry);
+            }
+            else if (entry.getFlags() == 4) {
+                this.items[i] = this.player.createPlaylist(entry);
+            }
+            else if (entry.getFlags() == 23) {
+                this.items[i] = this.player.createSecondaryPlaylist(entry);
+            }
+            else if (entry.getFlags() == 22) {
+                this.items[i] = this.player.createStatusPlaylist(entry);
+            }
+            else if (entry.getFlags() == 31) {
+                this.items[i] = new ScreenItem(this.player, entry);
+            }
+            else if (entry.getFlags() == 9) {
+                this.items[i] = new ScreenItem(this.player, entry);
+            }
+            else if (entry.getFlags() == 40) {
+                if (this.player.useSubtitleMenu()) {
+                    this.items[i] = new SubtitleMenu(this.player, entry);
+                }
+                else {
+                    this.items[i] = new ButtonMenu(this.player, entry);
+                }
+            }
+            else if (entry.getFlags() == 35) {
+                this.items[i] = new DigitMenuScreen(this.player, entry);
+            }
+            else if (entry.getFlags() == 39) {
+                this.items[i] = new KeypadMenu(this.player, entry, true);
+            }
+            else if (entry.getFlags() == 38) {
+                this.items[i] = new KeypadMenu(this.player, entry, false);
+            }
+            else if (entry.getFlags() == 42) {
+                this.items[i] = this.player.createStayTunedPlaylist(entry);
+            }
+            else if (entry.getFlags() == 8) {
+                this.items[i] = this.player.createPtbPlaylist(entry);
+            }
+            else if (entry.getFlags() == 44) {
+                this.items[i] = this.player.createExtraPlaylist(entry);
+            }
+            else if (entry instanceof LevelHolder && entry.getFlags() == 62) {
+                this.items[i] = this.player.createLevelPlaylist((LevelHolder)entry);
+            }
+            else if (entry.getFlags() == 45) {
+                this.items[i] = new ResultScene(this.player, entry);
+            }
+            else if (entry.getFlags() == 60) {
+                this.items[i] = new GameScreen(this.player, entry);
+            }
+            else if (entry.getFlags() == 21) {
+                this.items[i] = new ScreenItem(this.player, entry);
+            }
+            else {
+                this.items[i] = this.createItem(entry);
+            }
+        }
+        this.linkItems();
+        this.linkAudioItems();
+        this.checkPlaylists();
+        this.featurePlaylist.prepare();
+    }
+
+    /**
+     * Fallback for unmatched flags; subclasses may override it.
+     */
+    protected ScreenItem createItem(final ItemDescriptor entry) {
+        return this.player.createDefaultItem(entry);
+    }
+
+    /**
+     * Only logs. A missing item does not stop loading, and later lookups return null.
+     */
+    protected void checkPlaylists() {
+        if (this.topMenuPlaylist == null) {
+            System.out.println("There is no Top Menu Playlist specified");
+        }
+        if (this.featurePlaylist == null) {
+            System.out.println("There is no Feature Playlist specified");
+        }
+        if (this.findItemByType((byte)5) == null) {
+            System.out.println("There is no MagicInHD Playlist specified");
+        }
+        if (this.findItemByType((byte)3) == null) {
+            System.out.println("There are no Vam Playlists specified");
+        }
+        if (this.findItemByType((byte)9) == null) {
+            System.out.println("There are no DubCard Playlists specified");
+        }
+        if (this.findItemByType((byte)13) == null) {
+            System.out.println("There are no Post Feature Warning Playlists specified");
+        }
+        if (this.findItemByType((byte)42) == null) {
+            System.out.println("There are no Stay Tuned Playlists specified");
+        }
+        if (this.findItemByType((byte)8) == null) {
+            System.out.println("There are no PTBs specified");
+        }
+        if (this.findItemByType((byte)44) == null) {
+            System.out.println("There are no Commentary Disclaimers specified");
+        }
+    }
+
+    /**
+     * Chain: lead controller (31), feature playlist, dub card (9), then a region-dependent tail
+     * that ends at the top menu. The type-21 lookup tries the menu language, then ENGLISH, then
+     * JAPANESE, and one of them must exist.
+     */
+    protected void linkItems() {
+        final Controller2 warningItem = this.findWarningItem();
+        final Controller2 audioItem = this.player.createLeadController(this, (byte)31);
+        final Controller2 dubCardItem = this.player.createDubCardController(this, (byte)9);
+        Controller2 feature = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
+        if (feature == null) {
+            feature = this.findItemByTypeAndKey((byte)21, ButtonId.ENGLISH);
+        }
+        if (feature == null) {
+            feature = this.findItemByTypeAndKey((byte)21, ButtonId.JAPANESE);
+        }
+        // playNext starts here when the feature is at its start, so the whole chain plays.
+        this.activeComponent = audioItem;
+        audioItem.setNext(this.getFeatureItem());
+        this.getFeatureItem().setNext(dubCardItem);
+        // Japanese region skips the warning item: dub card, type-21 item, top menu.
+        if (this.player.getRegionLanguage().equals(ButtonId.JAPANESE)) {
+            dubCardItem.setNext(feature);
+            feature.setNext(this.getTopMenuPlaylist());
+        }
+        else if (this.isTitleSetup()) {
+            // USA with English: the dub card leads to the ENGLISH status item (22), and the dub
+            // card controller must be a StatusController.
+            final ScreenItem statusItem = this.findItemByTypeAndKey((byte)22, ButtonId.ENGLISH);
+            ((StatusController)dubCardItem).setRefreshTask(new StatusRefreshTask2(this, statusItem));
+            dubCardItem.setNext(statusItem);
+            feature.setNext(warningItem);
+            warningItem.setNext(this.getTopMenuPlaylist());
+        }
+        else {
+            dubCardItem.setNext(feature);
+            feature.setNext(warningItem);
+            warningItem.setNext(this.getTopMenuPlaylist());
+        }
+    }
+
+    protected boolean isTitleSetup() {
+        return this.player.getRegion().equals(Region.USA) && this.player.getRegionLanguage().equals(ButtonId.ENGLISH);
+    }
+
+    /**
+     * Never returns null; with no type-13 item for the language or ENGLISH, a ScreenRefresher
+     * fills the slot.
+     */
+    protected Controller2 findWarningItem() {
+        Controller2 warningItem = this.findItemByTypeAndKey((byte)13, this.player.getWarningKey(this.player.getLanguage()));
+        if (warningItem == null) {
+            warningItem = this.findItemByTypeAndKey((byte)13, ButtonId.ENGLISH);
+        }
+        if (warningItem == null) {
+            warningItem = new ScreenRefresher();
+        }
+        return warningItem;
+    }
+
+    /**
+     * Skipped when there is no type-40 menu. When one exists, type 35 and type 38 items must exist
+     * as well; type 39 is optional.
+     */
+    protected void linkAudioItems() {
+        final ButtonMenu menuItem = this.getMainPlaylistItem();
+        if (menuItem == null) {
+            return;
+        }
+        final DigitMenuScreen numberItem = (DigitMenuScreen)this.findItemByType((byte)35);
+        KeypadMenu subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, this.getCurrentScreen());
+        if (subItem == null) {
+            subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, ButtonId.ENGLISH);
+        }
+        KeypadMenu audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, this.getCurrentScreen());
+        if (audioItem == null) {
+            audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, ButtonId.ENGLISH);
+        }
+        menuItem.setMenus(numberItem, subItem, audioItem);
+        numberItem.setCursor(menuItem);
+        subItem.setCursor(menuItem);
+        if (audioItem != null) {
+            audioItem.setCursor(menuItem);
+        }
+    }
+
+    public PlaylistControl getFeatureItem() {
+        return this.featurePlaylist;
+    }
+
+    public MenuPlaylist getTopMenuPlaylist() {
+        return this.topMenuPlaylist;
+    }
+
+    /**
+     * Keys not in indexMap map to the feature descriptor's number. The Integer is auto-unboxed.
+     */
+    public int getIndexOf(final ButtonId key) {
+        final Integer index = (Integer)this.indexMap.get(key);
+        if (index == null) {
+            return this.featurePlaylist.getDescriptor().getNumber();
+        }
+        return index;
+    }
+
+    public ButtonMenu getMainPlaylistItem() {
+        // Can return null when neither key has a type-40 item.
+        ScreenItem item = this.findItemByTypeAndKey((byte)40, this.getCurrentScreen());
+        if (item == null) {
+            item = this.findItemByTypeAndKey((byte)40, ButtonId.ENGLISH);
+        }
+        // The cast mirrors loadItems, which builds a SubtitleMenu for flag 40 under the same
+        // condition.
+        if (this.player.useSubtitleMenu()) {
+            return (SubtitleMenu)item;
+        }
+        return (ButtonMenu)item;
+    }
+
+    /**
+     * Returns the first match in descriptor order, or null when nothing matches.
+     */
+    public ScreenItem findItemByType(final byte type) {
+        for (int i = 0; i < this.items.length; ++i) {
+            if (this.items[i].getDescriptor().getFlags() == type) {
+                return this.items[i];
+            }
+        }
+        return null;
+    }
+
+    public ScreenItem findItemByTypeAndKey(final byte type, final ButtonId key) {
+        for (int i = 0; i < this.items.length; ++i) {
+            // Matches the key against getTiming() of the descriptor.
+            if (this.items[i].getDescriptor().getFlags() == type && this.items[i].getDescriptor().getTiming().equals(key)) {
+                return this.items[i];
+            }
+        }
+        return null;
+    }
+
+    public ScreenItem findItemByTypeKeyAndNext(final byte type, final ButtonId key, final ButtonId next) {
+        for (int i = 0; i < this.items.length; ++i) {
+            // The getEndIndex() > 0 check short-circuits before secondary stream 1 is read.
+            if (this.items[i].getDescriptor().getFlags() == type && this.items[i].getDescriptor().getTiming().equals(key) && this.items[i].getEndIndex() > 0 && this.items[i].getSecondaryStream(1).getLanguageKey().equals(next)) {
+                return this.items[i];
+            }
+        }
+        return null;
+    }
+
+    public int getPlaylistIndex(final ButtonId key, final StatusFlag status, final int offset) {
+        return this.featurePlaylist.findPrimary(key, status, offset);
+    }
+
+    public int getFirstIndex() {
+        return this.featurePlaylist.getStartIndex();
+    }
+
+    public int getLastIndex() {
+        return this.featurePlaylist.getEndIndex();
+    }
+
+    /**
+     * In game mode with StateFlags mode 3 or 4, the selection is restored from ResumeState.
+     * Otherwise a primary track is chosen from the language settings and a matching secondary
+     * track is sought.
+     */
+    public void updateSelection() {
+        if (this.player.isGameMode() && (StateFlags.getMode() == 3 || StateFlags.getMode() == 4)) {
+            final int current = ResumeState.getInstance().getPrimaryIndex();
+            final int next = ResumeState.getInstance().getSecondaryIndex();
+            final boolean end = ResumeState.getInstance().isSecondaryEnabled();
+            this.selectIndex(current);
+            if (!end) {
+                this.moveToNext(false);
+            }
+            else {
+                this.jumpTo(next);
+            }
+        }
+        else {
+            int targetIndex = -1;
+            if (this.player.getAudioLanguage().equals(ButtonId.ENGLISH) || this.player.getAudioLanguage().equals(this.player.getLanguage())) {
+                targetIndex = this.featurePlaylist.findPrimary(this.player.getFeatureAudioKey(this.player.getLanguage(), this.featurePlaylist.getDescriptor().getLines()), StatusFlag.NORMAL, -1);
+            }
+            // In side-stop mode with skipSavedLanguage, the feature-audio match is discarded and
+            // the fallback path is forced.
+            if (this.player.isSideStopMode() && this.player.skipSavedLanguage()) {
+                targetIndex = -1;
+            }
+            if (targetIndex == -1) {
+                this.selectIndex(this.featurePlaylist.findPrimary(this.player.getAudioLanguage(), StatusFlag.NORMAL, -1));
+                targetIndex = this.featurePlaylist.findSecondary(this.player.getSubtitleKey(this.player.getLanguage()), StatusFlag.NORMAL, -1);
+                if (targetIndex != -1) {
+                    this.jumpTo(targetIndex);
+                }
+            }
+            else if (this.player.getLanguage().equals(ButtonId.UKRAINIAN) && this.getKeyAt(targetIndex).equals(ButtonId.RUSSIAN)) {
+                this.selectIndex(targetIndex);
+                targetIndex = this.featurePlaylist.findSecondary(ButtonId.UKRAINIAN, StatusFlag.NORMAL, -1);
+                if (targetIndex != -1) {
+                    this.jumpTo(targetIndex);
+                }
+                else {
+                    this.moveToNext(false);
+                }
+            }
+            else {
+                this.selectIndex(targetIndex);
+                this.moveToNext(false);
+            }
+        }
+    }
+
+    public void confirmSelection() {
+        if (this.player.isInitialized()) {
+            // Flags are cleared before the two languages are written. While resuming, the keys
+            // come from ResumeState.
+            StateFlags.reset();
+            StateFlags.setPrimaryLanguage(this.getActiveKey());
+            StateFlags.setSecondaryLanguage(this.getActiveNextKey());
+            this.player.applyLanguageSettings();
+        }
+    }
+
+    public PlaylistPlayer findPlaylistPlayer(final int step) {
+        for (int i = 0; i < this.items.length; ++i) {
+            if (this.items[i] instanceof PlaylistPlayer && this.items[i].getIndex() == step) {
+                return (PlaylistPlayer)this.items[i];
+            }
+        }
+        return null;
+    }
+
+    public TitleMenu findTitleMenu(final int level) {
+        for (int i = 0; i < this.items.length; ++i) {
+            if (this.items[i] instanceof TitleMenu && ((LevelHolder)((TitleMenu)this.items[i]).getDescriptor()).getLevel() == level) {
+                return (TitleMenu)this.items[i];
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Fires once for the Japanese main track and once for other Japanese tracks; repeat calls
+     * change nothing. If no Japanese secondary track exists, it falls back to resetToDefault.
+     */
+    protected void handleSideStop(int index) {
+        final int nextIndex = this.featurePlaylist.findSecondaryIndex(ButtonId.JAPANESE);
+        if (this.featurePlaylist.findPrimary(ButtonId.JAPANESE, StatusFlag.NORMAL, -1) == index) {
+            if (StateFlags.isJapaneseMainSeen()) {
+                return;
+            }
+            StateFlags.setJapaneseMainSeen(true);
+        }
+        else {
+            if (StateFlags.isJapaneseOtherSeen()) {
+                return;
+            }
+            StateFlags.setJapaneseOtherSeen(true);
+        }
+        if (nextIndex == -1) {
+            this.resetToDefault();
+        }
+        else {
+            this.jumpTo(nextIndex);
+        }
+    }
+
+    /**
+     * Same once-only rule for English primaries. The secondary target is still the JAPANESE NORMAL
+     * track.
+     */
+    protected void handleSideStopAlt(int index) {
+        final int nextIndex = this.featurePlaylist.findSecondary(ButtonId.JAPANESE, StatusFlag.NORMAL, -1);
+        if (this.featurePlaylist.findPrimary(ButtonId.ENGLISH, StatusFlag.NORMAL, -1) == index) {
+            if (StateFlags.isEnglishMainSeen()) {
+                return;
+            }
+            StateFlags.setEnglishMainSeen(true);
+        }
+        else {
+            if (StateFlags.isEnglishOtherSeen()) {
+                return;
+            }
+            StateFlags.setEnglishOtherSeen(true);
+        }
+        if (nextIndex == -1) {
+            this.resetToDefault();
+        }
+        else {
+            this.jumpTo(nextIndex);
+        }
+    }
+
+    public int getPageIndex() {
+        return this.featurePlaylist.getPrimaryIndex();
+    }
+
+    /**
+     * Stores the primary index and syncs ResumeState. Side-stop handling returns early. Otherwise
+     * a secondary track is picked automatically when the current one is off, disabled, or a
+     * commentary track while not resuming.
+     */
+    public void selectIndex(int value) {
+        this.featurePlaylist.setPrimaryIndex(value);
+        this.refreshState();
+        if (this.player.isSideStopMode() && !this.isItemStopped(value)) {
+            if (this.getKeyAt(value).equals(ButtonId.JAPANESE)) {
+                this.handleSideStop(value);
+                return;
+            }
+            if (this.getKeyAt(value).equals(ButtonId.ENGLISH)) {
+                this.handleSideStopAlt(value);
+                return;
+            }
+        }
+        if (!this.isItemStopped(value) && (!this.isSelectionEnabled() || this.isItemDisabled(this.featurePlaylist.getSecondaryIndex()))) {
+            this.moveToNext(false);
+        }
+        if (this.isItemPaused(this.featurePlaylist.getSecondaryIndex()) && !this.player.isResuming()) {
+            this.moveToNext(false);
+        }
+    }
+
+    /**
+     * Picks the secondary track matching the subtitle key for the current primary language. While
+     * resuming, or when no match exists, the secondary track is turned off.
+     */
+    protected void moveToNext(final boolean clear) {
+        if (this.player.isSideStopMode() && clear) {
+            this.resetToDefault();
+            this.refreshState();
+            return;
+        }
+        final ButtonId key = this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
+        final ButtonId next = this.player.getSubtitleKey(key);
+        if (!this.player.isResuming()) {
+            final int index = this.featurePlaylist.findSecondaryIndex(next);
+            if (index != -1) {
+                this.jumpTo(index);
+            }
+            else {
+                this.resetToDefault();
+            }
+        }
+        else {
+            this.resetToDefault();
+        }
+        this.refreshState();
+    }
+
+    /**
+     * Default means the secondary track is disabled and its index is 1.
+     */
+    protected void resetToDefault() {
+        this.getFeatureItem().setSecondaryEnabled(false);
+        this.getFeatureItem().setSecondaryIndex(1);
+    }
+
+    public int getSelected() {
+        return this.featurePlaylist.getSecondaryIndex();
+    }
+
+    /**
+     * moveToNext only calls jumpTo with an index other than -1, so -1 here cannot recurse
+     * endlessly.
+     */
+    public void jumpTo(int index) {
+        if (index != -1) {
+            this.featurePlaylist.setSecondaryIndex(index);
+            this.featurePlaylist.setSecondaryEnabled(true);
+            this.refreshState();
+        }
+        else {
+            this.moveToNext(true);
+        }
+    }
+
+    public boolean isSelectionEnabled() {
+        return this.featurePlaylist.isSecondaryEnabled();
+    }
+
+    /**
+     * ResumeState keeps the last non-commentary choice. A commentary primary leaves the saved
+     * primary unchanged, and an enabled commentary secondary leaves the saved secondary unchanged.
+     */
+    public void refreshState() {
+        final int p = this.featurePlaylist.getPrimaryIndex();
+        final int n = this.featurePlaylist.getSecondaryIndex();
+        final boolean i = this.featurePlaylist.isSecondaryEnabled();
+        if (!this.isItemStopped(p)) {
+            ResumeState.getInstance().setPrimaryIndex(p);
+        }
+        if (!this.isItemPaused(n) || !i) {
+            ResumeState.getInstance().setSecondaryIndex(n);
+            ResumeState.getInstance().setSecondaryEnabled(i);
+        }
+    }
+
+    public void switchScreen(final Page currentPage, final Page nextPage, int keyCode) {
+        nextPage.setEntry(keyCode);
+        nextPage.openFrom(currentPage, keyCode);
+    }
+
+    /**
+     * The current page is suspended when the next page is its direct child, otherwise closed. The
+     * new page is shown with focus -1.
+     */
+    public void replaceScreen(final Page currentPage, final Page nextPage, int keyCode) {
+        if (currentPage != null) {
+            if (this.isChildOf(currentPage, nextPage)) {
+                currentPage.suspend();
+            }
+            else {
+                currentPage.close();
+            }
+        }
+        nextPage.setEntry(keyCode);
+        nextPage.enter(keyCode);
+        nextPage.show(-1, keyCode);
+    }
+
+    /**
+     * Checks direct parent only; null on either side gives false.
+     */
+    public boolean isChildOf(final Page parent, final Page child) {
+        return parent != null && child != null && child.getParent() == parent;
+    }
+
+    public void restartScreen(final Page page, final int keyCode) {
+        page.restart(page.getFocusIndex());
+    }
+
+    public void popScreen(final Page page, final Page parent, final int keyCode) {
+        // Top-level root, popup or overlay pages with no parent are hidden instead of left.
+        if (parent == null && (page == this.player.getRootPage() || page == this.player.getPopupPage() || page == this.player.getOverlayPage())) {
+            this.hideScreen(page, false);
+        }
+        else {
+            page.leave();
+            if (parent != null) {
+                final int index = parent.getFocusIndex();
+                parent.setEntry(keyCode);
+                if (this.isChildOf(parent, page)) {
+                    // The parent keeps its focus index and resumes when the popped page was its
+                    // child, otherwise it is shown again.
+                    parent.resume(index, keyCode);
+                }
+                else {
+                    parent.show(index, keyCode);
+                }
+            }
+        }
+    }
+
+    public void hideScreen(final Page page, final boolean exit) {
+        if (page == null) {
+            return;
+        }
+        page.hide();
+        // Only pages under the root page are detached.
+        if (this.isPlayerAncestor(page)) {
+            this.player.detachPage(page);
+        }
+    }
+
+    public void onTimerA(final int step) {
+        this.player.getTimerItem(step).start();
+    }
+
+    public void onTimerB(final int step) {
+        this.player.getTimerItem(step).start();
+    }
+
+    public void playNext() {
+        // The source index is recorded from the current primary track's key before playback starts
+        // or continues.
+        this.featurePlaylist.setSourceIndex(this.getCurrentIndex());
+        if (this.getFeatureItem().isAtStart()) {
+            this.activeComponent.start();
+        }
+        else {
+            this.featurePlaylist.continuePlayback();
+        }
+    }
+
+    public void showMainMenu() {
+        this.player.openMainMenu();
+    }
+
+    public void showSubMenu() {
+        this.player.openSubMenu();
+    }
+
+    public ScreenItem getAudioItem() {
+        return this.findItemByTypeAndKey((byte)45, ButtonId.ENGLISH);
+    }
+
+    public ScreenItem getCommentaryItem() {
+        return this.findItemByTypeAndKey((byte)60, ButtonId.ENGLISH);
+    }
+
+    public int getCurrentIndex() {
+        return this.getIndexOf(this.getCurrentKey());
+    }
+
+    public void playIndex(final int index) {
+        this.featurePlaylist.setSourceIndex(this.getCurrentIndex());
+        this.featurePlaylist.playChapter(index);
+    }
+
+    public void seekTo(final long value) {
+        this.featurePlaylist.setSourceIndex(this.getCurrentIndex());
+        this.featurePlaylist.playFromTime(value);
+    }
+
+    public int getPendingIndex() {
+        return this.featurePlaylist.getChapter();
+    }
+
+    public void runStep(final int step) {
+        this.findPlaylistPlayer(step).start();
+    }
+
+    public void showAdItem(final int index) {
+        // Falls back to ENGLISH only; the index argument is not read.
+        Controller2 adItem = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
+        if (adItem == null) {
+            adItem = this.findItemByTypeAndKey((byte)21, ButtonId.ENGLISH);
+        }
+        adItem.start();
+    }
+
+    public void playTimedItem(final int level) {
+        // Mode 3 is set before the item starts, and updateSelection reads it. findTitleMenu must
+        // find the level, or the call below fails.
+        StateFlags.setMode(3);
+        final TitleMenu item = this.findTitleMenu(level);
+        if (this.player.getLevelProgress().isActive()) {
+            final long value = this.player.getLevelProgress().getTime();
+            // Resumes from saved time only when the active progress is for this same level with
+            // time above 0.
+            if (this.player.getLevelProgress().getLevel() == level && value > 0L) {
+                item.onTick(value);
+            }
+            else {
+                item.start();
+            }
+        }
+        else {
+            item.start();
+        }
+    }
+
+    public void playOrSkipItem(final int level, final boolean resume) {
+        // While level progress is active, the resume flag is ignored.
+        if (this.player.getLevelProgress().isActive()) {
+            this.playTimedItem(level);
+        }
+        else {
+            final TitleMenu item = this.findTitleMenu(level);
+            if (resume) {
+                final long remaining = item.getSavedTime();
+                if (remaining > 0L) {
+                    item.onTick(remaining);
+                }
+                else {
+                    item.start();
+                }
+            }
+            else {
+                item.start();
+            }
+        }
+    }
+
+    public void enableRegularItems() {
+        for (int i = 0; i < this.items.length; ++i) {
+            // Items of kind 3 must be PlaylistPlayer instances, or the cast throws.
+            if (this.items[i].getKind() == 3) {
+                ((PlaylistPlayer)this.items[i]).setPaused(false);
+            }
+        }
+    }
+
+    public void backToStart() {
+        this.player.setReturning(true);
+        // Entry point 0 starts the top menu in place; any other entry point jumps to title 0.
+        if (StateFlags.getEntryPoint() == 0) {
+            this.topMenuPlaylist.start();
+        }
+        else {
+            this.exitToMenu(0);
+        }
+    }
+
+    public void resumeOrStart() {
+        if (this.player.isGameMode()) {
+            if (StateFlags.hasLevelResume()) {
+                this.playOrSkipItem(this.player.getLevelProgress().getLevel(), true);
+            }
+            else {
+                this.backToStart();
+            }
+        }
+        else if (ResumeState.getInstance().hasResume()) {
+            this.playNext();
+        }
+        else {
+            this.backToStart();
+        }
+    }
+
+    public void applyScreen(final Page page) {
+        this.bindItem(this.featurePlaylist, page);
+    }
+
+    public void applyScreenAt(final Page page, final int xPos, final int yPos) {
+        // Shares the topMenuPlaylist key with rememberScreen, so each call replaces the page
+        // stored by the other.
+        this.bindItemAt(this.topMenuPlaylist, page, xPos, yPos);
+    }
+
+    public Page getCurrentScreenForKey() {
+        return (Page)this.screenMap.get(this.topMenuPlaylist);
+    }
+
+    public void rememberScreen(final Page page) {
+        this.screenMap.put(this.topMenuPlaylist, page);
+    }
+
+    /**
+     * page must be non-null, because the loop reads it before any check. Walks parents up to the
+     * root.
+     */
+    public boolean isPlayerAncestor(Page page) {
+        do {
+            if (page == this.player.getRootPage()) {
+                return true;
+            }
+            page = page.getParent();
+        } while (page != null);
+        return false;
+    }
+
+    public void applyMenuItems(final Page page) {
+        final ScreenItem[] vamItems = this.findItemsByType((byte)3);
+        for (int i = 0; i < vamItems.length; ++i) {
+            this.bindItem(vamItems[i], page);
+        }
+        final ScreenItem[] commentaryItems = this.findItemsByType((byte)44);
+        for (int i = 0; i < commentaryItems.length; ++i) {
+            this.bindItem(commentaryItems[i], page);
+        }
+        // Level items are bound to the player's level page, not the given page, and only in game
+        // mode.
+        if (this.player.isGameMode()) {
+            final ScreenItem[] levelItems = this.findItemsByType((byte)62);
+            for (int j = 0; j < levelItems.length; ++j) {
+                this.bindItem(levelItems[j], this.player.getLevelPage());
+            }
+        }
+    }
+
+    public void bindItem(final ScreenItem item, final Page page) {
+        item.setTimeout(30000);
+        this.screenMap.put(item, page);
+    }
+
+    public void bindItemAt(final ScreenItem item, final Page page, final int xPos, final int yPos) {
+        item.setPositionX(xPos);
+        item.setPositionY(yPos);
+        this.screenMap.put(item, page);
+    }
+
+    public void showBoundScreen(final ScreenItem item) {
+        final Page page = (Page)this.screenMap.get(item);
+        if (page != null) {
+            this.player.setCurrentPage(page);
+        }
+    }
+
+    public void showOrReloadScreen(final ScreenItem item) {
+        // The feature playlist always gets a freshly built page. The player must be a
+        // PlayerCoreExt.
+        if (item.equals(this.featurePlaylist)) {
+            final Page page = this.player.createFeaturePage(((PlayerCoreExt)this.player).getSelectedIndex(), ((PlayerCoreExt)this.player).getItemCount());
+            page.setEntry(this.player.getFeatureFocus(((PlayerCoreExt)this.player).getSelectedIndex(), ((PlayerCoreExt)this.player).getItemCount()));
+            this.player.setCurrentPage(page);
+        }
+        else {
+            final Page page = (Page)this.screenMap.get(item);
+            if (page != null) {
+                this.player.setCurrentPage(page);
+            }
+        }
+    }
+
+    public void closeScreen(final ScreenItem item) {
+        if (this.isScreenOpen(item)) {
+            ((PlayerCoreExt)this.player).clearFocus();
+        }
+    }
+
+    public boolean isScreenOpen(final ScreenItem item) {
+        final Page page = (Page)this.screenMap.get(item);
+        return page != null && ((PlayerCoreExt)this.player).containsFocus(page);
+    }
+
+    public void onLoadComplete() {
+    }
+
+    public ScreenItem[] findItemsByType(final byte type) {
+        final ArrayList list = new ArrayList();
+        for (int i = 0; i < this.items.length; ++i) {
+            if (this.items[i].getDescriptor().getFlags() == type) {
+                list.add(this.items[i]);
+            }
+        }
+        return (ScreenItem[])list.toArray(new ScreenItem[list.size()]);
+    }
+
+    public ScreenItem findItemByKey(final int key) {
+        for (int i = 0; i < this.items.length; ++i) {
+            if (this.items[i].getDescriptor().getNumber() == key) {
+                return this.items[i];
+            }
+        }
+        return null;
+    }
+
+    public boolean isFeatureReady() {
+        return this.featurePlaylist.isReady();
+    }
+
+    public boolean isCurrentSelectable() {
+        return this.featurePlaylist.isSelectable();
+    }
+
+    public boolean isItemStopped(final int index) {
+        // True when the primary stream at index has COMMENTARY status.
+        return this.featurePlaylist.getPrimaryStream(index).getStatus().equals(StatusFlag.COMMENTARY);
+    }
+
+    public boolean isItemPaused(final int index) {
+        // True when the secondary stream at index has COMMENTARY status.
+        return this.featurePlaylist.getSecondaryStream(index).getStatus().equals(StatusFlag.COMMENTARY);
+    }
+
+    public ButtonId getKeyAt(final int index) {
+        return this.featurePlaylist.getPrimaryStream(index).getLanguageKey();
+    }
+
+    public ButtonId getNextKeyAt(final int index) {
+        return this.featurePlaylist.getSecondaryStream(index).getLanguageKey();
+    }
+
+    public boolean isItemDisabled(final int index) {
+        return this.featurePlaylist.getSecondaryStream(index).getSelection().equals(SelectionFlag.DISABLED);
+    }
+
+    public ButtonId getCurrentKey() {
+        return this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
+    }
+
+    /**
+     * While resuming, the index comes from ResumeState, not the live playlist.
+     */
+    public ButtonId getActiveKey() {
+        if (this.player.isResuming()) {
+            return this.getKeyAt(ResumeState.getInstance().getPrimaryIndex());
+        }
+        return this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
+    }
+
+    public ButtonId getActiveNextKey() {
+        if (this.player.isResuming()) {
+            return this.getNextKeyAt(ResumeState.getInstance().getSecondaryIndex());
+        }
+        return this.getNextKeyAt(this.getFeatureItem().getSecondaryIndex());
+    }
+}

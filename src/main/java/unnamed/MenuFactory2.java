@@ -1,0 +1,64 @@
+package unnamed;
+
+public class MenuFactory2 extends ComponentFactory {
+    protected Stage[] createStages() {
+        // The stages are returned in this fixed order.
+        Stage[] stages = new Stage[]{
+                new SpriteAssets(),
+                new RenderConfig(),
+                new SpriteSheet2(),
+                new MenuImages()
+        };
+
+        return stages;
+    }
+
+    public DataModel createModel(Context context) {
+        return new TitleLayoutTwo(context);
+    }
+
+    /**
+     * Each style getter builds a new layout on every call, so callers never share an instance.
+     */
+    public ButtonGroup2 getFocusStyle() {
+        return new FocusMenuLayout();
+    }
+
+    public ButtonGroup2 getInactiveStyle() {
+        return new MenuLayoutSeven();
+    }
+
+    public ButtonGroup2 getSelectedStyle() {
+        return new HotspotLayout();
+    }
+
+    public ButtonGroup2 getDefaultStyle() {
+        return new DefaultMenuLayout();
+    }
+
+    public ButtonGroup2 getDisabledStyle() {
+        return new MenuThreeItems();
+    }
+
+    public ButtonGroup2 getPressedStyle() {
+        // The pressed style is the thumbnail option screen.
+        return new ThumbnailMenuScreen();
+    }
+
+    public ButtonGroup2 getHoverStyle() {
+        return new MenuLayoutTen();
+    }
+
+    public ButtonGroup2 getActiveStyle() {
+        return new ActiveMenuLayout();
+    }
+
+    public Controller2 newComponent(Context context, Controller2 parent, ButtonGroup2 layout, int index) {
+        // Each call creates a new OptionListScreen for the given parent, layout and index.
+        return new OptionListScreen(context, parent, layout, index);
+    }
+
+    public ComponentModel newFocusHandler(Context context, ButtonGroup2 layout) {
+        return new ComponentModel(context, layout, 1, 5);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public class MenuLayoutEight
+    extends MenuLayout
+{
+    protected void initLayout()
+    {
+        // Must be assigned before actionButtons reads it below.
+        actionPositions = new int[][]
+        {
+            {100, 866}
+        };
+        actionButtons = new ActionButton[]
+        {
+            new ActionButton(MenuController.config, SpriteAssets.mainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
+        };
+        // Entry 4 repeats entry 0, so the resume button in group takes the pause button's spot.
+        // focusPositions is a row-for-row copy.
+        buttonPositions = new int[][]
+        {
+            {271, 923}, {628, 897}, {967, 923}, {1279, 897}, {271, 923}
+        };
+        focusPositions = new int[][]
+        {
+            {271, 923}, {628, 897}, {967, 923}, {1279, 897}, {271, 923}
+        };
+        // Each array is ordered normal, selected, active.
+        SpriteFrame[] frames = {PopupMenuImages.lsMmPauseNormal, PopupMenuImages.lsMmPauseSelected, PopupMenuImages.lsMmPauseActive};
+        SpriteFrame[] frames2 = {PopupMenuImages.lsMmSsNormal, PopupMenuImages.lsMmSsSelected, PopupMenuImages.lsMmSsActive};
+        SpriteFrame[] frames3 = {PopupMenuImages.lsMmSettingsNormal, PopupMenuImages.lsMmSettingsSelected, PopupMenuImages.lsMmSettingsActive};
+        SpriteFrame[] frames4 = {PopupMenuImages.lsMmMainNormal, PopupMenuImages.lsMmMainSelected, PopupMenuImages.lsMmMainActive};
+        SpriteFrame[] frames5 = {PopupMenuImages.lsMmResumeNormal, PopupMenuImages.lsMmResumeSelected, PopupMenuImages.lsMmResumeActive};
+        // Only rows 0 to 3 go into groups. Row 4 belongs to the separate group field below.
+        groups = new ButtonGroup[]
+        {
+            new ButtonGroup(sections[0], frames, buttonPositions[0][0], buttonPositions[0][1], 2), 
+            new ButtonGroup(sections[0], frames2, buttonPositions[1][0], buttonPositions[1][1], 2), 
+            new ButtonGroup(sections[0], frames3, buttonPositions[2][0], buttonPositions[2][1], 2), 
+            new ButtonGroup(sections[0], frames4, buttonPositions[3][0], buttonPositions[3][1], 2)
+        };
+        group = new ButtonGroup(sections[0], frames5, buttonPositions[4][0], buttonPositions[4][1], 2);
+    }
+}

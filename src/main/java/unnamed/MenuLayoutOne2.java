@@ -1,0 +1,44 @@
+package unnamed;
+
+public class MenuLayoutOne2
+    extends MenuLayout
+{
+
+    protected void initLayout()
+    {
+        // Must be assigned before actionButtons reads it.
+        actionPositions = new int[][]
+        {
+            {100, 866}
+        };
+        actionButtons = new ActionButton[]
+        {
+            new ActionButton(MenuController.config, SpriteAssets.mainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
+        };
+        // Entry 4 sits at {299, 915}, 2 pixels below entry 0, and feeds the resume group.
+        // focusPositions copies these rows.
+        buttonPositions = new int[][]
+        {
+            {299, 913}, {594, 913}, {899, 913}, {1251, 915}, {299, 915}
+        };
+        focusPositions = new int[][]
+        {
+            {299, 913}, {594, 913}, {899, 913}, {1251, 915}, {299, 915}
+        };
+        // Each array is ordered normal, selected, active.
+        SpriteFrame[] frames = {MainMenuImages.mainMenuPauseNormal, MainMenuImages.mainMenuPauseSelected, MainMenuImages.mainMenuPauseActive};
+        SpriteFrame[] frames2 = {MainMenuImages.mainMenuSsNormal, MainMenuImages.mainMenuSsSelected, MainMenuImages.mainMenuSsActive};
+        SpriteFrame[] frames3 = {MainMenuImages.mainMenuSettingsNormal, MainMenuImages.mainMenuSettingsSelected, MainMenuImages.mainMenuSettingsActive};
+        SpriteFrame[] frames4 = {MainMenuImages.mainMenuMainNormal, MainMenuImages.mainMenuMainSelected, MainMenuImages.mainMenuMainActive};
+        SpriteFrame[] frames5 = {MainMenuImages.mainMenuResumeNormal, MainMenuImages.mainMenuResumeSelected, MainMenuImages.mainMenuResumeActive};
+        // Groups take rows 0 to 3. Row 4 goes to the separate group field below.
+        groups = new ButtonGroup[]
+        {
+            new ButtonGroup(sections[0],  frames, buttonPositions[0][0], buttonPositions[0][1], 2),
+            new ButtonGroup(sections[0],  frames2, buttonPositions[1][0], buttonPositions[1][1], 2),
+            new ButtonGroup(sections[0],  frames3, buttonPositions[2][0], buttonPositions[2][1], 2),
+            new ButtonGroup(sections[0],  frames4, buttonPositions[3][0], buttonPositions[3][1], 2)
+        };
+        group = new ButtonGroup(sections[0],  frames5, buttonPositions[4][0], buttonPositions[4][1], 2);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public class MenuLayoutSeven
+    extends MenuLayoutBase
+{
+    protected void onEnter()
+    {
+        setSectionCount(1);
+    }
+
+    protected void initLayout()
+    {
+        // Both buttons share y=502 and sit 171 pixels apart.
+        buttonPositions = new int[][]
+        {
+            {688, 502}, {859, 502}
+        };
+        actionPositions = new int[][]
+        {
+            {670, 436}, {478, 283}
+        };
+        SpriteFrame[] frames = {ResumeImages.koResumeYesN, ResumeImages.koResumeYesS, ResumeImages.koResumeYesA};
+        SpriteFrame[] frames2 = {ResumeImages.koResumeNoN, ResumeImages.koResumeNoS, ResumeImages.koResumeNoA};
+        // Groups index buttonPositions, so that array must be assigned first.
+        groups = new ButtonGroup[]
+        {
+            new ButtonGroup(sections[0], frames, buttonPositions[0][0], buttonPositions[0][1], 14), 
+            new ButtonGroup(sections[0], frames2, buttonPositions[1][0], buttonPositions[1][1], 14)
+        };
+        // Entry i reads row i of actionPositions, which must already be assigned.
+        actionButtons = new ActionButton[]
+        {
+            new ActionButton(sections[0], ResumeImages.koResumeLabel, actionPositions[0][0], actionPositions[0][1], 13), new ActionButton(sections[0], SpriteAssets.resumeBackground, actionPositions[1][0], actionPositions[1][1], 12)
+        };
+    }
+}

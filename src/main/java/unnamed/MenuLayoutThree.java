@@ -1,0 +1,40 @@
+package unnamed;
+
+public class MenuLayoutThree
+    extends MenuLayoutBase
+{
+
+    protected void onEnter()
+    {
+        setSectionCount(1);
+    }
+
+    protected void initLayout()
+    {
+        // Must be assigned before actionButtons reads it.
+        actionPositions = new int[][]
+        {
+            {358, 145}
+        };
+        actionButtons = new ActionButton[]
+        {
+            new ActionButton(MenuController.config, SpriteAssets.settingsBackground, actionPositions[0][0], actionPositions[0][1], -1)
+        };
+        // Three buttons in one column at x=487, 80 pixels apart. Row i feeds group i.
+        buttonPositions = new int[][]
+        {
+        	{487, 360}, {487, 440}, {487, 520}
+        };
+        
+        // Frames go normal, selected, active.
+        SpriteFrame[] frames = {MenuSpriteSheet.subLangNormal, MenuSpriteSheet.subLangSelected, MenuSpriteSheet.subLangActive};
+        SpriteFrame[] frames2 = {MenuSpriteSheet.subsNormal, MenuSpriteSheet.subsSelected, MenuSpriteSheet.subsActive};
+        SpriteFrame[] frames3 = {MenuSpriteSheet.discLangAudioNormal, MenuSpriteSheet.discLangAudioSelected, MenuSpriteSheet.discLangAudioActive};
+        groups = new ButtonGroup[]
+        {
+            new ButtonGroup(sections[0], frames, buttonPositions[0][0], buttonPositions[0][1], 2), 
+            new ButtonGroup(sections[0], frames2, buttonPositions[1][0], buttonPositions[1][1], 2), 
+            new ButtonGroup(sections[0], frames3, buttonPositions[2][0], buttonPositions[2][1], 2)
+        };
+    }
+}

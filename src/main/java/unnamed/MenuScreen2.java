@@ -1,0 +1,115 @@
+package unnamed;
+
+public class MenuScreen2 extends UiComponent {
+	/* last component focus state */
+	private int lastState;
+	
+	public MenuScreen2() {
+		
+	}
+
+    public void onItemSelected(int index) {
+    	switch(index) {
+    		case 0:
+    			PlaybackUtil.setPlaybackState(1);
+    			break;
+    		case 1:
+    			context.runSecondaryAction();
+    			break;
+    		case 2:
+    			StateFlags.setUopUnlocked(false);
+    			/* clear playback resume flag */
+    			Services.getProvider().clearResumeFlag();
+    			if (context instanceof PlayerStateExt) {
+	    			StateFlags.forceUopState();
+	    			((PlayerStateExt)context).setUopState(1);
+	    			/* request handle resume */
+	    			((BaseNavigator)((PlayerCoreExt)context).getNavigator()).handleResume();
+    			}
+    			/* stop playback */
+    			context.stopPlayback();
+    			break;
+    		case 3:
+    			context.setMenuAction((MenuAction) null);
+    			break;
+		}
+    }
+
+    public void enterAt(int mode) {
+    	// Reset on entry, so leaving item 3 first returns to item 0.
+    	lastState = 0;
+
+    	super.enterAt(mode);
+    }
+
+    public void updateCursor(int idx, int v) {
+    	// Redraw is suspended for the whole base cursor update and re-enabled after it.
+    	menu.setRedrawEnabled(false);
+
+    	super.updateCursor(idx, v);
+
+    	menu.setRedrawEnabled(true);
+    }
+
+	/**
+	 * Cycles 0 to 2 to 1 to 0. Item 3 is outside the cycle and keeps the selection unchanged.
+	 */
+	public void confirmSelection() {
+        if (getSelectedIndex() == 3) return;
+		switch (getSelectedIndex()) {
+			case 0:
+				setSelectedIndex(2);
+				break;
+			case 1:
+				setSelectedIndex(0);
+				break;
+			case 2:
+				setSelectedIndex(1);
+				break;
+		}
+        lastState = getSelectedIndex();
+	}
+
+	/**
+	 * Cycles the other way, 0 to 1 to 2 to 0. lastState records the result so moveLeft can come
+	 * back to it.
+	 */
+	public void enter() {
+        if (getSelectedIndex() == 3) return;
+		switch (getSelectedIndex()) {
+			case 0:
+				setSelectedIndex(1);
+				break;
+			case 1:
+				setSelectedIndex(2);
+				break;
+			case 2:
+				setSelectedIndex(0);
+				break;
+		}
+        lastState = getSelectedIndex();
+    }
+
+	/**
+	 * Toggles between item 3 and the last cycled item. moveRight behaves identically.
+	 */
+	public void moveLeft() {
+		if (getSelectedIndex() == 3) setSelectedIndex(lastState);
+		else setSelectedIndex(3);
+    }
+
+	public void moveRight() {
+		moveLeft();
+    }
+
+	public void focusChild() {
+		/* update menu cursor value */
+		menu.setCursor(getSelectedIndex());
+        /* invoke main listener */
+		onItemSelected(getSelectedIndex());
+		/* broadcast menu option to observers */
+		notifyListeners(getSelectedIndex());
+		/* invoke post-focus listener */
+		onFocusChanged();
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public class MenuScreenController extends MenuScreen
+{
+	public MenuScreenController(Context context, Controller2 controller, ButtonGroup2 buttonGroup, int id)
+	{
+		super(context, controller, buttonGroup, id);
+	}
+
+	/**
+	 * Ids other than 0, 1 and 2 are ignored. The child cases cast player to BasePlayer, which
+	 * throws ClassCastException for any other player.
+	 */
+	public void handleAction(int actionId)
+	{
+		switch (actionId)
+		{
+			case 0: // PLAY
+				player.play();
+				break;
+			case 1: // CHILD 1
+				player.select(((BasePlayer)player).getChildA1());
+				break;
+			case 2: // CHILD 2
+				player.select(((BasePlayer)player).getChildA2());
+				break;
+		}
+	}
+	
+	public void activatePage()
+	{
+		// Mode 2 only rebuilds the buttons and skips the superclass activation entirely.
+		if(getMode() == 2) {
+			buildButtons();
+		} else {
+			super.activatePage();
+		}
+	}
+}

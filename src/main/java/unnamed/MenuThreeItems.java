@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Same layout as the single background plus three groups, but with the AltSpriteSheet frames.
+ */
+public class MenuThreeItems extends MenuLayoutBase {
+
+    public MenuThreeItems() {}
+
+    protected void enter() {
+        setCursor(1);
+    }
+
+    protected void buildLayout() {
+        buttonPositions = new int[][] {
+                {358, 145},
+        };
+
+        buttons = new ActionButton[] {
+                new ActionButton(Display.root, SpriteAssets.SettingsBackground, buttonPositions[0][0], buttonPositions[0][1], -1),
+        };
+
+        // The rows are 80 pixels apart: 379, 459, 539. The index of each row must match its entry
+        // in groups.
+        groupPositions = new int[][] {
+                {487, 379},
+                {487, 459},
+                {487, 539},
+        };
+
+        // Each frame array is ordered normal, selected, active.
+        SpriteFrame[] subLangFrames = { AltSpriteSheet.koSuLangN, AltSpriteSheet.koSuLangS, AltSpriteSheet.koSuLangA };
+        SpriteFrame[] subsFrames = { AltSpriteSheet.koSuSubsN, AltSpriteSheet.koSuSubsS, AltSpriteSheet.koSuSubsA };
+        SpriteFrame[] discLangFrames = { AltSpriteSheet.koSuDiscLangN, AltSpriteSheet.koSuDiscLangS, AltSpriteSheet.koSuDiscLangA };
+
+        groups = new ButtonGroup[] {
+                new ButtonGroup(pages[0], subLangFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(pages[0], subsFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(pages[0], discLangFrames, groupPositions[2][0], groupPositions[2][1], 2),
+        };
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public class PlacementScreen extends MenuLayout {
+   protected void buildLayout() {
+      this.anchors = new int[][]{{100, 866}};
+      this.anchorButtons = new ActionButton[]{new ActionButton(MenuController.config, SpriteAssets.mainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};
+      // Row 4 repeats row 0, so the resume button shares the pause button's spot. altPositions
+      // matches positions exactly.
+      this.positions = new int[][]{
+         {407, 919},
+         {681, 919},
+         {921, 919},
+         {1144, 919},
+         {407, 919}
+      };
+      this.altPositions = new int[][]{
+         {407, 919},
+         {681, 919},
+         {921, 919},
+         {1144, 919},
+         {407, 919}
+      };
+      SpriteFrame[] pause = new SpriteFrame[]{MenuSkin.pauseNormal, MenuSkin.pauseSelected, MenuSkin.pauseActive};
+      SpriteFrame[] screenSaver = new SpriteFrame[]{MenuSkin.screenSaverNormal, MenuSkin.screenSaverSelected, MenuSkin.screenSaverActive};
+      SpriteFrame[] settings = new SpriteFrame[]{MenuSkin.settingsNormal, MenuSkin.settingsSelected, MenuSkin.settingsActive};
+      SpriteFrame[] main = new SpriteFrame[]{MenuSkin.mainNormal, MenuSkin.mainSelected, MenuSkin.mainActive};
+      SpriteFrame[] resume = new SpriteFrame[]{MenuSkin.resumeNormal, MenuSkin.resumeSelected, MenuSkin.resumeActive};
+      // Only rows 0 to 3 become groups; resume is kept apart in extraGroup.
+      this.groups = new ButtonGroup[]{
+         new ButtonGroup(this.sprites[0], pause, this.positions[0][0], this.positions[0][1], 2),
+         new ButtonGroup(this.sprites[0], screenSaver, this.positions[1][0], this.positions[1][1], 2),
+         new ButtonGroup(this.sprites[0], settings, this.positions[2][0], this.positions[2][1], 2),
+         new ButtonGroup(this.sprites[0], main, this.positions[3][0], this.positions[3][1], 2)
+      };
+      this.extraGroup = new ButtonGroup(this.sprites[0], resume, this.positions[4][0], this.positions[4][1], 2);
+   }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+public class PlaybackButtonList extends ResumeOptionItem {
+    protected MenuLayoutBase playbackController;
+
+    protected Button[] steps;
+    protected Renderable[] stepStates;
+    protected int frameLimit;
+
+    /**
+     * list must be a MenuLayoutBase, or the cast throws ClassCastException.
+     */
+    public PlaybackButtonList(Context controller, Controller2 layout, ButtonGroup2 list, int index) {
+        super(controller, layout, list, index);
+        this.playbackController = (MenuLayoutBase) list;
+        // frameLimit is read once here and does not follow later changes on the controller.
+        this.frameLimit = playbackController.getFrameLimit();
+        steps = playbackController.getSteps();
+        stepStates = playbackController.getStepStates();
+
+    }
+
+    /**
+     * Step 0 steps back and confirms. Any other step moves left, and steps 3, 6, 9 also step
+     * forward first when the group selection is past index 0.
+     */
+    public void confirmSelection() {
+        if (getStep() == 0) {
+            playbackController.stepBack();
+            super.confirmSelection();
+        } else {
+            // Every third step steps forward while the group's selection is past the first entry
+            if (getStep() % 3 == 0 && getGroup().getSelectedIndex() > 0) {
+                playbackController.stepForward();
+                super.moveLeft();
+            } else {
+                super.moveLeft();
+            }
+        }
+    }
+
+    public void enter() {
+        // Only advance when not already at the last step
+        if (getStep() % 3 == 2 && playbackController.getStepIndex() != frameLimit - 1) {
+            playbackController.advanceStep();
+        }
+        super.moveRight();
+    }
+
+    public void moveLeft() {
+        // Intentionally does nothing
+    }
+
+    public void moveRight() {
+        ((NavigableScreen) screen).focusParent();
+    }
+
+    public void enterAt(int index) {
+        // When the focused child cannot be entered, its page's buttons are refreshed before
+        // entering.
+        if (screen.getFocusChild() != null && !canEnterChildren()) {
+            ((BasePage) ((EventHandlerPanel) screen.getFocusChild()).getView()).refreshButtons();
+        }
+        super.enterAt(index);
+    }
+
+    public void exit() {
+        // The order matters. The navigator is reset, the tracker reselects this step, the child
+        // repaints, and only then does focus move and finish.
+        if (screen.getFocusChild() != null && !canEnterChildren()) {
+            if (tracker.isEnabled()) {
+                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) screen.getFocusChild()).getView()).getMenuContainer(), 0);
+            }
+            activated = false;
+            tracker.select(getStep());
+            if (screen.getFocusChild() != null) {
+                screen.getFocusChild().refresh();
+            }
+            if (!canEnterChildren()) {
+                screen.focusFirst();
+            }
+            screen.finishFocus();
+        } else {
+            super.exit();
+        }
+    }
+
+
+}

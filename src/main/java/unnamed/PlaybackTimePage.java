@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Page with an info label, a time label that starts at 00:00:00, a time background and twenty
+ * marker groups, all placed on planes[0].
+ */
+public class PlaybackTimePage extends BasePage {
+    public PageNavigator menuContainer;
+
+    public PlaybackTimePage(final PlayerContext context) {
+        super(context);
+
+        this.infoLabel = new TextLabel(planes[0], FontStyle.renderer, "", 497, 820, 2);
+        this.timeLabel = new TextLabel(planes[0], FontStyle.renderer, "00:00:00", 451, 846, 2);
+        this.placeholderGroup = new ButtonGroup(planes[0], new SpriteFrame[]{
+            SharedSprites.emptySprite,
+            SharedSprites.emptySprite,
+            SharedSprites.emptySprite,
+            SharedSprites.emptySprite
+        }, 0, 0, 2);
+
+        // Two rows of ten marker positions
+        this.markerPositions = new int[][]{
+            {358, 788},
+            {380, 788},
+            {402, 788},
+            {424, 788},
+            {446, 788},
+            {468, 788},
+            {490, 788},
+            {512, 788},
+            {534, 788},
+            {556, 788},
+            {358, 814},
+            {380, 814},
+            {402, 814},
+            {424, 814},
+            {446, 814},
+            {468, 814},
+            {490, 814},
+            {512, 814},
+            {534, 814},
+            {556, 814}
+        };
+
+        // Frame 0 is the empty sprite and frames 1 and 2 are both markerSprite; this one array is
+        // passed to all twenty groups.
+        SpriteFrame[] markerFrames = new SpriteFrame[]{
+            SharedSprites.emptySprite,
+            SharedSprites.markerSprite,
+            SharedSprites.markerSprite
+        };
+
+        // markers[i] sits at markerPositions[i]. x runs from 358 to 556 in steps of 22, with the
+        // first row at y 788 and the second 26 lower at 814. Both arrays hold twenty entries; the
+        // indexes here are literal, so shortening markerPositions throws
+        // ArrayIndexOutOfBoundsException.
+        this.markers = new ButtonGroup[]{
+            new ButtonGroup(planes[0], markerFrames, markerPositions[0][0], markerPositions[0][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[1][0], markerPositions[1][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[2][0], markerPositions[2][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[3][0], markerPositions[3][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[4][0], markerPositions[4][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[5][0], markerPositions[5][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[6][0], markerPositions[6][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[7][0], markerPositions[7][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[8][0], markerPositions[8][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[9][0], markerPositions[9][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[10][0], markerPositions[10][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[11][0], markerPositions[11][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[12][0], markerPositions[12][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[13][0], markerPositions[13][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[14][0], markerPositions[14][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[15][0], markerPositions[15][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[16][0], markerPositions[16][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[17][0], markerPositions[17][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[18][0], markerPositions[18][1], 3),
+            new ButtonGroup(planes[0], markerFrames, markerPositions[19][0], markerPositions[19][1], 3)
+        };
+
+        this.timeBackground = new ButtonDefinition(planes[0], SharedSprites.timeBackgroundSprite, 328, 762, 0);
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        Renderable[] renderables = new Renderable[]{
+            planes[0],
+            this.timeLabel,
+            this.timeBackground
+        };
+
+        // The only assignment of menuContainer; before init() runs, getMenuContainer returns null.
+        this.menuContainer = new PageContainer(this, renderables, 10, 0, 100);
+    }
+
+    @Override
+    public PageNavigator getMenuContainer() {
+        return this.menuContainer;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public class RenderConfig implements Stage {
+   public static BitmapFont renderer;
+   /**
+    * Glyph strip for charset "1234567890:": x = 18 * i, ten 18-pixel digits and a 7-pixel colon at
+    * x 180. Every per-glyph array follows the charset's order and length.
+    */
+   public static int[] xPositions = new int[]{0, 18, 36, 54, 72, 90, 108, 126, 144, 162, 180};
+   public static int[] zeroes = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+   public static int[] widths = new int[]{18, 18, 18, 18, 18, 18, 18, 18, 18, 18, 7};
+   public static int digitWidth = 16;
+   public static int digitSpacing = 8;
+   public static String charset = "1234567890:";
+   public static int[] glyphWidths = new int[]{18, 18, 18, 18, 18, 18, 18, 18, 18, 18, 7};
+   public static KerningPair[] kerningPairs = new KerningPair[0];
+   public static int maxDigits = 16;
+
+   public void draw() {
+   }
+
+   /**
+    * renderer stays null until load runs.
+    */
+   public void load() {
+      renderer = new BitmapFont(SpriteAssets.timecodeFontStrip, xPositions, zeroes, widths, digitWidth, digitSpacing, charset, glyphWidths, kerningPairs, maxDigits);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public class ResultScene extends KeyHandler {
+   public ResultScene(NavigableScreen scene, TitleEntry slotIdx) {
+      super(scene, slotIdx);
+   }
+
+   public void onStart() {
+      super.onStart();
+      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getContext()).getCurrentScreen();
+      // Dispatches event 2 only when the chooser already holds a valid selection.
+      if (scene.hasValidSelection()) {
+         EventDispatcher.dispatch(2);
+      }
+   }
+
+   public void onResult(int p1) {
+      super.onResult(p1);
+      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getContext()).getCurrentScreen();
+      // Only result 1 reopens the chooser, after a 500 ms wait.
+      if (p1 == 1) {
+         InputManager.waitFor(500L);
+         this.getContext().openScreen(scene);
+      }
+   }
+}

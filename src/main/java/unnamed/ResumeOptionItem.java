@@ -1,0 +1,69 @@
+package unnamed;
+
+public class ResumeOptionItem
+		extends
+			Controller2
+{
+	public ResumeOptionItem(Context context, Controller2 parent, ButtonGroup2 menu,
+			int enableIndex)
+	{
+		super(context, parent, menu, enableIndex);
+	}
+
+	public void onItemSelected(int index)
+	{
+		// The current screen is cleared before the index is passed on.
+		this.context.setCurrentScreen((EventMessage) null);
+		this.context.selectIndex(index);
+	}
+
+	public void moveLeft()
+	{
+		// The focus tracker, when present, mirrors the new selection.
+		super.moveLeft();
+		if (this.context.getFocusTracker() != null)
+			this.context.getFocusTracker().setFocusIndex(getSelectedIndex());
+	}
+
+	public void moveRight()
+	{
+		super.moveRight();
+		if (this.context.getFocusTracker() != null)
+			this.context.getFocusTracker().setFocusIndex(getSelectedIndex());
+	}
+
+	public void enterAt(int index)
+	{
+		// refreshFocus runs first, so the tracker gets the index only if this item is still the
+		// current focus.
+		super.enterAt(index);
+		this.context.refreshFocus();
+		
+		if (this.context.getFocusTracker() != null &&
+			((NavigableScreen) this.context).getCurrentFocus() == this)
+			this.context.getFocusTracker().setFocusIndex(getSelectedIndex());
+	}
+
+	public void exit()
+	{
+		// The tracker resets before the base exit; options refresh only when children cannot be
+		// entered.
+		if (this.context.getFocusTracker() != null)
+			this.context.getFocusTracker().reset();
+		super.exit();
+		if (!canEnterChildren())
+			this.context.refreshOptions();
+	}
+
+	public int getIndex()
+	{
+		// Column count when the provider is available, or when playback is ready and a resume
+		// state exists; 0 otherwise.
+		if ((Services.getProvider().isAvailable())
+				|| ((this.context.getPlaybackState().isReady()) && (this.context.getResumeState() != null)))
+		{
+			return ((NavigableScreen) this.context).getColumnCount();
+		}
+		return 0;
+	}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Nine-entry option screen laid out like the thumbnail screen. The first row (351 and 953) and the
+ * first frame set are different.
+ */
+public class SceneSelectMenu extends BaseSelectScreen {
+    protected void onShow() {
+        setMode(1);
+    }
+
+    protected void initLayout() {
+        // Entries 0 to 4 share x=844 and entries 5 to 8 share x=1119. Row i must line up with
+        // positions[i] and groups[i].
+        groupPositions = new int[][] {
+                { 844, 351 },
+                { 844, 406 },
+                { 844, 498 },
+                { 844, 550 },
+                { 844, 603 },
+
+                { 1119, 375 },
+                { 1119, 447 },
+                { 1119, 511 },
+                { 1119, 580 },
+        };
+        // Parallel to groupPositions. Keep both at nine rows.
+        positions = new int[][] { 
+                {953, 356 },
+                {858, 412 },
+                {922, 504 },
+                {929, 559 },
+                {933, 614 },
+
+                {1225, 385 },
+                {1229, 456 },
+                {1244, 522 },
+                {1242, 593 },
+        };
+        // Each triple is ordered normal, selected, active.
+        SpriteFrame[] mainNone = { UiSpriteSheet.suSubsNoneNormal,UiSpriteSheet.suSubsNoneSelected,UiSpriteSheet.suSubsNoneActive };
+        SpriteFrame[] mainEnglish = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
+        SpriteFrame[] mainFrench = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
+        SpriteFrame[] mainSpanish = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
+        SpriteFrame[] chapterNative = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
+        SpriteFrame[] chapterEnglish = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
+        SpriteFrame[] chapterFrench = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
+        SpriteFrame[] chapterSpanish = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
+        SpriteFrame[] chapterLast = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
+
+        // Group i reads groupPositions[i], so any reordering has to be applied to both arrays.
+        groups = new ButtonGroup[] {
+                new ButtonGroup(owners[0], mainNone, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(owners[0], mainEnglish, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(owners[0], mainFrench, groupPositions[2][0], groupPositions[2][1], 2),
+                new ButtonGroup(owners[0], mainSpanish, groupPositions[3][0], groupPositions[3][1], 2),
+                new ButtonGroup(owners[0], chapterNative, groupPositions[4][0], groupPositions[4][1], 2),
+                new ButtonGroup(owners[0], chapterEnglish, groupPositions[5][0], groupPositions[5][1], 2),
+                new ButtonGroup(owners[0], chapterFrench, groupPositions[6][0], groupPositions[6][1], 2),
+                new ButtonGroup(owners[0], chapterSpanish, groupPositions[7][0], groupPositions[7][1], 2),
+                new ButtonGroup(owners[0], chapterLast, groupPositions[8][0], groupPositions[8][1], 2),
+        };
+    }
+}

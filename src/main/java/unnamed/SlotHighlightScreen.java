@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class SlotHighlightScreen extends MenuLayoutBase {
+    protected void init() {
+        setActivationMode(1);
+    }
+
+    public void buildPanel(int mode) {
+        /* animate panel and buttons once, if not busy and navigation is possible */
+        if (!panelAnimated && !((PlayerCoreExt)getPlayerContext()).isBusy() && canNavigate()) {
+            TaskSequence sequence = new TaskSequence(ButtonKeys.config);
+            /* get original title button position */
+            int x = headerButtons[0].getX();
+            int y = headerButtons[0].getY();
+            /* move the title button below the screen bottom */
+            int off = 1080 - headerButtons[0].getY();
+            headerButtons[0].setPosition(x, y + off);
+
+            /* animate the page using an EaseTween */
+            sequence.addTask(new EaseTween(new PageComponent[]{pages[getPageIndex(mode)]}, 36, 0, off, 0, 0), 0);
+            /* animate the title button back to its original position */
+            sequence.addTask(new EaseTween(new PageComponent[]{headerButtons[0]}, 36, x, y + off, x, y), 0);
+            if (((MenuScreen) getMenuScreen()).isActive()) {
+                ComponentPairImpl titleTween = (ComponentPairImpl)getPlayerContext().getComponentPair();
+
+                titleTween.removeScreen(getMenuScreen());
+
+                /* run the owner's indicator reversed as part of the sequence */
+                SteppedIndicator keyBinding = ((MenuOwner)((ComponentPairImpl)getPlayerContext().getComponentPair()).getMenuOwner()).getIndicator();
+                keyBinding.setReversed(true);
+                // This step is only added when the menu screen is active. The indicator is
+                // reversed before it joins the sequence.
+                sequence.addTask(keyBinding, 16);
+            }
+            ButtonKeys.config.playSequence(sequence);
+            // This flag is set only on the animated path, so every later call falls through to the
+            // default slide-in.
+            panelAnimated = true;
+        } else {
+            /* default slide in animation */
+            super.buildPanel(mode);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * load may block and can be interrupted.
+ */
+public interface Stage 
+{
+	void load() throws InterruptedException;
+	
+	void draw();
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Lookups return array position plus one, or -1 when neither the language nor any fallback
+ * matches.
+ */
+public class StageLookup {
+   /**
+    * Shared by all three lookups and cleared on every return, so each call starts with an empty
+    * list. game must be set before a lookup reaches a fallback.
+    */
+   private static ArrayList visited = new ArrayList();
+   private static Context game;
+
+   public static void setGame(Context game) {
+      StageLookup.game = game;
+   }
+
+   public static int findEntryIndex(TitleEntry slot, Language language, StreamKind type, int n) {
+      CodedStreamEntry[] streams = slot.getLines();
+
+      for(int i = 0; i < streams.length; ++i) {
+         // n is compared only for COMMENTARY; other kinds ignore it.
+         if (streams[i].getKind().equals(type) && streams[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || streams[i].getVariant() == n)) {
+            visited.clear();
+            return i + 1;
+         }
+      }
+
+      // retry with the fallback language; visited guards against fallback cycles
+      Language fallback = game.getFallbackLanguage(language);
+      // The starting language is never added, so a chain A to B to A searches A twice before
+      // stopping.
+      if (fallback != null && !visited.contains(fallback)) {
+         visited.add(fallback);
+         return findEntryIndex(slot, fallback, type, n);
+      } else {
+         visited.clear();
+         return -1;
+      }
+   }
+
+   public static int findPairIndex(TitleEntry slot, Language language, StreamKind type, int n) {
+      PresentationEntry[] pairs = slot.getPages();
+
+      for(int i = 0; i < pairs.length; ++i) {
+         // Only PRIMARY entries match here.
+         if (pairs[i].getKind().equals(type) && pairs[i].getPresentation().equals(SelectionFlag.PRIMARY) && pairs[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || pairs[i].getVariant() == n)) {
+            visited.clear();
+            return i + 1;
+         }
+      }
+
+      Language fallback = game.getFallbackLanguage(language);
+      if (fallback != null && !visited.contains(fallback)) {
+         visited.add(fallback);
+         return findPairIndex(slot, fallback, type, n);
+      } else {
+         visited.clear();
+         return -1;
+      }
+   }
+
+   public static int findSlotIndex(TitleEntry slot, Language language) {
+      PresentationEntry[] pairs = slot.getPages();
+
+      for(int i = 0; i < pairs.length; ++i) {
+         // Only SECONDARY entries match, with no check on kind.
+         if (pairs[i].getLanguage().equals(language) && pairs[i].getPresentation().equals(SelectionFlag.SECONDARY)) {
+            visited.clear();
+            return i + 1;
+         }
+      }
+
+      Language local = game.getFallbackLanguage(language);
+      if (local != null && !visited.contains(local)) {
+         visited.add(local);
+         return findSlotIndex(slot, local);
+      } else {
+         visited.clear();
+         return -1;
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+class StartupThread extends Thread {
+
+   private final Context app;
+
+   StartupThread(Context app) {
+      this.app = app;
+   }
+
+   public void run() {
+      // Config loads before screens are built, and the screens must exist before the menus below
+      // are linked.
+      this.app.loadConfig();
+      this.app.initScreens();
+      ((MenuController)Context.getMainMenu(this.app)).updateSelection();
+      ((MenuController)Context.getSubMenu(this.app)).linkItems();
+      ((MenuController)Context.getAudioMenu(this.app)).linkAudioItems();
+      ((MessageXlet)this.app).postMessage(new StopPlaybackMessage(this));
+   }
+
+   static Context getApp(StartupThread thread) {
+      return thread.app;
+   }
+}

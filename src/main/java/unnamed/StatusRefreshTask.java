@@ -1,0 +1,23 @@
+package unnamed;
+
+class StatusRefreshTask implements Runnable
+{
+    private final TitleMenu owner;
+
+    StatusRefreshTask(TitleMenu owner)
+    {
+        this.owner = owner;
+    }
+
+    public void run()
+    {
+        KeyHandler handler = TitleMenu.getPlayer8(this.owner).findStream((byte)22, Language.ENGLISH);
+
+        if (handler != null)
+        {
+            // Shown only when a matching stream was found; otherwise the display is left as it
+            // was.
+            TitleMenu.getPlayer9(this.owner).showText(2, 10, handler.getLabel().getText());
+        }
+    }
+}

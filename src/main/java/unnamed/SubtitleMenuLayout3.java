@@ -1,0 +1,51 @@
+package unnamed;
+
+public class SubtitleMenuLayout3
+		extends
+			BaseSelectScreen
+{
+	protected void onEnter()
+	{
+		// The layout enters in state 1 every time.
+		selectState(1);
+	}
+
+	protected void initLayout()
+	{
+		// Row i positions button group i.
+		this.groupPositions = new int[][] { 
+			{ 947, 341 }, 
+			{ 858, 401 }, 
+			{ 893, 461 }, 
+			{ 854, 518 }, 
+			{ 877, 575 } };
+		
+		// Each entry lies 22 px left of its group position and 6 to 10 px lower, e.g. 947 - 22 =
+		// 925 and 341 + 6 = 347; move both tables together.
+		this.positions = new int[][] { 
+			{ 925, 347 }, 
+			{ 836, 408 }, 
+			{ 871, 467 }, 
+			{ 832, 528 }, 
+			{ 855, 585 } };
+
+		SpriteFrame[] engDaLangFrames = { MenuImages.engDaLangN, MenuImages.engDaLangS, MenuImages.engDaLangA };
+
+		SpriteFrame[] eng20Frames = { MenuImages.eng20N, MenuImages.eng20S, MenuImages.eng20A };
+
+		SpriteFrame[] fre51Frames = { MenuImages.fre51N, MenuImages.fre51S, MenuImages.fre51A };
+
+		SpriteFrame[] spaLang71Frames = { MenuImages.spaLang71N, MenuImages.spaLang71S, MenuImages.spaLang71A };
+
+		SpriteFrame[] jpnLang71Frames = { MenuImages.jpnLang71N, MenuImages.jpnLang71S, MenuImages.jpnLang71A };
+		
+		// Group order must match the rows of groupPositions; each frame triple keeps the N, S, A
+		// order of the other layouts.
+		this.buttonGroups = new ButtonGroup[] {
+			new ButtonGroup(this.parents[0], engDaLangFrames, this.groupPositions[0][0], this.groupPositions[0][1], 2),
+			new ButtonGroup(this.parents[0], eng20Frames, this.groupPositions[1][0], this.groupPositions[1][1], 2),
+			new ButtonGroup(this.parents[0], fre51Frames, this.groupPositions[2][0], this.groupPositions[2][1], 2),
+			new ButtonGroup(this.parents[0], spaLang71Frames, this.groupPositions[3][0], this.groupPositions[3][1], 2),
+			new ButtonGroup(this.parents[0], jpnLang71Frames, this.groupPositions[4][0], this.groupPositions[4][1], 2) };
+	}
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Nine-entry option screen. groupPositions, positions and groups are parallel, so index i in one
+ * matches index i in the others.
+ */
+public class ThumbnailMenuScreen extends BaseSelectScreen {
+    protected void onShow() {
+        // Applied on every show, so the screen always reopens in mode 1.
+        setMode(1);
+    }
+
+    protected void initLayout() {
+        // Two columns: entries 0 to 4 share x=844 and entries 5 to 8 share x=1119. Each y must
+        // stay in step with the matching positions row.
+        groupPositions = new int[][] {
+                { 844, 348 },
+                { 844, 406 },
+                { 844, 498 },
+                { 844, 550 },
+                { 844, 603 },
+
+                { 1119, 375 },
+                { 1119, 447 },
+                { 1119, 511 },
+                { 1119, 580 },
+        };
+        // Second set of coordinates, one per group entry. Adding or removing a row here without
+        // doing the same in groupPositions breaks the index pairing.
+        positions = new int[][] {
+                { 930, 356 },
+                { 858, 412 },
+                { 922, 504 },
+                { 929, 559 },
+                { 933, 614 },
+
+                { 1225, 385 },
+                { 1229, 456 },
+                { 1244, 522 },
+                { 1242, 593 },
+        };
+        // Each frame triple is ordered normal, selected, active. This variable's name stands as it
+        // is.
+        SpriteFrame[] koreanNativeFrames = { SpriteSheet2.koSuSubsNoneN,SpriteSheet2.koSuSubsNoneS,SpriteSheet2.koSuSubsNoneA };
+        SpriteFrame[] koreanDubbedFrames = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
+        SpriteFrame[] koreanFrenchFrames = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
+        SpriteFrame[] koreanSpanishFrames = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
+        SpriteFrame[] englishNativeFrames = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
+        SpriteFrame[] japaneseNativeFrames = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
+        SpriteFrame[] japaneseDubbedFrames = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
+        SpriteFrame[] japaneseFrenchFrames = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
+        SpriteFrame[] japaneseSpanishFrames = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
+
+        // Group i reads groupPositions[i], so this array needs at least nine rows.
+        groups = new ButtonGroup[] {
+                new ButtonGroup(owners[0], koreanNativeFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(owners[0], koreanDubbedFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(owners[0], koreanFrenchFrames, groupPositions[2][0], groupPositions[2][1], 2),
+                new ButtonGroup(owners[0], koreanSpanishFrames, groupPositions[3][0], groupPositions[3][1], 2),
+                new ButtonGroup(owners[0], englishNativeFrames, groupPositions[4][0], groupPositions[4][1], 2),
+                new ButtonGroup(owners[0], japaneseNativeFrames, groupPositions[5][0], groupPositions[5][1], 2),
+                new ButtonGroup(owners[0], japaneseDubbedFrames, groupPositions[6][0], groupPositions[6][1], 2),
+                new ButtonGroup(owners[0], japaneseFrenchFrames, groupPositions[7][0], groupPositions[7][1], 2),
+                new ButtonGroup(owners[0], japaneseSpanishFrames, groupPositions[8][0], groupPositions[8][1], 2),
+        };
+    }
+}

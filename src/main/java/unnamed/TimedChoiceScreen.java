@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+
+/**
+ * Offers a choice that resolves itself. With no answer, onTick acts after 5 s, or 10 s after the
+ * last arrow key.
+ */
+public abstract class TimedChoiceScreen extends BaseMenuScreen
+        implements Tickable
+{
+
+    public TimedChoiceScreen(Context context, ButtonGroup2 buttongroup2)
+    {
+        super(context, null, buttongroup2, -1);
+        shortTimeout = 5000L;
+        longTimeout = 10000L;
+        dismissed = false;
+        host = context;
+    }
+
+    /**
+     * The countdown starts on entry.
+     */
+    public void enterAt(int i)
+    {
+        super.enterAt(i);
+        ((Scheduler) host).enqueue(shortTimeout, this);
+    }
+
+    public void choose(int i)
+    {
+        ((Scheduler) host).removeEvent(this);
+        // Only choice 0 sets 100. Every other index sets 200.
+        switch (i)
+        {
+            case 0:
+                host.setPending(100, -1L);
+                break;
+            case 1:
+                host.setPending(200, -1L);
+                break;
+            default:
+                host.setPending(200, -1L);
+                break;
+        }
+        dismissed = true;
+        host.setMessage((EventMessage) null);
+        MenuController.config.reset();
+        ((Scheduler) host).removeEvent(this);
+        host.getMenu().setActive(true);
+        PlaybackUtil.setState(4);
+    }
+
+    public void onTick()
+    {
+        // Same outcome as choice 0, but leaves the message and config untouched.
+        host.setPending(100, -1L);
+        host.getMenu().setActive(true);
+        PlaybackUtil.setState(4);
+    }
+
+    public void handleKey(KeyEvent keyevent)
+    {
+        int keycode = keyevent.getKeyCode();
+        // 37 to 40 are KeyEvent.VK_LEFT, VK_UP, VK_RIGHT and VK_DOWN. Each press restarts the wait
+        // at the long timeout.
+        if (keycode == 37 || keycode == 39 || keycode == 38 || keycode == 40)
+        {
+            ((Scheduler) host).removeEvent(this);
+            ((Scheduler) host).enqueue(longTimeout, this);
+        }
+        super.handleKey(keyevent);
+    }
+
+    private final Context host;
+    private final long shortTimeout;
+    private final long longTimeout;
+    private boolean dismissed;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+class TimedMenuItem extends SteppedIndicator
+{
+    private final MenuOwner owner;
+
+    TimedMenuItem(final MenuOwner owner, final PageComponent[] targets, final int min, final int max, final int value) {
+        super(targets, min, max, value);
+        this.owner = owner;
+    }
+
+    public void onFinish() {
+        super.onFinish();
+        // Ends with the overlay at opacity 100 when reversed, 0 otherwise.
+        MenuLayoutBase.setOpacity(this.owner.overlay, this.isReversed() ? 100 : 0);
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * A screen that displays a timer, a keypad, and a level select button.
+ */
+public abstract class TimerScreen extends BaseMenuScreen
+{
+	/** Keypad, created by {@link #buildControls()} */
+	protected ButtonGroup keypad;
+
+	/** Level select button */
+	protected ButtonGroup startButton;
+
+	/** Confirm button */
+	protected ActionButton confirmButton;
+
+	protected int[] columnOffsets;
+	protected int[] rowOffsets;
+
+	public TimerScreen(Context context) {
+		super(context);
+		statusLabel = new TextLabel(contexts[0], RenderConfig.renderer, "", 628, 914, 2);
+		
+		// The playback timer
+		timeLabel = new TextLabel(contexts[0], RenderConfig.renderer, "00:00:00" , 261, 988, 2);
+		
+		// Playback buttons
+		SpriteFrame[] ivs = new SpriteFrame[] {
+			SpriteAssets.PlayIcon,
+			SpriteAssets.PauseIcon,
+			SpriteAssets.ForwardIcon,
+			SpriteAssets.RewindIcon
+		};
+		// Offsets pair with ivs by position; reordering the icons needs the same change here and
+		// in yValues.
+		int xValues[] = new int[] {
+			167, 168, 159, 156
+		};
+		int yValues[] = new int[] {
+				986,
+				985,
+				986,
+				986
+		};
+		
+		controlGroup = new ButtonGroup(contexts[0], ivs, xValues, yValues, 2);
+
+		// Indicator slot positions: two rows of ten
+		slotPositions = new int[][] {
+			// Top row
+			new int[] { 168, 930 },
+			new int[] { 190, 930 },
+			new int[] { 212, 930 },
+			new int[] { 234, 930 },
+			new int[] { 256, 930 },
+			new int[] { 278, 930 },
+			new int[] { 300, 930 },
+			new int[] { 322, 930 },
+			new int[] { 344, 930 },
+			new int[] { 366, 930 },
+			// Bottom row
+			new int[] { 168, 956 },
+			new int[] { 190, 956 },
+			new int[] { 212, 956 },
+			new int[] { 234, 956 },
+			new int[] { 256, 956 },
+			new int[] { 278, 956 },
+			new int[] { 300, 956 },
+			new int[] { 322, 956 },
+			new int[] { 344, 956 },
+			new int[] { 366, 956 },
+		};
+		// Frames 1 and 2 use the same sprite, so those two states look alike.
+		SpriteFrame[] ivs1 = new SpriteFrame[] {
+				SpriteAssets.EmptySprite,
+				SpriteAssets.IndicatorSelected,
+				SpriteAssets.IndicatorSelected
+		};
+		
+		// Slot i takes its position from slotPositions[i], so both arrays stay 20 long and in the
+		// same order.
+		slots = new ButtonGroup[]{
+			new ButtonGroup(contexts[0], ivs1, slotPositions[0][0], slotPositions[0][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[1][0], slotPositions[1][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[2][0], slotPositions[2][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[3][0], slotPositions[3][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[4][0], slotPositions[4][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[5][0], slotPositions[5][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[6][0], slotPositions[6][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[7][0], slotPositions[7][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[8][0], slotPositions[8][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[9][0], slotPositions[9][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[10][0], slotPositions[10][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[11][0], slotPositions[11][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[12][0], slotPositions[12][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[13][0], slotPositions[13][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[14][0], slotPositions[14][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[15][0], slotPositions[15][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[16][0], slotPositions[16][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[17][0], slotPositions[17][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[18][0], slotPositions[18][1], 3),
+			new ButtonGroup(contexts[0], ivs1, slotPositions[19][0], slotPositions[19][1], 3),
+		};
+		
+		// Scene thumbnails for level selection
+		SpriteFrame[] ivs2 = new SpriteFrame[] {
+			SpriteAssets.SceneThumb01,
+			SpriteAssets.SceneThumb02,
+			SpriteAssets.SceneThumb03,
+			
+			SpriteAssets.SceneThumb04,
+			SpriteAssets.SceneThumb05,
+			SpriteAssets.SceneThumb06,
+			
+			SpriteAssets.SceneThumb07,
+			SpriteAssets.SceneThumb08,
+			SpriteAssets.SceneThumb09,
+			
+			SpriteAssets.SceneThumb10,
+			SpriteAssets.SceneThumb11,
+			SpriteAssets.SceneThumb12,
+			
+			SpriteAssets.SceneThumb13,
+			SpriteAssets.SceneThumb14,	
+			SpriteAssets.SceneThumb15,
+			
+			SpriteAssets.SceneThumb16,
+			SpriteAssets.SceneThumb17,	
+			SpriteAssets.SceneThumb18,
+			
+			SpriteAssets.SceneThumb19,
+			SpriteAssets.SceneThumb20
+		};
+		// One thumbnail per index; the index from refreshIndex picks the one shown.
+		startButton = new ButtonGroup(contexts[0], ivs2, 116, 641, 0);
+		
+		confirmButton = new ActionButton(contexts[0], SpriteAssets.SceneTopLeftBackground, 138, 904, 1);
+		// Subclasses must assign keypad here, since init() uses it; backButton is assigned only
+		// after this returns.
+		buildControls();
+		backButton = new ActionButton(contexts[0], SpriteAssets.ScenePopBackground, 59, 777, 0);
+	}
+	
+	protected abstract void buildControls();
+	
+	public void init() {
+		super.init();
+		// Fails with a NullPointerException if buildControls() left keypad unassigned.
+		keypad.setActive(true);
+		confirmButton.setActive(true);
+		startButton.setActive(true);
+	}
+	
+	/** Applies the index to the keypad and the start button */
+	protected void refreshIndex(int index) {
+		super.refreshIndex(index);
+		keypad.setIndex(index);
+		startButton.setIndex(index);
+	}
+	
+}

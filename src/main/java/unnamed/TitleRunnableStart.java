@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Calls jumpTo(1, 1, -1L) on the menu context. TitleRunnableStop differs only in its context and
+ * in using 11.
+ */
+class TitleRunnableStart implements Runnable { 
+
+	private final ActionMenuScreen app;
+
+	TitleRunnableStart(ActionMenuScreen app) {
+		this.app = app;
+	}
+	
+	public void run() {
+		((Context)ActionMenuScreen.getMenuContext(app)).jumpTo(1, 1, -1L);
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Abstract UI toggle item that can be checked/unchecked and enabled/disabled
+ */
+public abstract class ToggleItem extends UiComponent {
+	/* set the component checked state */
+	public abstract void setChecked(boolean flag);
+	/* set the component enabled state */
+	public abstract void setEnabledFlag(boolean flag);
+}

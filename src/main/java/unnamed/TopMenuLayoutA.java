@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Single-page layout with two buttons and two images.
+ */
+public class TopMenuLayoutA extends MenuLayoutBase
+{
+
+    public TopMenuLayoutA()
+    {
+    }
+
+    protected void setupCount()
+    {
+        setPageCount(1);
+    }
+
+    protected void setupLayout()
+    {
+        // Row 0 is the yes button and row 1 the no button; buttons reads these rows by index.
+        buttonPositions = (new int[][] {
+            {
+                688, 530
+            }, {
+                859, 530
+            }
+        });
+        imagePositions = (new int[][] {
+            {
+                722, 403
+            }, {
+                478, 283
+            }
+        });
+        // Each array lists normal, selected and active images in that order.
+        ButtonRef yesRefs[] = {
+            ButtonIds.resumeYesNormal, ButtonIds.resumeYesSelected, ButtonIds.resumeYesActive
+        };
+        ButtonRef noRefs[] = {
+            ButtonIds.resumeNoNormal, ButtonIds.resumeNoSelected, ButtonIds.resumeNoActive
+        };
+        buttons = (new ButtonGroup[] {
+            new ButtonGroup(containers[0], yesRefs, buttonPositions[0][0], buttonPositions[0][1], 14), new ButtonGroup(containers[0], noRefs, buttonPositions[1][0], buttonPositions[1][1], 14)
+        });
+        images = (new ButtonDefinition[] {
+            new ButtonDefinition(containers[0], ButtonIds.resumeBanner, imagePositions[0][0], imagePositions[0][1], 13), new ButtonDefinition(containers[0], SharedSprites.ResumeBackground, imagePositions[1][0], imagePositions[1][1], 12)
+        });
+    }
+}

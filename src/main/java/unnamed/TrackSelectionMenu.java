@@ -1,0 +1,133 @@
+package unnamed;
+
+import javax.tv.xlet.XletContext;
+
+public class TrackSelectionMenu extends MenuController
+{
+  private boolean fallbackUsed = false;
+
+  public TrackSelectionMenu(Context context, ItemCollection collection, XletContext xlet)
+  {
+    super(context, collection, xlet);
+  }
+
+  public void selectIndex(int index)
+  {
+    this.tracks.setCurrentIndex(index);
+    refreshState();
+
+    // With language rules active, a Japanese or English item that is not stopped gets its own
+    // handling and returns before the generic checks.
+    if ((this.player.hasLanguageRules()) && (!isItemStopped(index)))
+    {
+      if (getKeyAt(index).equals(Language.JAPANESE)) {
+        handleSideStop(index); return;
+      }if ((getKeyAt(index).equals(Language.ENGLISH)) || (getKeyAt(index).equals(Language.ENGLISH_RNIB)))
+      {
+        handleSideStopAlt(index);
+        if (isItemDisabled(this.tracks.getCurrentIndex()))
+        {
+          // After the English redirect, a disabled current item is skipped by advancing.
+          moveToNext(false);
+        }
+        return;
+      }
+    }
+
+    if ((!isItemStopped(index)) && ((!isSelectionEnabled()) || (isItemDisabled(this.tracks.getCurrentIndex())))) {
+      moveToNext(false);
+    }
+    // A paused current item is skipped unless language cycling is disabled.
+    if ((isItemPaused(this.tracks.getCurrentIndex())) && (!this.player.isLanguageCycleDisabled()))
+      moveToNext(false);
+  }
+
+  protected void moveToNext(boolean wrapAround)
+  {
+    int index;
+    Language previous = getKeyAt(getFeatureItem().getIndex());
+    // Wrapping past Japanese goes back to the default instead of to the next language.
+    if ((this.player.hasLanguageRules()) && (wrapAround) && (previous.equals(Language.JAPANESE)))
+    {
+      resetToDefault();
+      refreshState();
+      return;
+    }
+
+    Language next = this.player.nextLanguage(previous);
+    if (!this.player.isLanguageCycleDisabled()) {
+      index = this.tracks.indexOf(next);
+      // If the next language is not among the tracks, or cycling is disabled, the default is used.
+      if (index != -1)
+        jumpTo(index);
+      else {
+        resetToDefault();
+      }
+    }
+    else resetToDefault();
+
+    refreshState();
+  }
+
+  /**
+   * Each of the two Japanese entries redirects only once, tracked by its AudioPrefs flag. Later
+   * visits stay put. The redirect goes to the plain Japanese track, or to the default if that is
+   * missing.
+   */
+  protected void handleSideStop(int index) {
+    int jpnNormal = this.tracks.indexOf(Language.JAPANESE);
+    int jpnSide = this.tracks.indexOf(Language.JAPANESE, StreamKind.NORMAL, -1);
+    if (jpnSide == index)
+    {
+      if (AudioPrefs.isPrimaryHandled()) {
+        return;
+      }
+      AudioPrefs.setPrimaryHandled(true);
+    }
+    else {
+      if (AudioPrefs.isSecondaryHandled()) {
+        return;
+      }
+      AudioPrefs.setSecondaryHandled(true);
+    }
+
+    if (jpnNormal == -1)
+      resetToDefault();
+    else
+      jumpTo(jpnNormal);
+  }
+
+  protected void handleSideStopAlt(int index)
+  {
+    int jpnNormal = this.tracks.alternateIndexOf(Language.JAPANESE, StreamKind.NORMAL, -1);
+    int engSide = this.tracks.indexOf(Language.ENGLISH, StreamKind.NORMAL, -1);
+    if (engSide == index)
+    {
+      if (AudioPrefs.isAlternateHandled()) {
+        return;
+      }
+      AudioPrefs.setAlternateHandled(true);
+    }
+    else if (index == 2)
+    {
+      if (this.fallbackUsed) {
+        return;
+      }
+      this.fallbackUsed = true;
+    }
+
+    if (jpnNormal == -1)
+      resetToDefault();
+    else
+      jumpTo(jpnNormal);
+  }
+
+  public void applyScreen(Page screen)
+  {
+    applyTracks(this.tracks, ((BasePlayer)this.player).getRootB());
+  }
+
+  public void setFallbackUsed(boolean value) {
+    this.fallbackUsed = value;
+  }
+}
