@@ -23,6 +23,27 @@ public class AppLog {
     sinks = null;
   }
 
+  /**
+   * Once the scene is up, the on-screen DebugOverlay takes the console and DVB test lines, which
+   * it writes itself beside drawing them.
+   */
+  public static synchronized void attach(Scene scene) {
+    if (sinks == null) {
+      return;
+    }
+    DebugOverlay.ensureInstance();
+    sinks = new TextCallback[] {
+      new TextCallback() {
+        public void onTextChanged(String line) {
+          DebugOverlay.log(line);
+        }
+
+        public void onCancel() {
+        }
+      }, sinks[2]
+    };
+  }
+
   public static void log(int level, String message) {
     write(level + " " + Thread.currentThread().getName() + " " + message);
   }

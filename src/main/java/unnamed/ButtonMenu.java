@@ -158,7 +158,7 @@ public class ButtonMenu extends ScreenItem {
             return;
         focusedItem.setState(0);
         // Blocks the caller for one second before the group becomes active.
-        Delay.pause(1000L);
+        InputManager.sleep(1000L);
         focusedItem.setActive(true);
     }
 

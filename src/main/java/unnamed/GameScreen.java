@@ -18,7 +18,7 @@ public class GameScreen extends KeyHandler {
 		super.onStateChanged(field);
 		if (field == 1) {
 			// On change 1, input pauses 500 ms, then the current state is set again.
-			InputManager.pause(500L);
+			InputManager.sleep(500L);
 			getContext().setState(((Context)getContext()).getState());
 		}
 	}

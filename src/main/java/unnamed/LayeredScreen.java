@@ -17,17 +17,17 @@ public abstract class LayeredScreen extends CountedTask implements ScreenLoader
 
     protected abstract Stage createState();
 
-    public void startAll() throws InterruptedException
+    public void load() throws InterruptedException
     {
         stack.load();
     }
 
-    public void stopAll()
+    public void draw()
     {
         stack.draw();
     }
 
-    public Controllable asControllable()
+    public Controllable getRunner()
     {
         return this;
     }

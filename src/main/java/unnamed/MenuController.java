@@ -63,7 +63,7 @@ public class MenuController implements MenuListener
     public void handleKey(final int key) {
         // Every key, including one with no effect, blocks the calling thread for 1000 ms before
         // dispatch.
-        Delay.sleep(1000L);
+        InputManager.sleep(1000L);
         if (key == 0) {
             if (!this.player.isInitialized()) {
                 // Initialization runs on its own thread, so this call returns before the player is

@@ -63,7 +63,7 @@ public class PauseMenuScene extends KeyHandler {
          this.pendingReturn = false;
          this.exitWith(1);
          long delay = this.scene.isFastMode() ? 1500L : 1000L;
-         InputManager.waitFor(delay);
+         InputManager.sleep(delay);
          this.removeSelf();
       }
    }

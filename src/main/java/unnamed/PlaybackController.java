@@ -38,9 +38,9 @@ public class PlaybackController extends LinkedStep {
     public void onStart() {
         // The listener is queued before the 500 ms input delay and the input reset.
         scheduleDelay();
-        InputManager.delay(500L);
-        InputManager.clear();
-        InputManager.reset();
+        InputManager.sleep(500L);
+        InputManager.clearQueue();
+        InputManager.blockInput();
 
         // On first use the session is opened and shown, and the start continues on a separate
         // thread so this call does not block.

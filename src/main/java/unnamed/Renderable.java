@@ -7,17 +7,13 @@ import java.awt.Graphics2D;
  */
 public interface Renderable {
 
-	void setActive(boolean active);
+	void setVisible(boolean visible);
 
-	boolean isEnabled();
+	boolean isVisible();
 
-	boolean overlaps(int x, int y, int width, int height);
+	boolean intersects(int x1, int y1, int x2, int y2);
 
 	void paint(Graphics2D graphics);
-
-	int getIndex();
-
-	void setIndex(int index);
 
 	int getLayer();
 
@@ -25,10 +21,10 @@ public interface Renderable {
 
 	void setPosition(int x, int y);
 
-	int getX();
+	int getLeft();
 
-	int getY();
+	int getTop();
 
-	SelectionHandler getSelectionHandler();
+	SelectionHandler getCanvas();
 
 }

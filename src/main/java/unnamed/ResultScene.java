@@ -19,7 +19,7 @@ public class ResultScene extends KeyHandler {
       TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getContext()).getCurrentScreen();
       // Only result 1 reopens the chooser, after a 500 ms wait.
       if (p1 == 1) {
-         InputManager.waitFor(500L);
+         InputManager.sleep(500L);
          this.getContext().openScreen(scene);
       }
    }

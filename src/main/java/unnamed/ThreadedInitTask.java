@@ -16,7 +16,7 @@ public class ThreadedInitTask extends LinkedStep
    */
   public void onStart()
   {
-    InputManager.delay(500L);
+    InputManager.sleep(500L);
     InputManager.clearQueue();
     InputManager.blockInput();
 

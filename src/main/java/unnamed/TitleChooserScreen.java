@@ -37,7 +37,7 @@ public abstract class TitleChooserScreen extends ScreenBase {
          // State is saved and the screen disabled before the mode change, the wait and the title
          // start.
          PlaybackUtil.changeMode(2);
-         InputManager.waitFor(3000L);
+         InputManager.sleep(3000L);
          PlaybackUtil.playTitle(this.selectedTitle);
       }
    }

@@ -39,10 +39,12 @@ import javax.media.StopTimeChangeEvent;
 import javax.media.Time;
 import javax.media.TimeBase;
 import javax.media.TransitionEvent;
+import javax.tv.service.selection.ServiceContext;
+import javax.tv.service.selection.ServiceMediaHandler;
 import org.bluray.system.RegisterAccess;
 import standin.media.protocol.bd.DataSource;
 
-public class Handler implements Player {
+public class Handler implements ServiceMediaHandler {
   public static final String SECONDS_PROPERTY = "standin.playlist.seconds";
   private static final int PSR_PLAYLIST = 6;
 
@@ -71,6 +73,8 @@ public class Handler implements Player {
     }
     source = (DataSource) ds;
     lengthNanos = (long) (Double.parseDouble(System.getProperty(SECONDS_PROPERTY, "60")) * 1e9);
+    // The service's media handler from now until close.
+    ServiceContext.DISC.addContentHandler(this);
   }
 
   public int getPlaylist() {
@@ -157,6 +161,7 @@ public class Handler implements Player {
       halt();
     }
     closed = true;
+    ServiceContext.DISC.removeContentHandler(this);
     state = Unrealized;
     target = Unrealized;
     post(new ControllerClosedEvent(this));

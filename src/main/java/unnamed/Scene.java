@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The scene: the sprites on screen (kept and repainted by DirtyRegionManager) and the running
+ * Controllables, each advanced once per frame until it reports itself active (finished).
+ */
+public abstract class Scene extends DirtyRegionManager implements ItemCollection {
+  private final int frameInterval;
+  private final ArrayList items = new ArrayList();
+
+  protected Scene(int frameInterval) {
+    this.frameInterval = frameInterval;
+  }
+
+  /** Called when an update is wanted now rather than on the next frame. */
+  protected abstract void onExpire();
+
+  public long getFrameInterval() {
+    return frameInterval;
+  }
+
+  /**
+   * Moves every running item one frame on, plus the frames skipped; the ones that have finished
+   * are stopped. True when anything ran.
+   */
+  public boolean advance(int skipped) {
+    Object[] running = items.toArray();
+    for (int i = 0; i < running.length; i++) {
+      Controllable item = (Controllable) running[i];
+      item.setPosition(skipped, 0);
+      if (item.isActive()) {
+        item.stop();
+      }
+    }
+    return running.length > 0;
+  }
+
+  /** Repaints the dirty areas; true when there were any. */
+  public boolean hasPendingChanges() {
+    return flushDirty();
+  }
+
+  /** Stops every running item and takes every sprite off the screen. */
+  public void clear() {
+    Object[] running = items.toArray();
+    for (int i = 0; i < running.length; i++) {
+      ((Controllable) running[i]).stop();
+    }
+    reset();
+  }
+
+  /** Repaints the whole screen now. */
+  public void refresh() {
+    setBounds(0, 0, 1920, 1080);
+    onExpire();
+  }
+
+  public void add(Controllable item) {
+    items.add(item);
+  }
+
+  public void remove(Controllable item) {
+    items.remove(item);
+  }
+
+  public boolean contains(Controllable item) {
+    return items.contains(item);
+  }
+
+  public void clear(Controllable item) {
+    remove(item);
+  }
+
+  public boolean isEmpty() {
+    return items.isEmpty();
+  }
+}
