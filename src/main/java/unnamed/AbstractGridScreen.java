@@ -11,7 +11,7 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
     protected ActionButton[] thumbnails;
     protected Animation primaryAnim = new Animation(3, 2, 2);
     protected Animation secondaryAnim = new Animation(3, 2, 2);
-    protected TaskSequence animGroup = new TaskSequence(Display.root);
+    protected TaskSequence animGroup = new TaskSequence(MenuController.config);
 
     public AbstractGridScreen() {
         animGroup.addTask(primaryAnim, 0);
@@ -128,6 +128,6 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
     protected void activateSlot(int index) {
         primaryAnim.add(groups[index]);
         secondaryAnim.add(cellLabels[index]);
-        Display.root.dispatch(animGroup);
+        MenuController.config.playSequence(animGroup);
     }
 }

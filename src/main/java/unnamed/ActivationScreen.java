@@ -14,16 +14,16 @@ public class ActivationScreen extends LayoutBase {
         // only buttonPositions.
         secondaryPositions = new int[][]{{(int) 924, (int) 356}, {(int) 858, (int) 412}, {(int) 922, (int) 504}, {(int) 929, (int) 559}, {(int) 933, (int) 614}, {(int) 1225, (int) 385}, {(int) 1229, (int) 456}, {(int) 1244, (int) 522}, {(int) 1242, (int) 593}};
 
-        // Each ButtonRef array lists the normal, selected and active images in that order.
-        ButtonRef[] noneSubsButtons = { LasMenuImages.lsSuSubsNoneNormal,LasMenuImages.lsSuSubsNoneSelected,LasMenuImages.lsSuSubsNoneActive };
-        ButtonRef[] engSubsButtons = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
-        ButtonRef[] freDlButtons = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
-        ButtonRef[] spaDlButtons = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
-        ButtonRef[] canSubsButtons = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
-        ButtonRef[] jpnDlButtons = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
-        ButtonRef[] korDlButtons = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
-        ButtonRef[] thaiDlButtons = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
-        ButtonRef[] chiDlButtons = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
+        // Each SpriteFrame array lists the normal, selected and active images in that order.
+        SpriteFrame[] noneSubsButtons = { LasMenuImages.lsSuSubsNoneNormal,LasMenuImages.lsSuSubsNoneSelected,LasMenuImages.lsSuSubsNoneActive };
+        SpriteFrame[] engSubsButtons = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
+        SpriteFrame[] freDlButtons = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
+        SpriteFrame[] spaDlButtons = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
+        SpriteFrame[] canSubsButtons = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
+        SpriteFrame[] jpnDlButtons = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
+        SpriteFrame[] korDlButtons = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
+        SpriteFrame[] thaiDlButtons = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
+        SpriteFrame[] chiDlButtons = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
 
         /* init button groups using the specified button references */
         this.buttonGroups = new ButtonGroup[]{

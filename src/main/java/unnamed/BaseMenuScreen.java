@@ -2,9 +2,9 @@ package unnamed;
 
 public class BaseMenuScreen extends DataModel
 {
-    protected ButtonSpec[] buttonGroups;
+    protected Button[] buttonGroups;
     protected ButtonGroup[] groupButtons;
-    protected ButtonDefinition panel;
+    protected ActionButton panel;
 
     protected int[][] positions;
 
@@ -13,7 +13,7 @@ public class BaseMenuScreen extends DataModel
         super( context );
         // Reads the static MenuController.config, so a MenuController must exist before this
         // screen is built.
-        this.buttonGroups = new ButtonSpec[] { new ButtonSpec(MenuController.config, -1) };
+        this.buttonGroups = new Button[] { new Button(MenuController.config, -1) };
     }
     protected void applyIndex(final int index) {
     }
@@ -39,7 +39,7 @@ public class BaseMenuScreen extends DataModel
     public void setActive(final boolean active) {
     }
 
-    public PageComponent[] getTargets() {
+    public Sprite[] getTargets() {
         return this.groupButtons;
     }
 

@@ -110,8 +110,8 @@ public abstract class BasePlayer extends Context {
 		return "00:59:58:04";
 	}
 
-	protected LayeredScreen createScreen(ButtonId key, Settings props) {
-		return new CursorScreen();
+	protected LayeredScreen createScreen(ButtonId key, Scene props) {
+		return new CursorScreen(props);
 	}
 
 	@Override

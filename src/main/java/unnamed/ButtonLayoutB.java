@@ -32,31 +32,31 @@ public class ButtonLayoutB extends BaseSelectScreen
             { 1242, 593 }
         };
         // Each array lists normal, selected and active images in that order.
-        final ButtonRef[] engDlRefs = {
+        final SpriteFrame[] engDlRefs = {
             MenuImages.engDlNormal, MenuImages.engDlSelected, MenuImages.engDlActive
         };
-        final ButtonRef[] engDaRefs = {
+        final SpriteFrame[] engDaRefs = {
             MenuImages.engDaNormal, MenuImages.engDaSelected, MenuImages.engDaActive
         };
-        final ButtonRef[] freDlRefs = {
+        final SpriteFrame[] freDlRefs = {
             MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias
         };
-        final ButtonRef[] spaDlRefs = {
+        final SpriteFrame[] spaDlRefs = {
             MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlActiveMenuAlias
         };
-        final ButtonRef[] canDlRefs = {
+        final SpriteFrame[] canDlRefs = {
             MenuImages.canDlNormal, MenuImages.canDlSelected, MenuImages.canDlActive
         };
-        final ButtonRef[] jpnDlRefs = {
+        final SpriteFrame[] jpnDlRefs = {
             MenuImages.jpnDlNormalMenuAlias, MenuImages.jpnDlSelectedMenuAlias, MenuImages.jpnDlActiveMenuAlias
         };
-        final ButtonRef[] korDlRefs = {
+        final SpriteFrame[] korDlRefs = {
             MenuImages.korDlNormalMenuAlias, MenuImages.korDlSelectedMenuAlias, MenuImages.korSubsActive
         };
-        final ButtonRef[] thaiDlRefs = {
+        final SpriteFrame[] thaiDlRefs = {
             MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive
         };
-        final ButtonRef[] chiDlRefs = {
+        final SpriteFrame[] chiDlRefs = {
             MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias
         };
         // Button i takes row i of buttonPositions. Reordering the ref arrays means reordering the

@@ -5,12 +5,12 @@ public class CursorScreen
 {
     private ButtonGroup cursor;
 
-    public CursorScreen()
+    public CursorScreen(Scene scene)
     {
-        super(MenuController.config);
+        super(scene);
         // Twelve frames, all drawn at the same point (889, 449). The two int arrays give one x and
         // one y per frame.
-        this.cursor = new ButtonGroup(MenuController.config, new SpriteFrame[]
+        this.cursor = new ButtonGroup(scene, new SpriteFrame[]
         {
             LoadingAnimation.frame01, LoadingAnimation.frame02, LoadingAnimation.frame03, LoadingAnimation.frame04, LoadingAnimation.frame05, LoadingAnimation.frame06, LoadingAnimation.frame07, LoadingAnimation.frame08, LoadingAnimation.frame09, LoadingAnimation.frame10, 
             LoadingAnimation.frame11, LoadingAnimation.frame12
@@ -32,18 +32,18 @@ public class CursorScreen
 
     public void onStart()
     {
-        cursor.setActive(true);
+        cursor.setVisible(true);
     }
 
     public void onFinish()
     {
-        cursor.setActive(false);
+        cursor.setVisible(false);
     }
 
     public void step(int i)
     {
-        // Each frame holds for three steps. With a level of 12, step 40 shows 13 % 12 = 1. A level
-        // of 0 throws ArithmeticException.
-        cursor.setPosition((i / 3) % cursor.getLevel());
+        // Each frame holds for three steps. With 12 frames, step 40 shows 13 % 12 = 1. No frames
+        // throws ArithmeticException.
+        cursor.setFrame((i / 3) % cursor.getFrameCount());
     }
 }

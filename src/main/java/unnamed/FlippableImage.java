@@ -13,7 +13,7 @@ public class FlippableImage extends ActionButton
     {
         int width = this.getImage().getWidth();
         int height = this.getImage().getHeight();
-        this.getImage().draw(g2, this.left, this.top, this.right, this.bottom, 0, 0, width, height);
+        this.getImage().drawRegion(g2, this.left, this.top, this.right, this.bottom, 0, 0, width, height);
     }
 
     /**

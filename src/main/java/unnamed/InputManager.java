@@ -38,6 +38,7 @@ public class InputManager {
     surface.setFocusable(true);
     surface.addKeyListener(new KeyMessageForwarder(queue));
     scene.add(surface, 0);
+    ImageLoader.init(scene);
     scene.setVisible(true);
     surface.requestFocus();
   }

@@ -8,7 +8,7 @@ import java.io.File;
  * static fields. The statics belong to the class: each new instance replaces all of them with
  * frames of its own images. Before the first instance is built, every one reads null.
  */
-public class JapaneseMenuAssets implements ImageHolder {
+public class JapaneseMenuAssets implements Stage {
     private Image firstImage;
 
     private Image secondImage;

@@ -8,22 +8,22 @@ public class KoreanMainMenuBar extends SlotHighlightScreen {
     protected void setupMenuItems() {
         actionButtonPositions = new int[][]{{100, 866}};
         actionButtons = new ActionButton[]{
-                new ActionButton(MenuController.config, SpriteAssets.initImages, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
+                new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
         };
         SpriteFrame[] playFrames = {
-                KoreanMenuSprites.koMmPlayN,
-                KoreanMenuSprites.koMmPlayS,
-                KoreanMenuSprites.koMmPlayA
+                SpriteSheet2.koMmPlayN,
+                SpriteSheet2.koMmPlayS,
+                SpriteSheet2.koMmPlayA
         };
         SpriteFrame[] screenSaverFrames = {
-                KoreanMenuSprites.koMmSsN,
-                KoreanMenuSprites.koMmSsS,
-                KoreanMenuSprites.koMmSsA
+                SpriteSheet2.koMmSsN,
+                SpriteSheet2.koMmSsS,
+                SpriteSheet2.koMmSsA
         };
         SpriteFrame[] settingsFrames = {
-                KoreanMenuSprites.koMmSettingsN,
-                KoreanMenuSprites.koMmSettingsS,
-                KoreanMenuSprites.koMmSettingsA
+                SpriteSheet2.koMmSettingsN,
+                SpriteSheet2.koMmSettingsS,
+                SpriteSheet2.koMmSettingsA
         };
         // The middle button sits at y 921, one pixel above the other two. highlightPositions must
         // match these entries.

@@ -8,7 +8,7 @@ public class LanguageMenuScreen extends MenuLayoutBase {
     protected void buildButtonLayout() {
         // headers[0] reads its position from headerPositions[0], so the two change together.
         this.headerPositions = new int[][] {{358, 145}};
-        this.headers = new ButtonDefinition[] {new ButtonDefinition(ButtonKeys.config, SharedSprites.headerSprite,
+        this.headers = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.SettingsBackground,
                 this.headerPositions[0][0], this.headerPositions[0][1], -1)};
 
         // Buttons stack at x 487; the y steps are 71 (383 to 454) and 76 (454 to 530).

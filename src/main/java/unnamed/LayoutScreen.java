@@ -10,31 +10,31 @@ public class LayoutScreen extends AbstractGridScreen {
         headerPositions = new int[][]{{(int) 251, (int) 897}};
         /* init header button */
         headerButtons = new ActionButton[]{
-            new ActionButton(ButtonKeys.config, LasMenuImages.lsMmSsActive, headerPositions[0][0], headerPositions[0][1], 2),
+            new ActionButton(MenuController.config, LasMenuImages.lsMmSsActive, headerPositions[0][0], headerPositions[0][1], 2),
         };
         /* animation button references */
-        ButtonRef[] title01Buttons = { LasMenuImages.lsSsTitle01Normal,LasMenuImages.lsSsTitle01Selected,LasMenuImages.lsSsTitle01Selected };
+        SpriteFrame[] title01Buttons = { LasMenuImages.lsSsTitle01Normal,LasMenuImages.lsSsTitle01Selected,LasMenuImages.lsSsTitle01Selected };
         // Each title reuses its Selected image for both the selected and active slots, so an
         // active title looks the same as a selected one.
-        ButtonRef[] title02Buttons = { LasMenuImages.lsSsTitle02Normal,LasMenuImages.lsSsTitle02Selected,LasMenuImages.lsSsTitle02Selected };
-        ButtonRef[] title03Buttons = { LasMenuImages.lsSsTitle03Normal,LasMenuImages.lsSsTitle03Selected,LasMenuImages.lsSsTitle03Selected };
-        ButtonRef[] title04Buttons = { LasMenuImages.lsSsTitle04Normal,LasMenuImages.lsSsTitle04Selected,LasMenuImages.lsSsTitle04Selected };
-        ButtonRef[] title05Buttons = { LasMenuImages.lsSsTitle05Normal,LasMenuImages.lsSsTitle05Selected,LasMenuImages.lsSsTitle05Selected };
-        ButtonRef[] title06Buttons = { LasMenuImages.lsSsTitle06Normal,LasMenuImages.lsSsTitle06Selected,LasMenuImages.lsSsTitle06Selected };
-        ButtonRef[] title07Buttons = { LasMenuImages.lsSsTitle07Normal,LasMenuImages.lsSsTitle07Selected,LasMenuImages.lsSsTitle07Selected };
-        ButtonRef[] title08Buttons = { LasMenuImages.lsSsTitle08Normal,LasMenuImages.lsSsTitle08Selected,LasMenuImages.lsSsTitle08Selected };
-        ButtonRef[] title09Buttons = { LasMenuImages.lsSsTitle09Normal,LasMenuImages.lsSsTitle09Selected,LasMenuImages.lsSsTitle09Selected };
-        ButtonRef[] title10Buttons = { LasMenuImages.lsSsTitle10Normal,LasMenuImages.lsSsTitle10Selected,LasMenuImages.lsSsTitle10Selected };
-        ButtonRef[] title11Buttons = { LasMenuImages.lsSsTitle11Normal,LasMenuImages.lsSsTitle11Selected,LasMenuImages.lsSsTitle11Selected };
-        ButtonRef[] title12Buttons = { LasMenuImages.lsSsTitle12Normal,LasMenuImages.lsSsTitle12Selected,LasMenuImages.lsSsTitle12Selected };
-        ButtonRef[] title13Buttons = { LasMenuImages.lsSsTitle13Normal,LasMenuImages.lsSsTitle13Selected,LasMenuImages.lsSsTitle13Selected };
-        ButtonRef[] title14Buttons = { LasMenuImages.lsSsTitle14Normal,LasMenuImages.lsSsTitle14Selected,LasMenuImages.lsSsTitle14Selected };
-        ButtonRef[] title15Buttons = { LasMenuImages.lsSsTitle15Normal,LasMenuImages.lsSsTitle15Selected,LasMenuImages.lsSsTitle15Selected };
-        ButtonRef[] title16Buttons = { LasMenuImages.lsSsTitle16Normal,LasMenuImages.lsSsTitle16Selected,LasMenuImages.lsSsTitle16Selected };
-        ButtonRef[] title17Buttons = { LasMenuImages.lsSsTitle17Normal,LasMenuImages.lsSsTitle17Selected,LasMenuImages.lsSsTitle17Selected };
-        ButtonRef[] title18Buttons = { LasMenuImages.lsSsTitle18Normal,LasMenuImages.lsSsTitle18Selected,LasMenuImages.lsSsTitle18Selected };
-        ButtonRef[] title19Buttons = { LasMenuImages.lsSsTitle19Normal,LasMenuImages.lsSsTitle19Selected,LasMenuImages.lsSsTitle19Selected };
-        ButtonRef[] title20Buttons = { LasMenuImages.lsSsTitle20Normal,LasMenuImages.lsSsTitle20Selected,LasMenuImages.lsSsTitle20Selected };
+        SpriteFrame[] title02Buttons = { LasMenuImages.lsSsTitle02Normal,LasMenuImages.lsSsTitle02Selected,LasMenuImages.lsSsTitle02Selected };
+        SpriteFrame[] title03Buttons = { LasMenuImages.lsSsTitle03Normal,LasMenuImages.lsSsTitle03Selected,LasMenuImages.lsSsTitle03Selected };
+        SpriteFrame[] title04Buttons = { LasMenuImages.lsSsTitle04Normal,LasMenuImages.lsSsTitle04Selected,LasMenuImages.lsSsTitle04Selected };
+        SpriteFrame[] title05Buttons = { LasMenuImages.lsSsTitle05Normal,LasMenuImages.lsSsTitle05Selected,LasMenuImages.lsSsTitle05Selected };
+        SpriteFrame[] title06Buttons = { LasMenuImages.lsSsTitle06Normal,LasMenuImages.lsSsTitle06Selected,LasMenuImages.lsSsTitle06Selected };
+        SpriteFrame[] title07Buttons = { LasMenuImages.lsSsTitle07Normal,LasMenuImages.lsSsTitle07Selected,LasMenuImages.lsSsTitle07Selected };
+        SpriteFrame[] title08Buttons = { LasMenuImages.lsSsTitle08Normal,LasMenuImages.lsSsTitle08Selected,LasMenuImages.lsSsTitle08Selected };
+        SpriteFrame[] title09Buttons = { LasMenuImages.lsSsTitle09Normal,LasMenuImages.lsSsTitle09Selected,LasMenuImages.lsSsTitle09Selected };
+        SpriteFrame[] title10Buttons = { LasMenuImages.lsSsTitle10Normal,LasMenuImages.lsSsTitle10Selected,LasMenuImages.lsSsTitle10Selected };
+        SpriteFrame[] title11Buttons = { LasMenuImages.lsSsTitle11Normal,LasMenuImages.lsSsTitle11Selected,LasMenuImages.lsSsTitle11Selected };
+        SpriteFrame[] title12Buttons = { LasMenuImages.lsSsTitle12Normal,LasMenuImages.lsSsTitle12Selected,LasMenuImages.lsSsTitle12Selected };
+        SpriteFrame[] title13Buttons = { LasMenuImages.lsSsTitle13Normal,LasMenuImages.lsSsTitle13Selected,LasMenuImages.lsSsTitle13Selected };
+        SpriteFrame[] title14Buttons = { LasMenuImages.lsSsTitle14Normal,LasMenuImages.lsSsTitle14Selected,LasMenuImages.lsSsTitle14Selected };
+        SpriteFrame[] title15Buttons = { LasMenuImages.lsSsTitle15Normal,LasMenuImages.lsSsTitle15Selected,LasMenuImages.lsSsTitle15Selected };
+        SpriteFrame[] title16Buttons = { LasMenuImages.lsSsTitle16Normal,LasMenuImages.lsSsTitle16Selected,LasMenuImages.lsSsTitle16Selected };
+        SpriteFrame[] title17Buttons = { LasMenuImages.lsSsTitle17Normal,LasMenuImages.lsSsTitle17Selected,LasMenuImages.lsSsTitle17Selected };
+        SpriteFrame[] title18Buttons = { LasMenuImages.lsSsTitle18Normal,LasMenuImages.lsSsTitle18Selected,LasMenuImages.lsSsTitle18Selected };
+        SpriteFrame[] title19Buttons = { LasMenuImages.lsSsTitle19Normal,LasMenuImages.lsSsTitle19Selected,LasMenuImages.lsSsTitle19Selected };
+        SpriteFrame[] title20Buttons = { LasMenuImages.lsSsTitle20Normal,LasMenuImages.lsSsTitle20Selected,LasMenuImages.lsSsTitle20Selected };
 
         /* list of button positions */
         buttonPositions = new int[][]{

@@ -20,13 +20,13 @@ public class MainMenu extends MenuLayoutBase {
             {478, 283}};
 
         // Frames go in normal, selected, active order, the same order used for the no frames.
-        ButtonRef[] yesFrames = new ButtonRef[]{
+        SpriteFrame[] yesFrames = new SpriteFrame[]{
             SpriteSheet.resumeYesNormal,
             SpriteSheet.resumeYesSelected,
             SpriteSheet.resumeYesActive
         };
 
-        ButtonRef[] noFrames = new ButtonRef[]{
+        SpriteFrame[] noFrames = new SpriteFrame[]{
             SpriteSheet.resumeNoNormal,
             SpriteSheet.resumeNoSelected,
             SpriteSheet.resumeNoActive
@@ -36,9 +36,9 @@ public class MainMenu extends MenuLayoutBase {
         this.groups = new ButtonGroup[]{
             new ButtonGroup(pages[0], yesFrames, groupPositions[0][0], groupPositions[0][1], 14),
             new ButtonGroup(pages[0], noFrames, groupPositions[1][0], groupPositions[1][1], 14)};
-        this.buttons = new ButtonDefinition[]{
-            new ButtonDefinition(pages[0], SpriteSheet.resumeBanner, buttonPositions[0][0], buttonPositions[0][1], 13),
-            new ButtonDefinition(pages[0], SpriteAssets.resumeBackground, buttonPositions[1][0], buttonPositions[1][1], 12)
+        this.buttons = new ActionButton[]{
+            new ActionButton(pages[0], SpriteSheet.resumeBanner, buttonPositions[0][0], buttonPositions[0][1], 13),
+            new ActionButton(pages[0], SpriteAssets.ResumeBackground, buttonPositions[1][0], buttonPositions[1][1], 12)
         };
     }
 }

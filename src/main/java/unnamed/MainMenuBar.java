@@ -9,22 +9,22 @@ public class MainMenuBar extends SlotHighlightScreen {
     protected void setupMenuItems() {
         actionButtonPositions = new int[][]{{100, 866}};
         actionButtons = new ActionButton[]{
-                new ActionButton(MenuController.config, SpriteAssets.initImages, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
+                new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
         };
         SpriteFrame[] playFrames = {
-                MenuSkin.playNormal,
-                MenuSkin.playSelected,
-                MenuSkin.playActive
+                ButtonIds.playNormal,
+                ButtonIds.playSelected,
+                ButtonIds.playActive
         };
         SpriteFrame[] screenSaverFrames = {
-                MenuSkin.screenSaverNormal,
-                MenuSkin.screenSaverSelected,
-                MenuSkin.screenSaverActive
+                ButtonIds.screenSaverNormal,
+                ButtonIds.screenSaverSelected,
+                ButtonIds.screenSaverActive
         };
         SpriteFrame[] settingsFrames = {
-                MenuSkin.settingsNormal,
-                MenuSkin.settingsSelected,
-                MenuSkin.settingsActive
+                ButtonIds.settingsNormal,
+                ButtonIds.settingsSelected,
+                ButtonIds.settingsActive
         };
         // Buttons are 240 apart horizontally: 535, 775, 1015.
         groupPositions = new int[][]{{535, 919}, {775, 919}, {1015, 919}};

@@ -42,19 +42,19 @@ public class MainMenuLayout extends LayoutBase {
     this.positions = positions;
 
     // Every frame array is ordered Normal, Selected, Active; keep that order for new buttons.
-    SpriteFrame[] menuMainframes = new SpriteFrame[] {MenuImages.menuMainNormal, MenuImages.menuMainSelected, MenuImages.menuMainActive};
-    SpriteFrame[] menuPlayframes = new SpriteFrame[] {MenuImages.menuPlayNormal, MenuImages.menuPlaySelected, MenuImages.menuPlayActive};
-    SpriteFrame[] menuPauseframes = new SpriteFrame[] {MenuImages.menuPauseNormal, MenuImages.menuPauseSelected, MenuImages.menuPauseActive};
-    SpriteFrame[] resumeframes = new SpriteFrame[] {MenuImages.resumeNormal, MenuImages.resumeSelected, MenuImages.resumeActive};
+    SpriteFrame[] menuMainframes = new SpriteFrame[] {MenuImages.engDlNormal, MenuImages.engDlSelected, MenuImages.engDlActive};
+    SpriteFrame[] menuPlayframes = new SpriteFrame[] {MenuImages.engDaNormal, MenuImages.engDaSelected, MenuImages.engDaActive};
+    SpriteFrame[] menuPauseframes = new SpriteFrame[] {MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias};
+    SpriteFrame[] resumeframes = new SpriteFrame[] {MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlActiveMenuAlias};
     SpriteFrame[] discLangAudioframes =
-      new SpriteFrame[] {MenuImages.discLangAudioNormal, MenuImages.discLangAudioSelected, MenuImages.discLangAudioActive};
+      new SpriteFrame[] {MenuImages.canDlNormal, MenuImages.canDlSelected, MenuImages.canDlActive};
     SpriteFrame[] menuSubtitleframes =
-      new SpriteFrame[] {MenuImages.menuSubtitleNormal, MenuImages.menuSubtitleSelected, MenuImages.menuSubtitleActive};
+      new SpriteFrame[] {MenuImages.jpnDlNormalMenuAlias, MenuImages.jpnDlSelectedMenuAlias, MenuImages.jpnDlActiveMenuAlias};
     SpriteFrame[] subLangframes =
-      new SpriteFrame[] {MenuImages.subLangNormal, MenuImages.subLangSelected, MenuImages.subLangActive};
-    SpriteFrame[] subsframes = new SpriteFrame[] {MenuImages.subsNormal, MenuImages.subsSelected, MenuImages.subsActive};
+      new SpriteFrame[] {MenuImages.korDlNormalMenuAlias, MenuImages.korDlSelectedMenuAlias, MenuImages.korSubsActive};
+    SpriteFrame[] subsframes = new SpriteFrame[] {MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive};
     SpriteFrame[] menuResumeframes =
-      new SpriteFrame[] {MenuImages.menuResumeNormal, MenuImages.menuResumeSelected, MenuImages.menuResumeActive};
+      new SpriteFrame[] {MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias};
     groups = new ButtonGroup[] {
       new ButtonGroup(sheets[0], menuMainframes, buttonPositions[0][0],
                       buttonPositions[0][1], 2),

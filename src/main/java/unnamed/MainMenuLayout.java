@@ -8,10 +8,10 @@ public class MainMenuLayout extends SlotHighlightScreen
     protected void initLayout()
     {
         this.anchors = new int[][] {{100, 866}};
-        this.buttons = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.initImages, this.anchors[0][0], this.anchors[0][1], -1)};
-        UiSpriteSheet[] playSprites = new UiSpriteSheet[] {MainMenuSprites.mmPlayNormal, MainMenuSprites.mmPlaySelected, MainMenuSprites.mmPlayActive};
-        UiSpriteSheet[] sceneSprites = new UiSpriteSheet[] {MainMenuSprites.mmSsNormal, MainMenuSprites.mmSsSelected, MainMenuSprites.mmSsActive};
-        UiSpriteSheet[] settingsSprites = new UiSpriteSheet[] {MainMenuSprites.mmSettingsNormal, MainMenuSprites.mmSettingsSelected, MainMenuSprites.mmSettingsActive};
+        this.buttons = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};
+        SpriteFrame[] playSprites = new SpriteFrame[] {UiSpriteSheet.mmPlayNormal, UiSpriteSheet.mmPlaySelected, UiSpriteSheet.mmPlayActive};
+        SpriteFrame[] sceneSprites = new SpriteFrame[] {UiSpriteSheet.mmSsNormal, UiSpriteSheet.mmSsSelected, UiSpriteSheet.mmSsActive};
+        SpriteFrame[] settingsSprites = new SpriteFrame[] {UiSpriteSheet.mmSettingsNormal, UiSpriteSheet.mmSettingsSelected, UiSpriteSheet.mmSettingsActive};
         // The middle button sits 18 px higher than the other two.
         this.positions = new int[][] {{457, 923}, {727, 905}, {1057, 923}};
         // All three groups share children[0]. Group i uses positions[i].

@@ -7,13 +7,13 @@ public class MainMenuLayout2 extends SlotHighlightScreen
 		// A single button; its position comes from buttonPositions[0].
 		this.buttonPositions = (new int[][] {  { 100, 866 }});
 		this.buttons = new ActionButton[] {
-			new ActionButton(ButtonKeys.defaultParent, SharedSprites.buttonFrame, this.buttonPositions[0][0], this.buttonPositions[0][1], -1)};
+			new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.buttonPositions[0][0], this.buttonPositions[0][1], -1)};
 		
 		// Row i holds the N, S and A frames for button group i.
 		SpriteFrame[][] groupFrames = new SpriteFrame[][] {
-			{ JapaneseMenuAssets.leftButtonN, JapaneseMenuAssets.leftButtonS, JapaneseMenuAssets.leftButtonA }, 
-			{ JapaneseMenuAssets.centerButtonN, JapaneseMenuAssets.centerButtonS, JapaneseMenuAssets.centerButtonA }, 
-			{ JapaneseMenuAssets.rightButtonN, JapaneseMenuAssets.rightButtonS, JapaneseMenuAssets.rightButtonA }};
+			{ JapaneseMenuAssets.mainMenuPlayNormal, JapaneseMenuAssets.mainMenuPlaySelected, JapaneseMenuAssets.mainMenuPlayActive }, 
+			{ JapaneseMenuAssets.mainMenuSsNormal, JapaneseMenuAssets.mainMenuSsSelected, JapaneseMenuAssets.mainMenuSsActive }, 
+			{ JapaneseMenuAssets.mainMenuSettingsNormal, JapaneseMenuAssets.mainMenuSettingsSelected, JapaneseMenuAssets.mainMenuSettingsActive }};
 		
 		// Row i positions button group i; the three groups share y 913.
 		this.groupPositions = (new int[][] {

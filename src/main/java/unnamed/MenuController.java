@@ -32,12 +32,12 @@ public class MenuController implements MenuListener
      * Static, so every new controller overwrites it. BaseMenuScreen reads it in its constructor,
      * so a controller must be built first.
      */
-    public static Settings config;
+    public static Scene config;
 
     /**
      * config is stored before loadItems runs, because items built there may read the static field.
      */
-    public MenuController(final PlayerContext player, final Settings config, final XletContext context) {
+    public MenuController(final PlayerContext player, final Scene config, final XletContext context) {
         this.pendingAction = -1;
         this.player = player;
         MenuController.config = config;

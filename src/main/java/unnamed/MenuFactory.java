@@ -4,9 +4,9 @@ package unnamed;
  * Supplies the image holders, model, styles and components for this menu.
  */
 public class MenuFactory extends ComponentFactory {
-    protected ImageHolder[] createTypes() {
+    protected Stage[] createTypes() {
         // Returns new holder instances on every call.
-        return new ImageHolder[]{new SharedSprites(), new RenderConfig(), new UiSpriteSheet(), new MenuImages() };
+        return new Stage[]{new SpriteAssets(), new RenderConfig(), new UiSpriteSheet(), new MenuImages() };
     }
 
     public DataModel createModel(PlayerContext context) {

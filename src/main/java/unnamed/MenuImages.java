@@ -9,7 +9,7 @@ import java.io.File;
  * the first MenuImages is built.
  */
 public class MenuImages
-  implements ImageHolder
+  implements Stage
 {
   private Image menuImage;
   public static SpriteFrame blankRegion;

@@ -12,7 +12,7 @@ public class MenuLayoutEight
         };
         actionButtons = new ActionButton[]
         {
-            new ActionButton(MenuController.config, SpriteAssets.mainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
+            new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
         };
         // Entry 4 repeats entry 0, so the resume button in group takes the pause button's spot.
         // focusPositions is a row-for-row copy.
@@ -25,11 +25,11 @@ public class MenuLayoutEight
             {271, 923}, {628, 897}, {967, 923}, {1279, 897}, {271, 923}
         };
         // Each array is ordered normal, selected, active.
-        SpriteFrame[] frames = {PopupMenuImages.lsMmPauseNormal, PopupMenuImages.lsMmPauseSelected, PopupMenuImages.lsMmPauseActive};
-        SpriteFrame[] frames2 = {PopupMenuImages.lsMmSsNormal, PopupMenuImages.lsMmSsSelected, PopupMenuImages.lsMmSsActive};
-        SpriteFrame[] frames3 = {PopupMenuImages.lsMmSettingsNormal, PopupMenuImages.lsMmSettingsSelected, PopupMenuImages.lsMmSettingsActive};
-        SpriteFrame[] frames4 = {PopupMenuImages.lsMmMainNormal, PopupMenuImages.lsMmMainSelected, PopupMenuImages.lsMmMainActive};
-        SpriteFrame[] frames5 = {PopupMenuImages.lsMmResumeNormal, PopupMenuImages.lsMmResumeSelected, PopupMenuImages.lsMmResumeActive};
+        SpriteFrame[] frames = {LasMenuImages.lsMmPauseNormal, LasMenuImages.lsMmPauseSelected, LasMenuImages.lsMmPauseActive};
+        SpriteFrame[] frames2 = {LasMenuImages.lsMmSsNormal, LasMenuImages.lsMmSsSelected, LasMenuImages.lsMmSsActive};
+        SpriteFrame[] frames3 = {LasMenuImages.lsMmSettingsNormal, LasMenuImages.lsMmSettingsSelected, LasMenuImages.lsMmSettingsActive};
+        SpriteFrame[] frames4 = {LasMenuImages.lsMmMainNormal, LasMenuImages.lsMmMainSelected, LasMenuImages.lsMmMainActive};
+        SpriteFrame[] frames5 = {LasMenuImages.lsMmResumeNormal, LasMenuImages.lsMmResumeSelected, LasMenuImages.lsMmResumeActive};
         // Only rows 0 to 3 go into groups. Row 4 belongs to the separate group field below.
         groups = new ButtonGroup[]
         {

@@ -13,7 +13,7 @@ public class MenuLayoutFour
         };
         actionButtons = new ActionButton[]
         {
-            new ActionButton(MenuController.config, SpriteAssets.mainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
+            new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
         };
         // Entry 4 repeats entry 0, so the resume button takes the pause button's spot.
         // focusPositions copies these rows exactly.

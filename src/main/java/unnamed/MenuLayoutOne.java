@@ -14,9 +14,9 @@ public class MenuLayoutOne extends MenuLayoutBase {
       this.buttonPositions = new int[][]{{89, 926}, {89, 971}};
       this.actionPositions = new int[][]{{59, 890}};
       // Frame order is selected, normal, active.
-      SpriteFrame[] rewFrames = new SpriteFrame[]{PlayerMenuImages.rewSelected, PlayerMenuImages.rewNormal, PlayerMenuImages.rewActive};
-      SpriteFrame[] playFrames = new SpriteFrame[]{PlayerMenuImages.playSelected, PlayerMenuImages.playNormal, PlayerMenuImages.playActive};
+      SpriteFrame[] rewFrames = new SpriteFrame[]{PlayerMenuImages.enMmPlayMovSelected, PlayerMenuImages.enMmPlayMovNormal, PlayerMenuImages.enMmPlayMovActive};
+      SpriteFrame[] playFrames = new SpriteFrame[]{PlayerMenuImages.enMmMenusSelected, PlayerMenuImages.enMmMenusNormal, PlayerMenuImages.enMmMenusActive};
       this.buttons = new ButtonGroup[]{new ButtonGroup(this.layers[0], rewFrames, this.buttonPositions[0][0], this.buttonPositions[0][1], 2), new ButtonGroup(this.layers[0], playFrames, this.buttonPositions[1][0], this.buttonPositions[1][1], 2)};
-      this.actionButtons = new ActionButton[]{new ActionButton(this.layers[0], PlayerMenuImages.menuButtonFrame, this.actionPositions[0][0], this.actionPositions[0][1], -1)};
+      this.actionButtons = new ActionButton[]{new ActionButton(this.layers[0], PlayerMenuImages.ssPopupBg, this.actionPositions[0][0], this.actionPositions[0][1], -1)};
    }
 }

@@ -13,7 +13,7 @@ public class MenuLayoutOne2
         };
         actionButtons = new ActionButton[]
         {
-            new ActionButton(MenuController.config, SpriteAssets.mainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
+            new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
         };
         // Entry 4 sits at {299, 915}, 2 pixels below entry 0, and feeds the resume group.
         // focusPositions copies these rows.
@@ -26,11 +26,11 @@ public class MenuLayoutOne2
             {299, 913}, {594, 913}, {899, 913}, {1251, 915}, {299, 915}
         };
         // Each array is ordered normal, selected, active.
-        SpriteFrame[] frames = {MainMenuImages.mainMenuPauseNormal, MainMenuImages.mainMenuPauseSelected, MainMenuImages.mainMenuPauseActive};
-        SpriteFrame[] frames2 = {MainMenuImages.mainMenuSsNormal, MainMenuImages.mainMenuSsSelected, MainMenuImages.mainMenuSsActive};
-        SpriteFrame[] frames3 = {MainMenuImages.mainMenuSettingsNormal, MainMenuImages.mainMenuSettingsSelected, MainMenuImages.mainMenuSettingsActive};
-        SpriteFrame[] frames4 = {MainMenuImages.mainMenuMainNormal, MainMenuImages.mainMenuMainSelected, MainMenuImages.mainMenuMainActive};
-        SpriteFrame[] frames5 = {MainMenuImages.mainMenuResumeNormal, MainMenuImages.mainMenuResumeSelected, MainMenuImages.mainMenuResumeActive};
+        SpriteFrame[] frames = {JapaneseMenuAssets.mainMenuPauseNormal, JapaneseMenuAssets.mainMenuPauseSelected, JapaneseMenuAssets.mainMenuPauseActive};
+        SpriteFrame[] frames2 = {JapaneseMenuAssets.mainMenuSsNormal, JapaneseMenuAssets.mainMenuSsSelected, JapaneseMenuAssets.mainMenuSsActive};
+        SpriteFrame[] frames3 = {JapaneseMenuAssets.mainMenuSettingsNormal, JapaneseMenuAssets.mainMenuSettingsSelected, JapaneseMenuAssets.mainMenuSettingsActive};
+        SpriteFrame[] frames4 = {JapaneseMenuAssets.mainMenuMainNormal, JapaneseMenuAssets.mainMenuMainSelected, JapaneseMenuAssets.mainMenuMainActive};
+        SpriteFrame[] frames5 = {JapaneseMenuAssets.mainMenuResumeNormal, JapaneseMenuAssets.mainMenuResumeSelected, JapaneseMenuAssets.mainMenuResumeActive};
         // Groups take rows 0 to 3. Row 4 goes to the separate group field below.
         groups = new ButtonGroup[]
         {

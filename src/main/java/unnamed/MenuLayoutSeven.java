@@ -19,8 +19,8 @@ public class MenuLayoutSeven
         {
             {670, 436}, {478, 283}
         };
-        SpriteFrame[] frames = {ResumeImages.koResumeYesN, ResumeImages.koResumeYesS, ResumeImages.koResumeYesA};
-        SpriteFrame[] frames2 = {ResumeImages.koResumeNoN, ResumeImages.koResumeNoS, ResumeImages.koResumeNoA};
+        SpriteFrame[] frames = {SpriteSheet2.koResumeYesN, SpriteSheet2.koResumeYesS, SpriteSheet2.koResumeYesA};
+        SpriteFrame[] frames2 = {SpriteSheet2.koResumeNoN, SpriteSheet2.koResumeNoS, SpriteSheet2.koResumeNoA};
         // Groups index buttonPositions, so that array must be assigned first.
         groups = new ButtonGroup[]
         {
@@ -30,7 +30,7 @@ public class MenuLayoutSeven
         // Entry i reads row i of actionPositions, which must already be assigned.
         actionButtons = new ActionButton[]
         {
-            new ActionButton(sections[0], ResumeImages.koResumeLabel, actionPositions[0][0], actionPositions[0][1], 13), new ActionButton(sections[0], SpriteAssets.resumeBackground, actionPositions[1][0], actionPositions[1][1], 12)
+            new ActionButton(sections[0], SpriteSheet2.koResumeLabel, actionPositions[0][0], actionPositions[0][1], 13), new ActionButton(sections[0], SpriteAssets.ResumeBackground, actionPositions[1][0], actionPositions[1][1], 12)
         };
     }
 }

@@ -16,30 +16,30 @@ public class MenuLayoutSix
         };
         actionButtons = new ActionButton[]
         {
-            new ActionButton(MenuController.config, TitleImages.mainScreenSaverActive, actionPositions[0][0], actionPositions[0][1], 2)
+            new ActionButton(MenuController.config, DiscSprites.mainScreenSaverActive, actionPositions[0][0], actionPositions[0][1], 2)
         };
         // The active frame reuses the selected image, so an active title looks the same as a
         // selected one.
-        SpriteFrame[] frames = {TitleImages.title01Normal, TitleImages.title01Selected, TitleImages.title01Selected};
-        SpriteFrame[] frames2 = {TitleImages.title02Normal, TitleImages.title02Selected, TitleImages.title02Selected};
-        SpriteFrame[] frames3 = {TitleImages.title03Normal, TitleImages.title03Selected, TitleImages.title03Selected};
-        SpriteFrame[] frames4 = {TitleImages.title04Normal, TitleImages.title04Selected, TitleImages.title04Selected};
-        SpriteFrame[] frames5 = {TitleImages.title05Normal, TitleImages.title05Selected, TitleImages.title05Selected};
-        SpriteFrame[] frames6 = {TitleImages.title06Normal, TitleImages.title06Selected, TitleImages.title06Selected};
-        SpriteFrame[] frames7 = {TitleImages.title07Normal, TitleImages.title07Selected, TitleImages.title07Selected};
-        SpriteFrame[] frames8 = {TitleImages.title08Normal, TitleImages.title08Selected, TitleImages.title08Selected};
-        SpriteFrame[] frames9 = {TitleImages.title09Normal, TitleImages.title09Selected, TitleImages.title09Selected};
-        SpriteFrame[] frames10 = {TitleImages.title10Normal, TitleImages.title10Selected, TitleImages.title10Selected};
-        SpriteFrame[] frames11 = {TitleImages.title11Normal, TitleImages.title11Selected, TitleImages.title11Selected};
-        SpriteFrame[] frames12 = {TitleImages.title12Normal, TitleImages.title12Selected, TitleImages.title12Selected};
-        SpriteFrame[] frames13 = {TitleImages.title13Normal, TitleImages.title13Selected, TitleImages.title13Selected};
-        SpriteFrame[] frames14 = {TitleImages.title14Normal, TitleImages.title14Selected, TitleImages.title14Selected};
-        SpriteFrame[] frames15 = {TitleImages.title15Normal, TitleImages.title15Selected, TitleImages.title15Selected};
-        SpriteFrame[] frames16 = {TitleImages.title16Normal, TitleImages.title16Selected, TitleImages.title16Selected};
-        SpriteFrame[] frames17 = {TitleImages.title17Normal, TitleImages.title17Selected, TitleImages.title17Selected};
-        SpriteFrame[] frames18 = {TitleImages.title18Normal, TitleImages.title18Selected, TitleImages.title18Selected};
-        SpriteFrame[] frames19 = {TitleImages.title19Normal, TitleImages.title19Selected, TitleImages.title19Selected};
-        SpriteFrame[] frames20 = {TitleImages.title20Normal, TitleImages.title20Selected, TitleImages.title20Selected};
+        SpriteFrame[] frames = {DiscSprites.title01Normal, DiscSprites.title01Selected, DiscSprites.title01Selected};
+        SpriteFrame[] frames2 = {DiscSprites.title02Normal, DiscSprites.title02Selected, DiscSprites.title02Selected};
+        SpriteFrame[] frames3 = {DiscSprites.title03Normal, DiscSprites.title03Selected, DiscSprites.title03Selected};
+        SpriteFrame[] frames4 = {DiscSprites.title04Normal, DiscSprites.title04Selected, DiscSprites.title04Selected};
+        SpriteFrame[] frames5 = {DiscSprites.title05Normal, DiscSprites.title05Selected, DiscSprites.title05Selected};
+        SpriteFrame[] frames6 = {DiscSprites.title06Normal, DiscSprites.title06Selected, DiscSprites.title06Selected};
+        SpriteFrame[] frames7 = {DiscSprites.title07Normal, DiscSprites.title07Selected, DiscSprites.title07Selected};
+        SpriteFrame[] frames8 = {DiscSprites.title08Normal, DiscSprites.title08Selected, DiscSprites.title08Selected};
+        SpriteFrame[] frames9 = {DiscSprites.title09Normal, DiscSprites.title09Selected, DiscSprites.title09Selected};
+        SpriteFrame[] frames10 = {DiscSprites.title10Normal, DiscSprites.title10Selected, DiscSprites.title10Selected};
+        SpriteFrame[] frames11 = {DiscSprites.title11Normal, DiscSprites.title11Selected, DiscSprites.title11Selected};
+        SpriteFrame[] frames12 = {DiscSprites.title12Normal, DiscSprites.title12Selected, DiscSprites.title12Selected};
+        SpriteFrame[] frames13 = {DiscSprites.title13Normal, DiscSprites.title13Selected, DiscSprites.title13Selected};
+        SpriteFrame[] frames14 = {DiscSprites.title14Normal, DiscSprites.title14Selected, DiscSprites.title14Selected};
+        SpriteFrame[] frames15 = {DiscSprites.title15Normal, DiscSprites.title15Selected, DiscSprites.title15Selected};
+        SpriteFrame[] frames16 = {DiscSprites.title16Normal, DiscSprites.title16Selected, DiscSprites.title16Selected};
+        SpriteFrame[] frames17 = {DiscSprites.title17Normal, DiscSprites.title17Selected, DiscSprites.title17Selected};
+        SpriteFrame[] frames18 = {DiscSprites.title18Normal, DiscSprites.title18Selected, DiscSprites.title18Selected};
+        SpriteFrame[] frames19 = {DiscSprites.title19Normal, DiscSprites.title19Selected, DiscSprites.title19Selected};
+        SpriteFrame[] frames20 = {DiscSprites.title20Normal, DiscSprites.title20Selected, DiscSprites.title20Selected};
         // Row i is read by group i. Each line holds six rows, which is two sections of three.
         // Within a section, x falls near 640 to 720 on the left, 1000 to 1070 in the middle and
         // 1310 to 1400 on the right.

@@ -18,7 +18,7 @@ public class MenuLayoutThree
         };
         actionButtons = new ActionButton[]
         {
-            new ActionButton(MenuController.config, SpriteAssets.settingsBackground, actionPositions[0][0], actionPositions[0][1], -1)
+            new ActionButton(MenuController.config, SpriteAssets.SettingsBackground, actionPositions[0][0], actionPositions[0][1], -1)
         };
         // Three buttons in one column at x=487, 80 pixels apart. Row i feeds group i.
         buttonPositions = new int[][]

@@ -13,14 +13,14 @@ public class MenuOneItem extends MenuLayoutBase {
     }
 
     protected void buildLayout() {
-        // The background button sits on Display.root rather than on a page, so it stays visible
+        // The background button sits on MenuController.config rather than on a page, so it stays visible
         // whichever page is shown.
         buttonPositions = new int[][] {
                 {358, 145},
         };
 
         buttons = new ActionButton[] {
-                new ActionButton(Display.root, SpriteAssets.SettingsBackground, buttonPositions[0][0], buttonPositions[0][1], -1),
+                new ActionButton(MenuController.config, SpriteAssets.SettingsBackground, buttonPositions[0][0], buttonPositions[0][1], -1),
         };
 
         // The rows are 80 pixels apart: 376, 456, 536. Adding a group needs a new row here and a

@@ -8,7 +8,7 @@ import java.io.File;
  * constructor call reassigns all of them, so the fields stay null until the first instance is
  * built, and each later instance replaces the frames.
  */
-public class MenuSpriteSheet implements ImageHolder {
+public class MenuSpriteSheet implements Stage {
   /**
    * Resolved once, when the class loads. If "bluray.vfs.root" is unset, System.getProperty returns
    * null and the concatenation yields a path starting with "null" rather than throwing.

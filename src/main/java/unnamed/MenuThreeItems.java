@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Same layout as the single background plus three groups, but with the AltSpriteSheet frames.
+ * Same layout as the single background plus three groups, but with the SpriteSheet2 frames.
  */
 public class MenuThreeItems extends MenuLayoutBase {
 
@@ -17,7 +17,7 @@ public class MenuThreeItems extends MenuLayoutBase {
         };
 
         buttons = new ActionButton[] {
-                new ActionButton(Display.root, SpriteAssets.SettingsBackground, buttonPositions[0][0], buttonPositions[0][1], -1),
+                new ActionButton(MenuController.config, SpriteAssets.SettingsBackground, buttonPositions[0][0], buttonPositions[0][1], -1),
         };
 
         // The rows are 80 pixels apart: 379, 459, 539. The index of each row must match its entry
@@ -29,9 +29,9 @@ public class MenuThreeItems extends MenuLayoutBase {
         };
 
         // Each frame array is ordered normal, selected, active.
-        SpriteFrame[] subLangFrames = { AltSpriteSheet.koSuLangN, AltSpriteSheet.koSuLangS, AltSpriteSheet.koSuLangA };
-        SpriteFrame[] subsFrames = { AltSpriteSheet.koSuSubsN, AltSpriteSheet.koSuSubsS, AltSpriteSheet.koSuSubsA };
-        SpriteFrame[] discLangFrames = { AltSpriteSheet.koSuDiscLangN, AltSpriteSheet.koSuDiscLangS, AltSpriteSheet.koSuDiscLangA };
+        SpriteFrame[] subLangFrames = { SpriteSheet2.koSuLangN, SpriteSheet2.koSuLangS, SpriteSheet2.koSuLangA };
+        SpriteFrame[] subsFrames = { SpriteSheet2.koSuSubsN, SpriteSheet2.koSuSubsS, SpriteSheet2.koSuSubsA };
+        SpriteFrame[] discLangFrames = { SpriteSheet2.koSuDiscLangN, SpriteSheet2.koSuDiscLangS, SpriteSheet2.koSuDiscLangA };
 
         groups = new ButtonGroup[] {
                 new ButtonGroup(pages[0], subLangFrames, groupPositions[0][0], groupPositions[0][1], 2),

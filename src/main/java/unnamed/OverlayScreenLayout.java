@@ -16,8 +16,8 @@ public class OverlayScreenLayout extends MenuLayoutBase
         this.positions = new int[][] {{688, 538}, {859, 537}};
         // anchors[0] is the dialog background and anchors[1] is the resume background.
         this.anchors = new int[][] {{715, 409}, {478, 283}};
-        UiSpriteSheet[] yesSprites = new UiSpriteSheet[] {JapaneseMenuAssets.resumeYesNormal, JapaneseMenuAssets.resumeYesSelected, JapaneseMenuAssets.resumeYesActive};
-        UiSpriteSheet[] noSprites = new UiSpriteSheet[] {JapaneseMenuAssets.resumeNoNormal, JapaneseMenuAssets.resumeNoSelected, JapaneseMenuAssets.resumeNoActive};
+        SpriteFrame[] yesSprites = new SpriteFrame[] {JapaneseMenuAssets.resumeYesNormal, JapaneseMenuAssets.resumeYesSelected, JapaneseMenuAssets.resumeYesActive};
+        SpriteFrame[] noSprites = new SpriteFrame[] {JapaneseMenuAssets.resumeNoNormal, JapaneseMenuAssets.resumeNoSelected, JapaneseMenuAssets.resumeNoActive};
         // Both choices hang off children[0] and share the last argument, 14.
         this.groups = new ButtonGroup[] {new ButtonGroup(this.children[0], yesSprites, this.positions[0][0], this.positions[0][1], 14), new ButtonGroup(this.children[0], noSprites, this.positions[1][0], this.positions[1][1], 14)};
         // The last arguments, 13 and 12, differ from the buttons' 14.

@@ -3,7 +3,7 @@ package unnamed;
 public class PlacementScreen extends MenuLayout {
    protected void buildLayout() {
       this.anchors = new int[][]{{100, 866}};
-      this.anchorButtons = new ActionButton[]{new ActionButton(MenuController.config, SpriteAssets.mainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};
+      this.anchorButtons = new ActionButton[]{new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};
       // Row 4 repeats row 0, so the resume button shares the pause button's spot. altPositions
       // matches positions exactly.
       this.positions = new int[][]{
@@ -20,11 +20,11 @@ public class PlacementScreen extends MenuLayout {
          {1144, 919},
          {407, 919}
       };
-      SpriteFrame[] pause = new SpriteFrame[]{MenuSkin.pauseNormal, MenuSkin.pauseSelected, MenuSkin.pauseActive};
-      SpriteFrame[] screenSaver = new SpriteFrame[]{MenuSkin.screenSaverNormal, MenuSkin.screenSaverSelected, MenuSkin.screenSaverActive};
-      SpriteFrame[] settings = new SpriteFrame[]{MenuSkin.settingsNormal, MenuSkin.settingsSelected, MenuSkin.settingsActive};
-      SpriteFrame[] main = new SpriteFrame[]{MenuSkin.mainNormal, MenuSkin.mainSelected, MenuSkin.mainActive};
-      SpriteFrame[] resume = new SpriteFrame[]{MenuSkin.resumeNormal, MenuSkin.resumeSelected, MenuSkin.resumeActive};
+      SpriteFrame[] pause = new SpriteFrame[]{ButtonIds.pauseNormal, ButtonIds.pauseSelected, ButtonIds.pauseActive};
+      SpriteFrame[] screenSaver = new SpriteFrame[]{ButtonIds.screenSaverNormal, ButtonIds.screenSaverSelected, ButtonIds.screenSaverActive};
+      SpriteFrame[] settings = new SpriteFrame[]{ButtonIds.settingsNormal, ButtonIds.settingsSelected, ButtonIds.settingsActive};
+      SpriteFrame[] main = new SpriteFrame[]{ButtonIds.mainNormal, ButtonIds.mainSelected, ButtonIds.mainActive};
+      SpriteFrame[] resume = new SpriteFrame[]{ButtonIds.resumeNormal, ButtonIds.resumeSelected, ButtonIds.resumeActive};
       // Only rows 0 to 3 become groups; resume is kept apart in extraGroup.
       this.groups = new ButtonGroup[]{
          new ButtonGroup(this.sprites[0], pause, this.positions[0][0], this.positions[0][1], 2),

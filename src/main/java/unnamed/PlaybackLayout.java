@@ -10,9 +10,9 @@ public class PlaybackLayout extends MenuLayoutBase {
       new int[] {358, 145},
     };
 
-    buttons = new ButtonDefinition[] {
-      new ButtonDefinition(MenuController.config,
-                           SpriteAssets.settingsBackground,
+    buttons = new ActionButton[] {
+      new ActionButton(MenuController.config,
+                           SpriteAssets.SettingsBackground,
                            anchorPositions[0][0], anchorPositions[0][1], -1),
     };
 

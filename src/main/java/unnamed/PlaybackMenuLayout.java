@@ -23,14 +23,14 @@ public class PlaybackMenuLayout
 			{ 59, 890 } });
 		
 		SpriteFrame[] thMmPlayMovFrames = {
-			PlayerMenuImages.thMmPlayMovN, 
-			PlayerMenuImages.thMmPlayMovS, 
-			PlayerMenuImages.thMmPlayMovA };
+			PlayerMenuImages.thMmPlayMovNormal, 
+			PlayerMenuImages.thMmPlayMovSelected, 
+			PlayerMenuImages.thMmPlayMovActive };
 		
 		SpriteFrame[] thMmMenusFrames = {
-			PlayerMenuImages.thMmMenusN, 
-			PlayerMenuImages.thMmMenusS, 
-			PlayerMenuImages.thMmMenusA };
+			PlayerMenuImages.thMmMenusNormal, 
+			PlayerMenuImages.thMmMenusSelected, 
+			PlayerMenuImages.thMmMenusActive };
 		
 		// Group i takes groupPositions[i]; each frame triple is in N, S, A order.
 		this.buttonGroups = (new ButtonGroup[] {
@@ -38,6 +38,6 @@ public class PlaybackMenuLayout
 			new ButtonGroup(this.parents[0], thMmMenusFrames, this.groupPositions[1][0], this.groupPositions[1][1], 2)});
 		
 		this.buttons = new ActionButton[] { 
-			new ActionButton(this.parents[0], PlayerMenuImages.buttonFrame, this.buttonPositions[0][0], this.buttonPositions[0][1], 1) };
+			new ActionButton(this.parents[0], PlayerMenuImages.ssPopupBg, this.buttonPositions[0][0], this.buttonPositions[0][1], 1) };
 	}
 }

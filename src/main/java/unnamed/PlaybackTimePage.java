@@ -10,13 +10,13 @@ public class PlaybackTimePage extends BasePage {
     public PlaybackTimePage(final PlayerContext context) {
         super(context);
 
-        this.infoLabel = new TextLabel(planes[0], FontStyle.renderer, "", 497, 820, 2);
-        this.timeLabel = new TextLabel(planes[0], FontStyle.renderer, "00:00:00", 451, 846, 2);
+        this.infoLabel = new TextLabel(planes[0], RenderConfig.renderer, "", 497, 820, 2);
+        this.timeLabel = new TextLabel(planes[0], RenderConfig.renderer, "00:00:00", 451, 846, 2);
         this.placeholderGroup = new ButtonGroup(planes[0], new SpriteFrame[]{
-            SharedSprites.emptySprite,
-            SharedSprites.emptySprite,
-            SharedSprites.emptySprite,
-            SharedSprites.emptySprite
+            SpriteAssets.EmptySprite,
+            SpriteAssets.EmptySprite,
+            SpriteAssets.EmptySprite,
+            SpriteAssets.EmptySprite
         }, 0, 0, 2);
 
         // Two rows of ten marker positions
@@ -46,9 +46,9 @@ public class PlaybackTimePage extends BasePage {
         // Frame 0 is the empty sprite and frames 1 and 2 are both markerSprite; this one array is
         // passed to all twenty groups.
         SpriteFrame[] markerFrames = new SpriteFrame[]{
-            SharedSprites.emptySprite,
-            SharedSprites.markerSprite,
-            SharedSprites.markerSprite
+            SpriteAssets.EmptySprite,
+            SpriteAssets.IndicatorSelected,
+            SpriteAssets.IndicatorSelected
         };
 
         // markers[i] sits at markerPositions[i]. x runs from 358 to 556 in steps of 22, with the
@@ -78,7 +78,7 @@ public class PlaybackTimePage extends BasePage {
             new ButtonGroup(planes[0], markerFrames, markerPositions[19][0], markerPositions[19][1], 3)
         };
 
-        this.timeBackground = new ButtonDefinition(planes[0], SharedSprites.timeBackgroundSprite, 328, 762, 0);
+        this.timeBackground = new ActionButton(planes[0], SpriteAssets.SceneTopLeftBackground, 328, 762, 0);
     }
 
     @Override

@@ -11,28 +11,28 @@ public class PlaylistButtonLayout extends TimerScreen {
 	
 	protected void buildControls() {
 		// Frame order is not numeric. Frame i is drawn at columnOffsets[i] and rowOffsets[i], so
-		// idleFrame02 is at x=161 and idleFrame19 at x=200.
+		// title01Selected is at x=161 and title02Selected at x=200.
 		SpriteFrame[] idleFrames = {
-			SpriteSheet.idleFrame02,
-			SpriteSheet.idleFrame19,
-			SpriteSheet.idleFrame03,
-			SpriteSheet.idleFrame01,
-			SpriteSheet.idleFrame12,
-			SpriteSheet.idleFrame17,
-			SpriteSheet.idleFrame04,
-			SpriteSheet.idleFrame11,
-			SpriteSheet.idleFrame18,
-			SpriteSheet.idleFrame08,
-			SpriteSheet.idleFrame20,
-			SpriteSheet.idleFrame15,
-			SpriteSheet.idleFrame05,
-			SpriteSheet.idleFrame09,
-			SpriteSheet.idleFrame10,
-			SpriteSheet.idleFrame07,
-			SpriteSheet.idleFrame13,
-			SpriteSheet.idleFrame16,
-			SpriteSheet.idleFrame14,
-			SpriteSheet.idleFrame06
+			SpriteSheet.title01Selected,
+			SpriteSheet.title02Selected,
+			SpriteSheet.title03Selected,
+			SpriteSheet.title04Selected,
+			SpriteSheet.title05Selected,
+			SpriteSheet.title06Selected,
+			SpriteSheet.title07Selected,
+			SpriteSheet.title08Selected,
+			SpriteSheet.title09Selected,
+			SpriteSheet.title10Selected,
+			SpriteSheet.title11Selected,
+			SpriteSheet.title12Selected,
+			SpriteSheet.title13Selected,
+			SpriteSheet.title14Selected,
+			SpriteSheet.title15Selected,
+			SpriteSheet.title16Selected,
+			SpriteSheet.title17Selected,
+			SpriteSheet.title18Selected,
+			SpriteSheet.title19Selected,
+			SpriteSheet.title20Selected
 		};
 		// idleFrames, columnOffsets and rowOffsets must all keep 20 entries. Every frame shares
 		// row 835, while x ranges from 152 to 203.

@@ -23,6 +23,6 @@ public class RenderConfig implements Stage {
     * renderer stays null until load runs.
     */
    public void load() {
-      renderer = new BitmapFont(SpriteAssets.timecodeFontStrip, xPositions, zeroes, widths, digitWidth, digitSpacing, charset, glyphWidths, kerningPairs, maxDigits);
+      renderer = new BitmapFont(SpriteAssets.TimecodeFontStrip, xPositions, zeroes, widths, digitWidth, digitSpacing, charset, glyphWidths, kerningPairs, maxDigits);
    }
 }

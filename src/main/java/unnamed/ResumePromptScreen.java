@@ -14,6 +14,6 @@ public class ResumePromptScreen extends MenuLayoutBase {
         SpriteFrame[] noFrames = new SpriteFrame[]{DiscSprites.resumeNoNormal, DiscSprites.resumeNoSelected, DiscSprites.resumeNoActive};
         groups = new ButtonGroup[]{new ButtonGroup(owners[0], yesFrames, groupPositions[0][0], groupPositions[0][1], 14), new ButtonGroup(owners[0], noFrames, groupPositions[1][0], groupPositions[1][1], 14)};
         // Button i takes buttonPositions[i].
-        buttons = new ActionButton[]{new ActionButton(owners[0], DiscSprites.resumeDialog, buttonPositions[0][0], buttonPositions[0][1], 13), new ActionButton(owners[0], SpriteAssets.ResumeBackground, buttonPositions[1][0], buttonPositions[1][1], 12)};
+        buttons = new ActionButton[]{new ActionButton(owners[0], DiscSprites.resumeBanner, buttonPositions[0][0], buttonPositions[0][1], 13), new ActionButton(owners[0], SpriteAssets.ResumeBackground, buttonPositions[1][0], buttonPositions[1][1], 12)};
     }
 }

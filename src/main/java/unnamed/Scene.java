@@ -57,6 +57,11 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
     onExpire();
   }
 
+  /** Runs the sequence from its start, its items ticked with the scene. */
+  public void playSequence(TaskSequence sequence) {
+    sequence.start();
+  }
+
   public void add(Controllable item) {
     items.add(item);
   }

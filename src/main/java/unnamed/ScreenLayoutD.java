@@ -18,17 +18,17 @@ public class ScreenLayoutD extends BaseSelectScreen
         this.positions = new int[][] {{844, 351}, {844, 406}, {844, 498}, {844, 550}, {844, 603}, {1119, 375}, {1119, 447}, {1119, 511}, {1119, 580}};
         // One label position per button, in the same order as positions.
         this.labelPositions = new int[][] {{933, 356}, {935, 412}, {922, 504}, {929, 559}, {933, 614}, {1225, 385}, {1229, 456}, {1244, 522}, {1242, 593}};
-        UiSpriteSheet[] engDlSprites = new UiSpriteSheet[] {MenuImages.engDlNormal, MenuImages.engDlSelected, MenuImages.engDlActive};
-        UiSpriteSheet[] engDaSprites = new UiSpriteSheet[] {MenuImages.engDaNormal, MenuImages.engDaSelected, MenuImages.engDaActive};
-        UiSpriteSheet[] freDlSprites = new UiSpriteSheet[] {MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias};
-        UiSpriteSheet[] spaDlSprites = new UiSpriteSheet[] {MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlActiveMenuAlias};
-        UiSpriteSheet[] canDlSprites = new UiSpriteSheet[] {MenuImages.canDlNormal, MenuImages.canDlSelected, MenuImages.canDlActive};
-        UiSpriteSheet[] jpnDlSprites = new UiSpriteSheet[] {MenuImages.jpnDlNormalMenuAlias, MenuImages.jpnDlSelectedMenuAlias, MenuImages.jpnDlActiveMenuAlias};
+        SpriteFrame[] engDlSprites = new SpriteFrame[] {MenuImages.engDlNormal, MenuImages.engDlSelected, MenuImages.engDlActive};
+        SpriteFrame[] engDaSprites = new SpriteFrame[] {MenuImages.engDaNormal, MenuImages.engDaSelected, MenuImages.engDaActive};
+        SpriteFrame[] freDlSprites = new SpriteFrame[] {MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias};
+        SpriteFrame[] spaDlSprites = new SpriteFrame[] {MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlActiveMenuAlias};
+        SpriteFrame[] canDlSprites = new SpriteFrame[] {MenuImages.canDlNormal, MenuImages.canDlSelected, MenuImages.canDlActive};
+        SpriteFrame[] jpnDlSprites = new SpriteFrame[] {MenuImages.jpnDlNormalMenuAlias, MenuImages.jpnDlSelectedMenuAlias, MenuImages.jpnDlActiveMenuAlias};
         // The active state for this entry and the next takes a subtitle sprite rather than a
         // matching Dl sprite.
-        UiSpriteSheet[] korDlSprites = new UiSpriteSheet[] {MenuImages.korDlNormalMenuAlias, MenuImages.korDlSelectedMenuAlias, MenuImages.korSubsActive};
-        UiSpriteSheet[] thaiDlSprites = new UiSpriteSheet[] {MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive};
-        UiSpriteSheet[] chiDlSprites = new UiSpriteSheet[] {MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias};
+        SpriteFrame[] korDlSprites = new SpriteFrame[] {MenuImages.korDlNormalMenuAlias, MenuImages.korDlSelectedMenuAlias, MenuImages.korSubsActive};
+        SpriteFrame[] thaiDlSprites = new SpriteFrame[] {MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive};
+        SpriteFrame[] chiDlSprites = new SpriteFrame[] {MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias};
         // All nine groups share children[0]. Group i uses positions[i].
         this.groups = new ButtonGroup[] {new ButtonGroup(this.children[0], engDlSprites, this.positions[0][0], this.positions[0][1], 2), new ButtonGroup(this.children[0], engDaSprites, this.positions[1][0], this.positions[1][1], 2), new ButtonGroup(this.children[0], freDlSprites, this.positions[2][0], this.positions[2][1], 2), new ButtonGroup(this.children[0], spaDlSprites, this.positions[3][0], this.positions[3][1], 2), new ButtonGroup(this.children[0], canDlSprites, this.positions[4][0], this.positions[4][1], 2), new ButtonGroup(this.children[0], jpnDlSprites, this.positions[5][0], this.positions[5][1], 2), new ButtonGroup(this.children[0], korDlSprites, this.positions[6][0], this.positions[6][1], 2), new ButtonGroup(this.children[0], thaiDlSprites, this.positions[7][0], this.positions[7][1], 2), new ButtonGroup(this.children[0], chiDlSprites, this.positions[8][0], this.positions[8][1], 2)};
     }

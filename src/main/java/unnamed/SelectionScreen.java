@@ -28,7 +28,7 @@ public class SelectionScreen extends MenuLayoutBase
 		images = new ActionButton[]
 		{
 				new ActionButton( parents[0], LasMenuImages.lsResume, imagePositions[0][0], imagePositions[0][1], 13 ),
-		        new ActionButton( parents[0], SpriteAssets.resumePanel, imagePositions[1][0], imagePositions[1][1], 12 )
+		        new ActionButton( parents[0], SpriteAssets.ResumeBackground, imagePositions[1][0], imagePositions[1][1], 12 )
 		};
 	}
 }

@@ -8,7 +8,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
     public void buildPanel(int mode) {
         /* animate panel and buttons once, if not busy and navigation is possible */
         if (!panelAnimated && !((PlayerCoreExt)getPlayerContext()).isBusy() && canNavigate()) {
-            TaskSequence sequence = new TaskSequence(ButtonKeys.config);
+            TaskSequence sequence = new TaskSequence(MenuController.config);
             /* get original title button position */
             int x = headerButtons[0].getX();
             int y = headerButtons[0].getY();
@@ -17,9 +17,9 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
             headerButtons[0].setPosition(x, y + off);
 
             /* animate the page using an EaseTween */
-            sequence.addTask(new EaseTween(new PageComponent[]{pages[getPageIndex(mode)]}, 36, 0, off, 0, 0), 0);
+            sequence.addTask(new EaseTween(new Sprite[]{pages[getPageIndex(mode)]}, 36, 0, off, 0, 0), 0);
             /* animate the title button back to its original position */
-            sequence.addTask(new EaseTween(new PageComponent[]{headerButtons[0]}, 36, x, y + off, x, y), 0);
+            sequence.addTask(new EaseTween(new Sprite[]{headerButtons[0]}, 36, x, y + off, x, y), 0);
             if (((MenuScreen) getMenuScreen()).isActive()) {
                 ComponentPairImpl titleTween = (ComponentPairImpl)getPlayerContext().getComponentPair();
 
@@ -32,7 +32,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
                 // reversed before it joins the sequence.
                 sequence.addTask(keyBinding, 16);
             }
-            ButtonKeys.config.playSequence(sequence);
+            MenuController.config.playSequence(sequence);
             // This flag is set only on the animated path, so every later call falls through to the
             // default slide-in.
             panelAnimated = true;

@@ -29,15 +29,15 @@ public class SubtitleMenuLayout3
 			{ 832, 528 }, 
 			{ 855, 585 } };
 
-		SpriteFrame[] engDaLangFrames = { MenuImages.engDaLangN, MenuImages.engDaLangS, MenuImages.engDaLangA };
+		SpriteFrame[] engDaLangFrames = { MenuImages.engDaLangNormal, MenuImages.engDaLangSelected, MenuImages.engDaLangActive };
 
-		SpriteFrame[] eng20Frames = { MenuImages.eng20N, MenuImages.eng20S, MenuImages.eng20A };
+		SpriteFrame[] eng20Frames = { MenuImages.eng20Normal, MenuImages.eng20Selected, MenuImages.eng20Active };
 
-		SpriteFrame[] fre51Frames = { MenuImages.fre51N, MenuImages.fre51S, MenuImages.fre51A };
+		SpriteFrame[] fre51Frames = { MenuImages.fre51Normal, MenuImages.fre51Selected, MenuImages.fre51Active };
 
-		SpriteFrame[] spaLang71Frames = { MenuImages.spaLang71N, MenuImages.spaLang71S, MenuImages.spaLang71A };
+		SpriteFrame[] spaLang71Frames = { MenuImages.spaLang71Normal, MenuImages.spaLang71Selected, MenuImages.spaLang71Active };
 
-		SpriteFrame[] jpnLang71Frames = { MenuImages.jpnLang71N, MenuImages.jpnLang71S, MenuImages.jpnLang71A };
+		SpriteFrame[] jpnLang71Frames = { MenuImages.jpnLang71Normal, MenuImages.jpnLang71Selected, MenuImages.jpnLang71Active };
 		
 		// Group order must match the rows of groupPositions; each frame triple keeps the N, S, A
 		// order of the other layouts.

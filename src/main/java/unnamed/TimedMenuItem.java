@@ -4,7 +4,7 @@ class TimedMenuItem extends SteppedIndicator
 {
     private final MenuOwner owner;
 
-    TimedMenuItem(final MenuOwner owner, final PageComponent[] targets, final int min, final int max, final int value) {
+    TimedMenuItem(final MenuOwner owner, final Sprite[] targets, final int min, final int max, final int value) {
         super(targets, min, max, value);
         this.owner = owner;
     }

@@ -12,7 +12,7 @@ public class TitleCaptionOverlay extends TimerScreen
 
     protected void buildControls()
     {
-        UiSpriteSheet[] titleSprites = new UiSpriteSheet[] {MenuSkin.title01Selected, MenuSkin.title02Selected, MenuSkin.title03Selected, MenuSkin.title04Selected, MenuSkin.title05Selected, MenuSkin.title06Selected, MenuSkin.title07Selected, MenuSkin.title08Selected, MenuSkin.title09Selected, MenuSkin.title10Selected, MenuSkin.title11Selected, MenuSkin.title12Selected, MenuSkin.title13Selected, MenuSkin.title14Selected, MenuSkin.title15Selected, MenuSkin.title16Selected, MenuSkin.title17Selected, MenuSkin.title18Selected, MenuSkin.title19Selected, MenuSkin.title20Selected};
+        SpriteFrame[] titleSprites = new SpriteFrame[] {ButtonIds.title01Selected, ButtonIds.title02Selected, ButtonIds.title03Selected, ButtonIds.title04Selected, ButtonIds.title05Selected, ButtonIds.title06Selected, ButtonIds.title07Selected, ButtonIds.title08Selected, ButtonIds.title09Selected, ButtonIds.title10Selected, ButtonIds.title11Selected, ButtonIds.title12Selected, ButtonIds.title13Selected, ButtonIds.title14Selected, ButtonIds.title15Selected, ButtonIds.title16Selected, ButtonIds.title17Selected, ButtonIds.title18Selected, ButtonIds.title19Selected, ButtonIds.title20Selected};
         // X offsets, one per sprite, in sprite order. Keep all three arrays at twenty entries.
         this.columnOffsets = new int[] {187, 200, 188, 152, 187, 225, 187, 199, 213, 202, 203, 203, 162, 190, 177, 149, 203, 217, 190, 137};
         // Every caption sits on the same row, 835.

@@ -14,26 +14,26 @@ public class TitleSelectLayout extends AbstractGridScreen
         this.buttons = new ActionButton[]{new ActionButton(MenuController.config, MenuSpriteSheet.menuSubtitleActive, this.anchors[0][0], this.anchors[0][1], 2)};
         // Each array is normal, selected, then selected again. The third state reuses the selected
         // sprite, so this title has no separate active look.
-        UiSpriteSheet[] title01Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title01Normal, MenuSpriteSheet.title01Selected, MenuSpriteSheet.title01Selected};
-        UiSpriteSheet[] title02Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title02Normal, MenuSpriteSheet.title02Selected, MenuSpriteSheet.title02Selected};
-        UiSpriteSheet[] title03Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title03Normal, MenuSpriteSheet.title03Selected, MenuSpriteSheet.title03Selected};
-        UiSpriteSheet[] title04Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title04Normal, MenuSpriteSheet.title04Selected, MenuSpriteSheet.title04Selected};
-        UiSpriteSheet[] title05Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title05Normal, MenuSpriteSheet.title05Selected, MenuSpriteSheet.title05Selected};
-        UiSpriteSheet[] title06Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title06Normal, MenuSpriteSheet.title06Selected, MenuSpriteSheet.title06Selected};
-        UiSpriteSheet[] title07Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title07Normal, MenuSpriteSheet.title07Selected, MenuSpriteSheet.title07Selected};
-        UiSpriteSheet[] title08Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title08Normal, MenuSpriteSheet.title08Selected, MenuSpriteSheet.title08Selected};
-        UiSpriteSheet[] title09Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title09Normal, MenuSpriteSheet.title09Selected, MenuSpriteSheet.title09Selected};
-        UiSpriteSheet[] title10Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title10Normal, MenuSpriteSheet.title10Selected, MenuSpriteSheet.title10Selected};
-        UiSpriteSheet[] title11Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title11Normal, MenuSpriteSheet.title11Selected, MenuSpriteSheet.title11Selected};
-        UiSpriteSheet[] title12Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title12Normal, MenuSpriteSheet.title12Selected, MenuSpriteSheet.title12Selected};
-        UiSpriteSheet[] title13Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title13Normal, MenuSpriteSheet.title13Selected, MenuSpriteSheet.title13Selected};
-        UiSpriteSheet[] title14Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title14Normal, MenuSpriteSheet.title14Selected, MenuSpriteSheet.title14Selected};
-        UiSpriteSheet[] title15Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title15Normal, MenuSpriteSheet.title15Selected, MenuSpriteSheet.title15Selected};
-        UiSpriteSheet[] title16Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title16Normal, MenuSpriteSheet.title16Selected, MenuSpriteSheet.title16Selected};
-        UiSpriteSheet[] title17Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title17Normal, MenuSpriteSheet.title17Selected, MenuSpriteSheet.title17Selected};
-        UiSpriteSheet[] title18Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title18Normal, MenuSpriteSheet.title18Selected, MenuSpriteSheet.title18Selected};
-        UiSpriteSheet[] title19Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title19Normal, MenuSpriteSheet.title19Selected, MenuSpriteSheet.title19Selected};
-        UiSpriteSheet[] title20Sprites = new UiSpriteSheet[] {MenuSpriteSheet.title20Normal, MenuSpriteSheet.title20Selected, MenuSpriteSheet.title20Selected};
+        SpriteFrame[] title01Sprites = new SpriteFrame[] {MenuSpriteSheet.title01Normal, MenuSpriteSheet.title01Selected, MenuSpriteSheet.title01Selected};
+        SpriteFrame[] title02Sprites = new SpriteFrame[] {MenuSpriteSheet.title02Normal, MenuSpriteSheet.title02Selected, MenuSpriteSheet.title02Selected};
+        SpriteFrame[] title03Sprites = new SpriteFrame[] {MenuSpriteSheet.title03Normal, MenuSpriteSheet.title03Selected, MenuSpriteSheet.title03Selected};
+        SpriteFrame[] title04Sprites = new SpriteFrame[] {MenuSpriteSheet.title04Normal, MenuSpriteSheet.title04Selected, MenuSpriteSheet.title04Selected};
+        SpriteFrame[] title05Sprites = new SpriteFrame[] {MenuSpriteSheet.title05Normal, MenuSpriteSheet.title05Selected, MenuSpriteSheet.title05Selected};
+        SpriteFrame[] title06Sprites = new SpriteFrame[] {MenuSpriteSheet.title06Normal, MenuSpriteSheet.title06Selected, MenuSpriteSheet.title06Selected};
+        SpriteFrame[] title07Sprites = new SpriteFrame[] {MenuSpriteSheet.title07Normal, MenuSpriteSheet.title07Selected, MenuSpriteSheet.title07Selected};
+        SpriteFrame[] title08Sprites = new SpriteFrame[] {MenuSpriteSheet.title08Normal, MenuSpriteSheet.title08Selected, MenuSpriteSheet.title08Selected};
+        SpriteFrame[] title09Sprites = new SpriteFrame[] {MenuSpriteSheet.title09Normal, MenuSpriteSheet.title09Selected, MenuSpriteSheet.title09Selected};
+        SpriteFrame[] title10Sprites = new SpriteFrame[] {MenuSpriteSheet.title10Normal, MenuSpriteSheet.title10Selected, MenuSpriteSheet.title10Selected};
+        SpriteFrame[] title11Sprites = new SpriteFrame[] {MenuSpriteSheet.title11Normal, MenuSpriteSheet.title11Selected, MenuSpriteSheet.title11Selected};
+        SpriteFrame[] title12Sprites = new SpriteFrame[] {MenuSpriteSheet.title12Normal, MenuSpriteSheet.title12Selected, MenuSpriteSheet.title12Selected};
+        SpriteFrame[] title13Sprites = new SpriteFrame[] {MenuSpriteSheet.title13Normal, MenuSpriteSheet.title13Selected, MenuSpriteSheet.title13Selected};
+        SpriteFrame[] title14Sprites = new SpriteFrame[] {MenuSpriteSheet.title14Normal, MenuSpriteSheet.title14Selected, MenuSpriteSheet.title14Selected};
+        SpriteFrame[] title15Sprites = new SpriteFrame[] {MenuSpriteSheet.title15Normal, MenuSpriteSheet.title15Selected, MenuSpriteSheet.title15Selected};
+        SpriteFrame[] title16Sprites = new SpriteFrame[] {MenuSpriteSheet.title16Normal, MenuSpriteSheet.title16Selected, MenuSpriteSheet.title16Selected};
+        SpriteFrame[] title17Sprites = new SpriteFrame[] {MenuSpriteSheet.title17Normal, MenuSpriteSheet.title17Selected, MenuSpriteSheet.title17Selected};
+        SpriteFrame[] title18Sprites = new SpriteFrame[] {MenuSpriteSheet.title18Normal, MenuSpriteSheet.title18Selected, MenuSpriteSheet.title18Selected};
+        SpriteFrame[] title19Sprites = new SpriteFrame[] {MenuSpriteSheet.title19Normal, MenuSpriteSheet.title19Selected, MenuSpriteSheet.title19Selected};
+        SpriteFrame[] title20Sprites = new SpriteFrame[] {MenuSpriteSheet.title20Normal, MenuSpriteSheet.title20Selected, MenuSpriteSheet.title20Selected};
         // positions[i] belongs to title i+1. All twenty entries are read by index, so this table
         // must stay the same length and order as the sprite arrays above.
         this.positions = new int[][] {{666, 913}, {1009, 913}, {1334, 900}, {703, 900}, {1058, 913}, {1350, 926}, {677, 913}, {1026, 913}, {1365, 913}, {672, 926}, {1057, 926}, {1379, 926}, {648, 913}, {1022, 913}, {1331, 900}, {654, 907}, {1022, 913}, {1339, 913}, {658, 926}, {1008, 907}};

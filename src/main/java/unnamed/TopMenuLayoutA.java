@@ -33,17 +33,17 @@ public class TopMenuLayoutA extends MenuLayoutBase
             }
         });
         // Each array lists normal, selected and active images in that order.
-        ButtonRef yesRefs[] = {
+        SpriteFrame yesRefs[] = {
             ButtonIds.resumeYesNormal, ButtonIds.resumeYesSelected, ButtonIds.resumeYesActive
         };
-        ButtonRef noRefs[] = {
+        SpriteFrame noRefs[] = {
             ButtonIds.resumeNoNormal, ButtonIds.resumeNoSelected, ButtonIds.resumeNoActive
         };
         buttons = (new ButtonGroup[] {
             new ButtonGroup(containers[0], yesRefs, buttonPositions[0][0], buttonPositions[0][1], 14), new ButtonGroup(containers[0], noRefs, buttonPositions[1][0], buttonPositions[1][1], 14)
         });
-        images = (new ButtonDefinition[] {
-            new ButtonDefinition(containers[0], ButtonIds.resumeBanner, imagePositions[0][0], imagePositions[0][1], 13), new ButtonDefinition(containers[0], SharedSprites.ResumeBackground, imagePositions[1][0], imagePositions[1][1], 12)
+        images = (new ActionButton[] {
+            new ActionButton(containers[0], ButtonIds.resumeBanner, imagePositions[0][0], imagePositions[0][1], 13), new ActionButton(containers[0], SpriteAssets.ResumeBackground, imagePositions[1][0], imagePositions[1][1], 12)
         });
     }
 }

@@ -6,7 +6,7 @@ public class TrackSelectionMenu extends MenuController
 {
   private boolean fallbackUsed = false;
 
-  public TrackSelectionMenu(Context context, ItemCollection collection, XletContext xlet)
+  public TrackSelectionMenu(Context context, Scene collection, XletContext xlet)
   {
     super(context, collection, xlet);
   }
