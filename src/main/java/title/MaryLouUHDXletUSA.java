@@ -3,7 +3,7 @@ package title;
 import unnamed.BaseFactory;
 import unnamed.BasePlayer;
 import unnamed.ButtonGroup2;
-import unnamed.CanadianFrenchLayout;
+import unnamed.TitleMenuPage;
 import unnamed.CantoneseFactory;
 import unnamed.ComponentFactory;
 import unnamed.Context;
@@ -16,7 +16,7 @@ import unnamed.Language;
 import unnamed.LinkedButtonGroup;
 import unnamed.MenuFactory;
 import unnamed.MenuFactory2;
-import unnamed.MenuGrid;
+import unnamed.LanguageGrid;
 import unnamed.MenuLayoutOne;
 import unnamed.MenuScreen4;
 import unnamed.PlaybackMenuLayout;
@@ -24,14 +24,14 @@ import unnamed.PlayerMenuImages;
 import unnamed.Region;
 import unnamed.ScreenFactory;
 import unnamed.ScreenFactory2;
-import unnamed.ScreenLayoutE;
+import unnamed.PlayMovieMenuLayout;
 import unnamed.SoundMenuLayout;
 import unnamed.Stage;
 import unnamed.StageTable;
 import unnamed.ThaiFactory;
 import unnamed.TimedChoiceScreen;
 import unnamed.TitleChooserScreen;
-import unnamed.TitleEntry;
+import unnamed.ItemDescriptor;
 import unnamed.TraditionalChineseFactory;
 import unnamed.TraditionalChineseLayout;
 
@@ -86,7 +86,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 	}
 
 	public GridBase createMenuDesign() {
-		return new MenuGrid(this, new MenuScreen4(), 1, 5);
+		return new LanguageGrid(this, new MenuScreen4(), 1, 5);
 	}
 
 	/**
@@ -125,11 +125,11 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 	 */
 	public ButtonGroup2 createPlayer(Language language) {
 		if (language.equals(Language.CANADIAN_FRENCH)) {
-			return new CanadianFrenchLayout();
+			return new TitleMenuPage();
 		} else if (language.equals(Language.LATIN_SPANISH)) {
 			return new InfoScreen();
 		} else if (language.equals(Language.CANTONESE)) {
-			return new ScreenLayoutE();
+			return new PlayMovieMenuLayout();
 		} else if (language.equals(Language.THAI)) {
 			return new PlaybackMenuLayout();
 		} else if (language.equals(Language.TRADITIONAL_CHINESE)) {
@@ -167,7 +167,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 		return Region.USA;
 	}
 
-	protected TitleEntry[] getButtonGroups() {
+	protected ItemDescriptor[] getButtonGroups() {
 		return StageTable.stages;
 	}
 

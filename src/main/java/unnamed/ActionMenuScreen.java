@@ -5,7 +5,7 @@ public class ActionMenuScreen extends KeyHandler {
    private Context app;
 
 
-   public ActionMenuScreen(NavigableScreen screen, TitleEntry entry) {
+   public ActionMenuScreen(NavigableScreen screen, ItemDescriptor entry) {
       super(screen, entry);
       this.app = (Context)screen;
    }

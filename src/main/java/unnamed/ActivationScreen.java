@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActivationScreen extends LayoutBase {
+public class ActivationScreen extends BaseSelectScreen {
     protected void activate() {
         setActivationMode(1);
     }

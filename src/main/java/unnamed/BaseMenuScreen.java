@@ -1,6 +1,6 @@
 package unnamed;
 
-public class BaseMenuScreen extends DataModel
+public class BaseMenuScreen extends AbstractOptionSelector
 {
     protected Button[] buttonGroups;
     protected ButtonGroup[] groupButtons;
@@ -8,7 +8,7 @@ public class BaseMenuScreen extends DataModel
 
     protected int[][] positions;
 
-    public BaseMenuScreen(final PlayerContext context)
+    public BaseMenuScreen(final Context context)
     {
         super( context );
         // Reads the static MenuController.config, so a MenuController must exist before this

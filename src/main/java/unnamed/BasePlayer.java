@@ -5,8 +5,8 @@ package unnamed;
  */
 public abstract class BasePlayer extends Context {
 
-	protected UiComponent rootA, childA1, childA2, grandA1, grandA2, grandA3;
-	protected UiComponent rootB, childB1, childB2, grandB1, grandB2, grandB3;
+	protected Controller2 rootA, childA1, childA2, grandA1, grandA2, grandA3;
+	protected Controller2 rootB, childB1, childB2, grandB1, grandB2, grandB3;
 	protected ComponentPair menuOverlay;
 	protected ComponentModel chapterList;
 
@@ -19,7 +19,7 @@ public abstract class BasePlayer extends Context {
 	}
 
 	@Override
-	public int[] getOffsets(ButtonId key) {
+	public int[] getOffsets(Language key) {
 		return new int[0];
 	}
 
@@ -53,7 +53,7 @@ public abstract class BasePlayer extends Context {
 	}
 
 	@Override
-	public ButtonGroup findGroup(ButtonId key) {
+	public ButtonGroup findGroup(Language key) {
 		return null;
 	}
 
@@ -79,13 +79,13 @@ public abstract class BasePlayer extends Context {
 		super.attach(item);
 	}
 
-	public ButtonId getDefaultKey() {
-		return ButtonId.ENGLISH;
+	public Language getDefaultKey() {
+		return Language.ENGLISH;
 	}
 
 	@Override
-	public ButtonId[] getButtonIds() {
-		return new ButtonId[0];
+	public Language[] getButtonIds() {
+		return new Language[0];
 	}
 
 	protected String[] chapterTimes() {
@@ -110,7 +110,7 @@ public abstract class BasePlayer extends Context {
 		return "00:59:58:04";
 	}
 
-	protected LayeredScreen createScreen(ButtonId key, Scene props) {
+	protected LayeredScreen createScreen(Language key, Scene props) {
 		return new CursorScreen(props);
 	}
 
@@ -175,13 +175,13 @@ public abstract class BasePlayer extends Context {
 		return 0;
 	}
 
-	public Page getPage(int enIndex, int componentIndex) {
+	public EventMessage getPage(int enIndex, int componentIndex) {
 		// Every page request resolves to the B root, whatever indexes are passed.
 		return getRootB();
 	}
 
 	@Override
-	protected Page getPageAt(int index) {
+	protected EventMessage getPageAt(int index) {
 		return getRootB();
 	}
 
@@ -196,62 +196,62 @@ public abstract class BasePlayer extends Context {
 	}
 
 	@Override
-	public UiComponent getRootA() {
+	public Controller2 getRootA() {
 		return rootA;
 	}
 
 	@Override
-	public UiComponent getChildA1() {
+	public Controller2 getChildA1() {
 		return childA1;
 	}
 
 	@Override
-	public UiComponent getChildA2() {
+	public Controller2 getChildA2() {
 		return childA2;
 	}
 
 	@Override
-	public UiComponent getGrandA1() {
+	public Controller2 getGrandA1() {
 		return grandA1;
 	}
 
 	@Override
-	public UiComponent getGrandA2() {
+	public Controller2 getGrandA2() {
 		return grandA2;
 	}
 
 	@Override
-	public UiComponent getGrandA3() {
+	public Controller2 getGrandA3() {
 		return grandA3;
 	}
 
 	@Override
-	public UiComponent getRootB() {
+	public Controller2 getRootB() {
 		return rootB;
 	}
 
 	@Override
-	public UiComponent getChildB1() {
+	public Controller2 getChildB1() {
 		return childB1;
 	}
 
 	@Override
-	public UiComponent getChildB2() {
+	public Controller2 getChildB2() {
 		return childB2;
 	}
 
 	@Override
-	public UiComponent getGrandB1() {
+	public Controller2 getGrandB1() {
 		return grandB1;
 	}
 
 	@Override
-	public UiComponent getGrandB2() {
+	public Controller2 getGrandB2() {
 		return grandB2;
 	}
 
 	@Override
-	public UiComponent getGrandB3() {
+	public Controller2 getGrandB3() {
 		return grandB3;
 	}
 
@@ -273,7 +273,7 @@ public abstract class BasePlayer extends Context {
 		return true;
 	}
 
-	public MenuListener createRenderer() {
+	public FocusNavigator createRenderer() {
 		// A new renderer is made on each call. The casts need the runtime object to also be a
 		// Scheduler and a MessageXlet, or they throw ClassCastException.
 		return new TrackSelectionMenu(this, ((Scheduler) this).scene,

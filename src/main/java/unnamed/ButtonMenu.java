@@ -26,7 +26,7 @@ public class ButtonMenu extends ScreenItem {
     }
 
     public void restore() {
-        ButtonId key = player.getCurrentKey();
+        Language key = player.getCurrentKey();
         if ((player.findGroup(key)) != null)
             if (focusedItem == null) {
                 // A focused group that is already set is kept; only a missing one is filled from
@@ -101,8 +101,8 @@ public class ButtonMenu extends ScreenItem {
 
     public void moveNext() {
         if (index == 8) {
-            ((PlayerCoreExt) player).suspendKeyHandler();
-            ((PlayerCoreExt) player).clearHistory();
+            ((NavigableScreen) player).suspendKeyHandler();
+            ((NavigableScreen) player).clearHistory();
         } else if (index == 4 || index == 5 || index == 6) {
             // States 4 to 6 hand over to nextMenu instead of advancing.
             nextMenu.activate();
@@ -120,8 +120,8 @@ public class ButtonMenu extends ScreenItem {
 
     public void movePrevious() {
         if (index == 0) {
-            ((PlayerCoreExt) player).suspendKeyHandler();
-            ((PlayerCoreExt) player).clearHistory();
+            ((NavigableScreen) player).suspendKeyHandler();
+            ((NavigableScreen) player).clearHistory();
         } else if (index == 7 && focusedItem != null && focusedItem.getState() == 1) {
             focusedItem.setState(0);
         } else if (index == 4) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public abstract class ButtonScreen extends UiComponent {
-    public ButtonScreen(PlayerContext context, UiComponent parent, ComponentStyle style, int index) {
+public abstract class ButtonScreen extends Controller2 {
+    public ButtonScreen(Context context, Controller2 parent, ButtonGroup2 style, int index) {
         super(context, parent, style, index);
     }
 
@@ -18,13 +18,13 @@ public abstract class ButtonScreen extends UiComponent {
      * Confirming hands focus back to the parent instead of acting on the item.
      */
     public void confirmSelection() {
-        ((PlayerCoreExt)context).focusParent();
+        ((NavigableScreen)context).focusParent();
     }
 
     public void moveRight() {
         /* on the last item, moving right returns focus to the parent */
         if (getSelectedIndex() == getItemCount()-1 && getLinkedItem() != null) {
-            ((PlayerCoreExt)context).focusParent();
+            ((NavigableScreen)context).focusParent();
         } else {
             super.moveRight();
         }

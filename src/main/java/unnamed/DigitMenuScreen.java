@@ -7,7 +7,7 @@ public class DigitMenuScreen extends KeyHandler {
    private ButtonMenu cursor;
 
 
-   public DigitMenuScreen(Context context, TitleEntry entry) {
+   public DigitMenuScreen(Context context, ItemDescriptor entry) {
       super(context, entry);
       // The screen acts as its own cursor, so arrow and digit keys drive this same object.
       this.setCursor((LinkedStep)this);

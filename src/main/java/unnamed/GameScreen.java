@@ -2,7 +2,7 @@ package unnamed;
 
 public class GameScreen extends KeyHandler {
 
-	public GameScreen(NavigableScreen navigator, TitleEntry entry) {
+	public GameScreen(NavigableScreen navigator, ItemDescriptor entry) {
 		super(navigator, entry);
 	}
 	

@@ -19,25 +19,25 @@ public class ItemDescriptor {
 	private final int group;
 	private final VideoFormat kind;
 	private final long duration;
-	private final ButtonId timing;
+	private final Language timing;
 	private final CodedStreamEntry[] lines;
 	private final PresentationEntry[] pages;
 	private final ItemDescriptor[] children;
 	private final long[] marks;
 	private byte state = 1;
 
-	public ItemDescriptor(int number, byte flags, VideoFormat kind, long duration, ButtonId timing,
+	public ItemDescriptor(int number, byte flags, VideoFormat kind, long duration, Language timing,
 			CodedStreamEntry[] lines, PresentationEntry[] pages) {
 		// Defaults are group 0, no children and no marks.
 		this(number, flags, 0, kind, duration, timing, lines, pages, EMPTY_CHILDREN);
 	}
 
-	public ItemDescriptor(int number, byte flags, int group, VideoFormat kind, long duration, ButtonId timing,
+	public ItemDescriptor(int number, byte flags, int group, VideoFormat kind, long duration, Language timing,
 			CodedStreamEntry[] lines, PresentationEntry[] pages, ItemDescriptor[] children) {
 		this(number, flags, group, kind, duration, timing, lines, pages, children, EMPTY_LONGS);
 	}
 
-	public ItemDescriptor(int number, byte flags, int group, VideoFormat kind, long duration, ButtonId timing,
+	public ItemDescriptor(int number, byte flags, int group, VideoFormat kind, long duration, Language timing,
 			CodedStreamEntry[] lines, PresentationEntry[] pages, ItemDescriptor[] children, long[] marks) {
 		this.number = number;
 		this.flags = flags;
@@ -80,7 +80,7 @@ public class ItemDescriptor {
 		return duration;
 	}
 
-	public ButtonId getTiming() {
+	public Language getTiming() {
 		return timing;
 	}
 

@@ -11,7 +11,7 @@ public class KeypadMenu extends KeyHandler {
    private final int itemCount;
    private ButtonMenu cursor;
 
-   public KeypadMenu(Context context, TitleEntry entry, boolean withExtraItem) {
+   public KeypadMenu(Context context, ItemDescriptor entry, boolean withExtraItem) {
       super(context, entry);
       // The extra item raises the count from 7 to 8, which moves the point where advance wraps.
       if(withExtraItem) {

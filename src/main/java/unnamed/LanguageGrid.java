@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LanguageGrid extends GridBase {
-    public LanguageGrid(Context context, ButtonBank buttonGroup, int cols, int rows) {
+    public LanguageGrid(Context context, ButtonGroup2 buttonGroup, int cols, int rows) {
         super(context, buttonGroup, cols, rows);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LevelHolder
-    extends TitleEntry
+    extends ItemDescriptor
 {
     private int level;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MainMenuLayout extends LayoutBase {
+public class MainMenuLayout extends BaseSelectScreen {
   protected void enterState() {
     setState(1);
   }

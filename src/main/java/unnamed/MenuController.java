@@ -10,9 +10,9 @@ import javax.tv.xlet.XletContext;
  * stored pending action, and keeps the feature playlist's primary and secondary stream choice in
  * step with ResumeState.
  */
-public class MenuController implements MenuListener
+public class MenuController implements FocusNavigator
 {
-    protected final PlayerContext player;
+    protected final Context player;
 
     /**
      * -1 means no pending action. setPending stores the code and argument together, and handleKey
@@ -37,7 +37,7 @@ public class MenuController implements MenuListener
     /**
      * config is stored before loadItems runs, because items built there may read the static field.
      */
-    public MenuController(final PlayerContext player, final Scene config, final XletContext context) {
+    public MenuController(final Context player, final Scene config, final XletContext context) {
         this.pendingAction = -1;
         this.player = player;
         MenuController.config = config;
@@ -46,7 +46,7 @@ public class MenuController implements MenuListener
         this.loadItems(player.getItemDescriptors());
     }
 
-    public PlayerContext getPlayer() {
+    public Context getPlayer() {
         return this.player;
     }
 
@@ -144,11 +144,11 @@ public class MenuController implements MenuListener
     }
 
     public void exitToMenu(final int ref) {
-        this.player.setCurrentPage((Page)null);
+        this.player.setCurrentPage((EventMessage)null);
         PlaybackUtil.jumpToTitle(ref);
     }
 
-    public ButtonId getCurrentScreen() {
+    public Language getCurrentScreen() {
         return this.player.getMenuKey(this.player.getLanguage());
     }
 
@@ -187,7 +187,7 @@ public class MenuController implements MenuListener
                 this.items[i] = this.player.createFeaturePlaylist(entry);
                 // Only the flag-1 item keyed ENGLISH becomes the feature playlist. Others are
                 // indexed but not stored.
-                if (this.items[i].getKey().equals(ButtonId.ENGLISH)) {
+                if (this.items[i].getKey().equals(Language.ENGLISH)) {
                     this.featurePlaylist = (FeaturePlaylist)this.items[i];
                 }
                 // A later flag-1 item with the same key replaces the earlier index.
@@ -321,24 +321,24 @@ public class MenuController implements MenuListener
         final Controller2 dubCardItem = this.player.createDubCardController(this, (byte)9);
         Controller2 feature = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
         if (feature == null) {
-            feature = this.findItemByTypeAndKey((byte)21, ButtonId.ENGLISH);
+            feature = this.findItemByTypeAndKey((byte)21, Language.ENGLISH);
         }
         if (feature == null) {
-            feature = this.findItemByTypeAndKey((byte)21, ButtonId.JAPANESE);
+            feature = this.findItemByTypeAndKey((byte)21, Language.JAPANESE);
         }
         // playNext starts here when the feature is at its start, so the whole chain plays.
         this.activeComponent = audioItem;
         audioItem.setNext(this.getFeatureItem());
         this.getFeatureItem().setNext(dubCardItem);
         // Japanese region skips the warning item: dub card, type-21 item, top menu.
-        if (this.player.getRegionLanguage().equals(ButtonId.JAPANESE)) {
+        if (this.player.getRegionLanguage().equals(Language.JAPANESE)) {
             dubCardItem.setNext(feature);
             feature.setNext(this.getTopMenuPlaylist());
         }
         else if (this.isTitleSetup()) {
             // USA with English: the dub card leads to the ENGLISH status item (22), and the dub
             // card controller must be a StatusController.
-            final ScreenItem statusItem = this.findItemByTypeAndKey((byte)22, ButtonId.ENGLISH);
+            final ScreenItem statusItem = this.findItemByTypeAndKey((byte)22, Language.ENGLISH);
             ((StatusController)dubCardItem).setRefreshTask(new StatusRefreshTask2(this, statusItem));
             dubCardItem.setNext(statusItem);
             feature.setNext(warningItem);
@@ -352,7 +352,7 @@ public class MenuController implements MenuListener
     }
 
     protected boolean isTitleSetup() {
-        return this.player.getRegion().equals(Region.USA) && this.player.getRegionLanguage().equals(ButtonId.ENGLISH);
+        return this.player.getRegion().equals(Region.USA) && this.player.getRegionLanguage().equals(Language.ENGLISH);
     }
 
     /**
@@ -362,7 +362,7 @@ public class MenuController implements MenuListener
     protected Controller2 findWarningItem() {
         Controller2 warningItem = this.findItemByTypeAndKey((byte)13, this.player.getWarningKey(this.player.getLanguage()));
         if (warningItem == null) {
-            warningItem = this.findItemByTypeAndKey((byte)13, ButtonId.ENGLISH);
+            warningItem = this.findItemByTypeAndKey((byte)13, Language.ENGLISH);
         }
         if (warningItem == null) {
             warningItem = new ScreenRefresher();
@@ -382,11 +382,11 @@ public class MenuController implements MenuListener
         final DigitMenuScreen numberItem = (DigitMenuScreen)this.findItemByType((byte)35);
         KeypadMenu subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, this.getCurrentScreen());
         if (subItem == null) {
-            subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, ButtonId.ENGLISH);
+            subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, Language.ENGLISH);
         }
         KeypadMenu audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, this.getCurrentScreen());
         if (audioItem == null) {
-            audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, ButtonId.ENGLISH);
+            audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, Language.ENGLISH);
         }
         menuItem.setMenus(numberItem, subItem, audioItem);
         numberItem.setCursor(menuItem);
@@ -407,7 +407,7 @@ public class MenuController implements MenuListener
     /**
      * Keys not in indexMap map to the feature descriptor's number. The Integer is auto-unboxed.
      */
-    public int getIndexOf(final ButtonId key) {
+    public int getIndexOf(final Language key) {
         final Integer index = (Integer)this.indexMap.get(key);
         if (index == null) {
             return this.featurePlaylist.getDescriptor().getNumber();
@@ -419,7 +419,7 @@ public class MenuController implements MenuListener
         // Can return null when neither key has a type-40 item.
         ScreenItem item = this.findItemByTypeAndKey((byte)40, this.getCurrentScreen());
         if (item == null) {
-            item = this.findItemByTypeAndKey((byte)40, ButtonId.ENGLISH);
+            item = this.findItemByTypeAndKey((byte)40, Language.ENGLISH);
         }
         // The cast mirrors loadItems, which builds a SubtitleMenu for flag 40 under the same
         // condition.
@@ -441,7 +441,7 @@ public class MenuController implements MenuListener
         return null;
     }
 
-    public ScreenItem findItemByTypeAndKey(final byte type, final ButtonId key) {
+    public ScreenItem findItemByTypeAndKey(final byte type, final Language key) {
         for (int i = 0; i < this.items.length; ++i) {
             // Matches the key against getTiming() of the descriptor.
             if (this.items[i].getDescriptor().getFlags() == type && this.items[i].getDescriptor().getTiming().equals(key)) {
@@ -451,7 +451,7 @@ public class MenuController implements MenuListener
         return null;
     }
 
-    public ScreenItem findItemByTypeKeyAndNext(final byte type, final ButtonId key, final ButtonId next) {
+    public ScreenItem findItemByTypeKeyAndNext(final byte type, final Language key, final Language next) {
         for (int i = 0; i < this.items.length; ++i) {
             // The getEndIndex() > 0 check short-circuits before secondary stream 1 is read.
             if (this.items[i].getDescriptor().getFlags() == type && this.items[i].getDescriptor().getTiming().equals(key) && this.items[i].getEndIndex() > 0 && this.items[i].getSecondaryStream(1).getLanguageKey().equals(next)) {
@@ -461,7 +461,7 @@ public class MenuController implements MenuListener
         return null;
     }
 
-    public int getPlaylistIndex(final ButtonId key, final StatusFlag status, final int offset) {
+    public int getPlaylistIndex(final Language key, final StreamKind status, final int offset) {
         return this.featurePlaylist.findPrimary(key, status, offset);
     }
 
@@ -493,8 +493,8 @@ public class MenuController implements MenuListener
         }
         else {
             int targetIndex = -1;
-            if (this.player.getAudioLanguage().equals(ButtonId.ENGLISH) || this.player.getAudioLanguage().equals(this.player.getLanguage())) {
-                targetIndex = this.featurePlaylist.findPrimary(this.player.getFeatureAudioKey(this.player.getLanguage(), this.featurePlaylist.getDescriptor().getLines()), StatusFlag.NORMAL, -1);
+            if (this.player.getAudioLanguage().equals(Language.ENGLISH) || this.player.getAudioLanguage().equals(this.player.getLanguage())) {
+                targetIndex = this.featurePlaylist.findPrimary(this.player.getFeatureAudioKey(this.player.getLanguage(), this.featurePlaylist.getDescriptor().getLines()), StreamKind.NORMAL, -1);
             }
             // In side-stop mode with skipSavedLanguage, the feature-audio match is discarded and
             // the fallback path is forced.
@@ -502,15 +502,15 @@ public class MenuController implements MenuListener
                 targetIndex = -1;
             }
             if (targetIndex == -1) {
-                this.selectIndex(this.featurePlaylist.findPrimary(this.player.getAudioLanguage(), StatusFlag.NORMAL, -1));
-                targetIndex = this.featurePlaylist.findSecondary(this.player.getSubtitleKey(this.player.getLanguage()), StatusFlag.NORMAL, -1);
+                this.selectIndex(this.featurePlaylist.findPrimary(this.player.getAudioLanguage(), StreamKind.NORMAL, -1));
+                targetIndex = this.featurePlaylist.findSecondary(this.player.getSubtitleKey(this.player.getLanguage()), StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
                     this.jumpTo(targetIndex);
                 }
             }
-            else if (this.player.getLanguage().equals(ButtonId.UKRAINIAN) && this.getKeyAt(targetIndex).equals(ButtonId.RUSSIAN)) {
+            else if (this.player.getLanguage().equals(Language.UKRAINIAN) && this.getKeyAt(targetIndex).equals(Language.RUSSIAN)) {
                 this.selectIndex(targetIndex);
-                targetIndex = this.featurePlaylist.findSecondary(ButtonId.UKRAINIAN, StatusFlag.NORMAL, -1);
+                targetIndex = this.featurePlaylist.findSecondary(Language.UKRAINIAN, StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
                     this.jumpTo(targetIndex);
                 }
@@ -559,8 +559,8 @@ public class MenuController implements MenuListener
      * change nothing. If no Japanese secondary track exists, it falls back to resetToDefault.
      */
     protected void handleSideStop(int index) {
-        final int nextIndex = this.featurePlaylist.findSecondaryIndex(ButtonId.JAPANESE);
-        if (this.featurePlaylist.findPrimary(ButtonId.JAPANESE, StatusFlag.NORMAL, -1) == index) {
+        final int nextIndex = this.featurePlaylist.findSecondaryIndex(Language.JAPANESE);
+        if (this.featurePlaylist.findPrimary(Language.JAPANESE, StreamKind.NORMAL, -1) == index) {
             if (StateFlags.isJapaneseMainSeen()) {
                 return;
             }
@@ -585,8 +585,8 @@ public class MenuController implements MenuListener
      * track.
      */
     protected void handleSideStopAlt(int index) {
-        final int nextIndex = this.featurePlaylist.findSecondary(ButtonId.JAPANESE, StatusFlag.NORMAL, -1);
-        if (this.featurePlaylist.findPrimary(ButtonId.ENGLISH, StatusFlag.NORMAL, -1) == index) {
+        final int nextIndex = this.featurePlaylist.findSecondary(Language.JAPANESE, StreamKind.NORMAL, -1);
+        if (this.featurePlaylist.findPrimary(Language.ENGLISH, StreamKind.NORMAL, -1) == index) {
             if (StateFlags.isEnglishMainSeen()) {
                 return;
             }
@@ -619,11 +619,11 @@ public class MenuController implements MenuListener
         this.featurePlaylist.setPrimaryIndex(value);
         this.refreshState();
         if (this.player.isSideStopMode() && !this.isItemStopped(value)) {
-            if (this.getKeyAt(value).equals(ButtonId.JAPANESE)) {
+            if (this.getKeyAt(value).equals(Language.JAPANESE)) {
                 this.handleSideStop(value);
                 return;
             }
-            if (this.getKeyAt(value).equals(ButtonId.ENGLISH)) {
+            if (this.getKeyAt(value).equals(Language.ENGLISH)) {
                 this.handleSideStopAlt(value);
                 return;
             }
@@ -646,8 +646,8 @@ public class MenuController implements MenuListener
             this.refreshState();
             return;
         }
-        final ButtonId key = this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
-        final ButtonId next = this.player.getSubtitleKey(key);
+        final Language key = this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
+        final Language next = this.player.getSubtitleKey(key);
         if (!this.player.isResuming()) {
             final int index = this.featurePlaylist.findSecondaryIndex(next);
             if (index != -1) {
@@ -711,7 +711,7 @@ public class MenuController implements MenuListener
         }
     }
 
-    public void switchScreen(final Page currentPage, final Page nextPage, int keyCode) {
+    public void switchScreen(final EventMessage currentPage, final EventMessage nextPage, int keyCode) {
         nextPage.setEntry(keyCode);
         nextPage.openFrom(currentPage, keyCode);
     }
@@ -720,7 +720,7 @@ public class MenuController implements MenuListener
      * The current page is suspended when the next page is its direct child, otherwise closed. The
      * new page is shown with focus -1.
      */
-    public void replaceScreen(final Page currentPage, final Page nextPage, int keyCode) {
+    public void replaceScreen(final EventMessage currentPage, final EventMessage nextPage, int keyCode) {
         if (currentPage != null) {
             if (this.isChildOf(currentPage, nextPage)) {
                 currentPage.suspend();
@@ -737,15 +737,15 @@ public class MenuController implements MenuListener
     /**
      * Checks direct parent only; null on either side gives false.
      */
-    public boolean isChildOf(final Page parent, final Page child) {
+    public boolean isChildOf(final EventMessage parent, final EventMessage child) {
         return parent != null && child != null && child.getParent() == parent;
     }
 
-    public void restartScreen(final Page page, final int keyCode) {
+    public void restartScreen(final EventMessage page, final int keyCode) {
         page.restart(page.getFocusIndex());
     }
 
-    public void popScreen(final Page page, final Page parent, final int keyCode) {
+    public void popScreen(final EventMessage page, final EventMessage parent, final int keyCode) {
         // Top-level root, popup or overlay pages with no parent are hidden instead of left.
         if (parent == null && (page == this.player.getRootPage() || page == this.player.getPopupPage() || page == this.player.getOverlayPage())) {
             this.hideScreen(page, false);
@@ -767,7 +767,7 @@ public class MenuController implements MenuListener
         }
     }
 
-    public void hideScreen(final Page page, final boolean exit) {
+    public void hideScreen(final EventMessage page, final boolean exit) {
         if (page == null) {
             return;
         }
@@ -807,11 +807,11 @@ public class MenuController implements MenuListener
     }
 
     public ScreenItem getAudioItem() {
-        return this.findItemByTypeAndKey((byte)45, ButtonId.ENGLISH);
+        return this.findItemByTypeAndKey((byte)45, Language.ENGLISH);
     }
 
     public ScreenItem getCommentaryItem() {
-        return this.findItemByTypeAndKey((byte)60, ButtonId.ENGLISH);
+        return this.findItemByTypeAndKey((byte)60, Language.ENGLISH);
     }
 
     public int getCurrentIndex() {
@@ -840,7 +840,7 @@ public class MenuController implements MenuListener
         // Falls back to ENGLISH only; the index argument is not read.
         Controller2 adItem = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
         if (adItem == null) {
-            adItem = this.findItemByTypeAndKey((byte)21, ButtonId.ENGLISH);
+            adItem = this.findItemByTypeAndKey((byte)21, Language.ENGLISH);
         }
         adItem.start();
     }
@@ -925,21 +925,21 @@ public class MenuController implements MenuListener
         }
     }
 
-    public void applyScreen(final Page page) {
+    public void applyScreen(final EventMessage page) {
         this.bindItem(this.featurePlaylist, page);
     }
 
-    public void applyScreenAt(final Page page, final int xPos, final int yPos) {
+    public void applyScreenAt(final EventMessage page, final int xPos, final int yPos) {
         // Shares the topMenuPlaylist key with rememberScreen, so each call replaces the page
         // stored by the other.
         this.bindItemAt(this.topMenuPlaylist, page, xPos, yPos);
     }
 
-    public Page getCurrentScreenForKey() {
-        return (Page)this.screenMap.get(this.topMenuPlaylist);
+    public EventMessage getCurrentScreenForKey() {
+        return (EventMessage)this.screenMap.get(this.topMenuPlaylist);
     }
 
-    public void rememberScreen(final Page page) {
+    public void rememberScreen(final EventMessage page) {
         this.screenMap.put(this.topMenuPlaylist, page);
     }
 
@@ -947,7 +947,7 @@ public class MenuController implements MenuListener
      * page must be non-null, because the loop reads it before any check. Walks parents up to the
      * root.
      */
-    public boolean isPlayerAncestor(Page page) {
+    public boolean isPlayerAncestor(EventMessage page) {
         do {
             if (page == this.player.getRootPage()) {
                 return true;
@@ -957,7 +957,7 @@ public class MenuController implements MenuListener
         return false;
     }
 
-    public void applyMenuItems(final Page page) {
+    public void applyMenuItems(final EventMessage page) {
         final ScreenItem[] vamItems = this.findItemsByType((byte)3);
         for (int i = 0; i < vamItems.length; ++i) {
             this.bindItem(vamItems[i], page);
@@ -976,19 +976,19 @@ public class MenuController implements MenuListener
         }
     }
 
-    public void bindItem(final ScreenItem item, final Page page) {
+    public void bindItem(final ScreenItem item, final EventMessage page) {
         item.setTimeout(30000);
         this.screenMap.put(item, page);
     }
 
-    public void bindItemAt(final ScreenItem item, final Page page, final int xPos, final int yPos) {
+    public void bindItemAt(final ScreenItem item, final EventMessage page, final int xPos, final int yPos) {
         item.setPositionX(xPos);
         item.setPositionY(yPos);
         this.screenMap.put(item, page);
     }
 
     public void showBoundScreen(final ScreenItem item) {
-        final Page page = (Page)this.screenMap.get(item);
+        final EventMessage page = (EventMessage)this.screenMap.get(item);
         if (page != null) {
             this.player.setCurrentPage(page);
         }
@@ -998,12 +998,12 @@ public class MenuController implements MenuListener
         // The feature playlist always gets a freshly built page. The player must be a
         // PlayerCoreExt.
         if (item.equals(this.featurePlaylist)) {
-            final Page page = this.player.createFeaturePage(((PlayerCoreExt)this.player).getSelectedIndex(), ((PlayerCoreExt)this.player).getItemCount());
-            page.setEntry(this.player.getFeatureFocus(((PlayerCoreExt)this.player).getSelectedIndex(), ((PlayerCoreExt)this.player).getItemCount()));
+            final EventMessage page = this.player.createFeaturePage(((NavigableScreen)this.player).getSelectedIndex(), ((NavigableScreen)this.player).getItemCount());
+            page.setEntry(this.player.getFeatureFocus(((NavigableScreen)this.player).getSelectedIndex(), ((NavigableScreen)this.player).getItemCount()));
             this.player.setCurrentPage(page);
         }
         else {
-            final Page page = (Page)this.screenMap.get(item);
+            final EventMessage page = (EventMessage)this.screenMap.get(item);
             if (page != null) {
                 this.player.setCurrentPage(page);
             }
@@ -1012,13 +1012,13 @@ public class MenuController implements MenuListener
 
     public void closeScreen(final ScreenItem item) {
         if (this.isScreenOpen(item)) {
-            ((PlayerCoreExt)this.player).clearFocus();
+            ((NavigableScreen)this.player).clearFocus();
         }
     }
 
     public boolean isScreenOpen(final ScreenItem item) {
-        final Page page = (Page)this.screenMap.get(item);
-        return page != null && ((PlayerCoreExt)this.player).containsFocus(page);
+        final EventMessage page = (EventMessage)this.screenMap.get(item);
+        return page != null && ((NavigableScreen)this.player).containsFocus(page);
     }
 
     public void onLoadComplete() {
@@ -1053,19 +1053,19 @@ public class MenuController implements MenuListener
 
     public boolean isItemStopped(final int index) {
         // True when the primary stream at index has COMMENTARY status.
-        return this.featurePlaylist.getPrimaryStream(index).getStatus().equals(StatusFlag.COMMENTARY);
+        return this.featurePlaylist.getPrimaryStream(index).getStatus().equals(StreamKind.COMMENTARY);
     }
 
     public boolean isItemPaused(final int index) {
         // True when the secondary stream at index has COMMENTARY status.
-        return this.featurePlaylist.getSecondaryStream(index).getStatus().equals(StatusFlag.COMMENTARY);
+        return this.featurePlaylist.getSecondaryStream(index).getStatus().equals(StreamKind.COMMENTARY);
     }
 
-    public ButtonId getKeyAt(final int index) {
+    public Language getKeyAt(final int index) {
         return this.featurePlaylist.getPrimaryStream(index).getLanguageKey();
     }
 
-    public ButtonId getNextKeyAt(final int index) {
+    public Language getNextKeyAt(final int index) {
         return this.featurePlaylist.getSecondaryStream(index).getLanguageKey();
     }
 
@@ -1073,21 +1073,21 @@ public class MenuController implements MenuListener
         return this.featurePlaylist.getSecondaryStream(index).getSelection().equals(SelectionFlag.DISABLED);
     }
 
-    public ButtonId getCurrentKey() {
+    public Language getCurrentKey() {
         return this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
     }
 
     /**
      * While resuming, the index comes from ResumeState, not the live playlist.
      */
-    public ButtonId getActiveKey() {
+    public Language getActiveKey() {
         if (this.player.isResuming()) {
             return this.getKeyAt(ResumeState.getInstance().getPrimaryIndex());
         }
         return this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
     }
 
-    public ButtonId getActiveNextKey() {
+    public Language getActiveNextKey() {
         if (this.player.isResuming()) {
             return this.getNextKeyAt(ResumeState.getInstance().getSecondaryIndex());
         }

@@ -9,51 +9,51 @@ public class MenuFactory extends ComponentFactory {
         return new Stage[]{new SpriteAssets(), new RenderConfig(), new UiSpriteSheet(), new MenuImages() };
     }
 
-    public DataModel createModel(PlayerContext context) {
-        return new ControlModel( context );
+    public AbstractOptionSelector createModel(Context context) {
+        return new SectionCaptionOverlay( context );
     }
 
-    public ComponentStyle getFocusStyle() {
+    public ButtonGroup2 getFocusStyle() {
         return new AudioMenuLayout();
     }
 
-    public ComponentStyle getInactiveStyle() {
+    public ButtonGroup2 getInactiveStyle() {
         return new DualButtonScreen();
     }
 
-    public ComponentStyle getSelectedStyle() {
+    public ButtonGroup2 getSelectedStyle() {
         return new StageLayoutTwo();
     }
 
-    public ComponentStyle getDefaultStyle() {
-        return new ScreenLayoutF();
+    public ButtonGroup2 getDefaultStyle() {
+        return new MainMenuLayout();
     }
 
-    public ComponentStyle getDisabledStyle() {
+    public ButtonGroup2 getDisabledStyle() {
         return new PlaybackLayout();
     }
 
-    public ComponentStyle getPressedStyle() {
+    public ButtonGroup2 getPressedStyle() {
         return new SceneSelectMenu();
     }
 
-    public ComponentStyle getHoverStyle() {
+    public ButtonGroup2 getHoverStyle() {
         return new AudioMenuLayout2();
     }
 
-    public ComponentStyle getActiveStyle() {
+    public ButtonGroup2 getActiveStyle() {
         return new SubtitleMenuLayout2();
     }
 
-    public UiComponent newComponent(PlayerContext context, UiComponent parent,
-            ComponentStyle style, int keyCode) {
+    public Controller2 newComponent(Context context, Controller2 parent,
+            ButtonGroup2 style, int keyCode) {
         return new OptionListScreen(context, parent, style, keyCode);
     }
 
     /**
      * Each call returns a new handler with fixed arguments 1 and 5.
      */
-    public ComponentModel newFocusHandler(PlayerContext context, ComponentStyle style) {
+    public ComponentModel newFocusHandler(Context context, ButtonGroup2 style) {
         return new ComponentModel(context, style, 1, 5);
     }
 }

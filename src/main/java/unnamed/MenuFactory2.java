@@ -13,7 +13,7 @@ public class MenuFactory2 extends ComponentFactory {
         return stages;
     }
 
-    public DataModel createModel(Context context) {
+    public AbstractOptionSelector createModel(Context context) {
         return new TitleLayoutTwo(context);
     }
 
@@ -21,7 +21,7 @@ public class MenuFactory2 extends ComponentFactory {
      * Each style getter builds a new layout on every call, so callers never share an instance.
      */
     public ButtonGroup2 getFocusStyle() {
-        return new FocusMenuLayout();
+        return new PopupMenuLayout();
     }
 
     public ButtonGroup2 getInactiveStyle() {
@@ -33,7 +33,7 @@ public class MenuFactory2 extends ComponentFactory {
     }
 
     public ButtonGroup2 getDefaultStyle() {
-        return new DefaultMenuLayout();
+        return new KoreanMainMenuBar();
     }
 
     public ButtonGroup2 getDisabledStyle() {

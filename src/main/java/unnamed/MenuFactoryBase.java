@@ -7,64 +7,64 @@ package unnamed;
  */
 public abstract class MenuFactoryBase extends BaseFactory {
     @Override
-    public UiComponent newContainer(
-            final PlayerContext context,
-            final UiComponent parent,
-            final ComponentStyle style,
+    public Controller2 newContainer(
+            final Context context,
+            final Controller2 parent,
+            final ButtonGroup2 style,
             final int visibilityMode) {
         return new ButtonComponent(context, parent, style, visibilityMode);
     }
 
     @Override
-    public UiComponent newButton(
-            final PlayerContext context,
-            final UiComponent parent,
-            final ComponentStyle style,
+    public Controller2 newButton(
+            final Context context,
+            final Controller2 parent,
+            final ButtonGroup2 style,
             final int visibilityMode) {
         return new ListComponent(context, parent, style, visibilityMode);
     }
 
     @Override
-    public UiComponent newImageComponent(
-            final PlayerContext context,
-            final UiComponent parent,
-            final ComponentStyle style,
+    public Controller2 newImageComponent(
+            final Context context,
+            final Controller2 parent,
+            final ButtonGroup2 style,
             final int visibilityMode) {
         return new ImageComponent(context, parent, style, visibilityMode);
     }
 
     @Override
-    public UiComponent newLabel(
-            final PlayerContext context,
-            final UiComponent parent,
-            final ComponentStyle style,
+    public Controller2 newLabel(
+            final Context context,
+            final Controller2 parent,
+            final ButtonGroup2 style,
             final int visibilityMode) {
         return new LabelComponent(context, parent, style, visibilityMode);
     }
 
     @Override
     public ProgressBar newProgressComponent(
-            final PlayerContext context,
-            final UiComponent parent,
-            final ComponentStyle style,
+            final Context context,
+            final Controller2 parent,
+            final ButtonGroup2 style,
             final int visibilityMode) {
         return new ProgressComponent(context, parent, style, visibilityMode);
     }
 
     @Override
     public RendererBase newRenderer(
-            final PlayerContext context,
-            final UiComponent parent,
-            final ComponentStyle style,
+            final Context context,
+            final Controller2 parent,
+            final ButtonGroup2 style,
             final int visibilityMode) {
         return new RendererImpl(context, parent, style, visibilityMode);
     }
 
     @Override
     public ComponentPair newComponentPair(
-            final PlayerContext context,
-            final DataModel first,
-            final DataModel second) {
+            final Context context,
+            final AbstractOptionSelector first,
+            final AbstractOptionSelector second) {
         return new ComponentPairImpl(context, first, second);
     }
 
@@ -73,35 +73,35 @@ public abstract class MenuFactoryBase extends BaseFactory {
      * menu container stays null until init() has run on it.
      */
     @Override
-    public DataModel newDataModel(final PlayerContext context) {
+    public AbstractOptionSelector newDataModel(final Context context) {
         return new PlaybackTimePage(context);
     }
 
-    public abstract UiComponent newComponent(
-            PlayerContext context,
-            UiComponent parent,
-            ComponentStyle style,
+    public abstract Controller2 newComponent(
+            Context context,
+            Controller2 parent,
+            ButtonGroup2 style,
             int visibilityMode);
 
-    public abstract ComponentStyle getDefaultStyle();
+    public abstract ButtonGroup2 getDefaultStyle();
 
-    public abstract ComponentStyle getFocusStyle();
+    public abstract ButtonGroup2 getFocusStyle();
 
-    public abstract ComponentStyle getSelectedStyle();
+    public abstract ButtonGroup2 getSelectedStyle();
 
-    public abstract ComponentStyle getDisabledStyle();
+    public abstract ButtonGroup2 getDisabledStyle();
 
-    public abstract ComponentStyle getHoverStyle();
+    public abstract ButtonGroup2 getHoverStyle();
 
-    public abstract ComponentStyle getPressedStyle();
+    public abstract ButtonGroup2 getPressedStyle();
 
-    public abstract ComponentStyle getActiveStyle();
+    public abstract ButtonGroup2 getActiveStyle();
 
-    public abstract ComponentStyle getInactiveStyle();
+    public abstract ButtonGroup2 getInactiveStyle();
 
     public abstract ComponentModel newFocusHandler(
-            PlayerContext context,
-            ComponentStyle style);
+            Context context,
+            ButtonGroup2 style);
 
-    public abstract DataModel createModel(PlayerContext context);
+    public abstract AbstractOptionSelector createModel(Context context);
 }

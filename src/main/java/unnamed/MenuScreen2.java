@@ -1,6 +1,6 @@
 package unnamed;
 
-public class MenuScreen2 extends UiComponent {
+public class MenuScreen2 extends Controller2 {
 	/* last component focus state */
 	private int lastState;
 	
@@ -24,7 +24,7 @@ public class MenuScreen2 extends UiComponent {
 	    			StateFlags.forceUopState();
 	    			((PlayerStateExt)context).setUopState(1);
 	    			/* request handle resume */
-	    			((BaseNavigator)((PlayerCoreExt)context).getNavigator()).handleResume();
+	    			((BaseNavigator)((NavigableScreen)context).getNavigator()).handleResume();
     			}
     			/* stop playback */
     			context.stopPlayback();

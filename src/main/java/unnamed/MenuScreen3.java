@@ -17,7 +17,7 @@ public class MenuScreen3 extends KeyHandler
 	protected int timerId = -1;
 	protected Runnable onDone;
   
-	public MenuScreen3( Context mox, TitleEntry context )
+	public MenuScreen3( Context mox, ItemDescriptor context )
 	{
 		super( mox, context );
 		

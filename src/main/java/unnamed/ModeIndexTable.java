@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class ModeIndexTable extends TitleEntry
+public class ModeIndexTable extends ItemDescriptor
 {
     private HashMap modeIndex;
 

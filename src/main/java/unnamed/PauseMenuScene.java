@@ -6,7 +6,7 @@ public class PauseMenuScene extends KeyHandler {
    protected final Context scene;
    protected boolean pendingReturn;
 
-   public PauseMenuScene(Context scene, TitleEntry slot) {
+   public PauseMenuScene(Context scene, ItemDescriptor slot) {
       super(scene, slot);
       this.scene = scene;
       this.pendingReturn = false;
@@ -18,7 +18,7 @@ public class PauseMenuScene extends KeyHandler {
       if (AudioPrefs.getState() != 0) {
          ((NavigableScreen)this.scene).setMode(0);
       } else {
-         Provider root = Services.getProvider();
+         PlayerRegisterAccess root = Services.getProvider();
          if (root.hasResumePoint()) {
             this.jumpTo(2);
          } else {
@@ -31,7 +31,7 @@ public class PauseMenuScene extends KeyHandler {
    public void onStart() {
       // Pause mode, state reset and progress save all happen before the superclass start.
       this.scene.setPauseMode(true);
-      Provider root = Services.getProvider();
+      PlayerRegisterAccess root = Services.getProvider();
       root.resetState();
       root.saveProgress();
       if (this.scene.isPlaybackActive()) {

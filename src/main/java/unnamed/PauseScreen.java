@@ -2,7 +2,7 @@ package unnamed;
 
 public class PauseScreen extends KeyHandler {
 
-	public PauseScreen(Context context, TitleEntry titleEntry) {
+	public PauseScreen(Context context, ItemDescriptor titleEntry) {
 		super(context, titleEntry);
 	}
 

@@ -59,7 +59,7 @@ public class PlaybackButtonList extends ResumeOptionItem {
         // When the focused child cannot be entered, its page's buttons are refreshed before
         // entering.
         if (screen.getFocusChild() != null && !canEnterChildren()) {
-            ((BasePage) ((EventHandlerPanel) screen.getFocusChild()).getView()).refreshButtons();
+            ((BaseMenuScreen) ((EventHandlerPanel) screen.getFocusChild()).getView()).refreshButtons();
         }
         super.enterAt(index);
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Page with an info label, a time label that starts at 00:00:00, a time background and twenty
  * marker groups, all placed on planes[0].
  */
-public class PlaybackTimePage extends BasePage {
+public class PlaybackTimePage extends BaseMenuScreen {
     public PageNavigator menuContainer;
 
-    public PlaybackTimePage(final PlayerContext context) {
+    public PlaybackTimePage(final Context context) {
         super(context);
 
         this.infoLabel = new TextLabel(planes[0], RenderConfig.renderer, "", 497, 820, 2);

@@ -15,7 +15,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	private boolean pendingUpdate;
 	private int lastBranch; 
 
-	public PlaylistPlayer(Context host, TitleEntry entry) {
+	public PlaylistPlayer(Context host, ItemDescriptor entry) {
 		super(host, entry);
 		this.host = host;
 		

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ResultScene extends KeyHandler {
-   public ResultScene(NavigableScreen scene, TitleEntry slotIdx) {
+   public ResultScene(NavigableScreen scene, ItemDescriptor slotIdx) {
       super(scene, slotIdx);
    }
 

@@ -13,7 +13,7 @@ public class ScreenFactory extends ComponentFactory
 
 	public AbstractOptionSelector createModel(Context context)
 	{
-		return new MenuOptionSelector(context);
+		return new TitleCycleScreen(context);
 	}
 
 	/**
@@ -31,7 +31,7 @@ public class ScreenFactory extends ComponentFactory
 
 	public ButtonGroup2 getSelectedStyle()
 	{
-		return new SelectedMenuLayout();
+		return new TitleSelectLayout();
 	}
 
 	public ButtonGroup2 getDefaultStyle()

@@ -7,7 +7,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
 
     public void buildPanel(int mode) {
         /* animate panel and buttons once, if not busy and navigation is possible */
-        if (!panelAnimated && !((PlayerCoreExt)getPlayerContext()).isBusy() && canNavigate()) {
+        if (!panelAnimated && !((NavigableScreen)getPlayerContext()).isBusy() && canNavigate()) {
             TaskSequence sequence = new TaskSequence(MenuController.config);
             /* get original title button position */
             int x = headerButtons[0].getX();

@@ -18,7 +18,7 @@ public class StageLookup {
       StageLookup.game = game;
    }
 
-   public static int findEntryIndex(TitleEntry slot, Language language, StreamKind type, int n) {
+   public static int findEntryIndex(ItemDescriptor slot, Language language, StreamKind type, int n) {
       CodedStreamEntry[] streams = slot.getLines();
 
       for(int i = 0; i < streams.length; ++i) {
@@ -42,7 +42,7 @@ public class StageLookup {
       }
    }
 
-   public static int findPairIndex(TitleEntry slot, Language language, StreamKind type, int n) {
+   public static int findPairIndex(ItemDescriptor slot, Language language, StreamKind type, int n) {
       PresentationEntry[] pairs = slot.getPages();
 
       for(int i = 0; i < pairs.length; ++i) {
@@ -63,7 +63,7 @@ public class StageLookup {
       }
    }
 
-   public static int findSlotIndex(TitleEntry slot, Language language) {
+   public static int findSlotIndex(ItemDescriptor slot, Language language) {
       PresentationEntry[] pairs = slot.getPages();
 
       for(int i = 0; i < pairs.length; ++i) {

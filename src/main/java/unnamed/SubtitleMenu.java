@@ -48,8 +48,8 @@ public class SubtitleMenu extends ButtonMenu {
 
     public void moveNext() {
         if (index == 14) {
-            ((PlayerCoreExt) player).suspendKeyHandler();
-            ((PlayerCoreExt) player).clearHistory();
+            ((NavigableScreen) player).suspendKeyHandler();
+            ((NavigableScreen) player).clearHistory();
         } else if (index == 10 || index == 11 || index == 12) {
             // States 10 to 12 hand over to nextMenu instead of advancing.
             nextMenu.activate();
@@ -65,8 +65,8 @@ public class SubtitleMenu extends ButtonMenu {
 
     public void movePrevious() {
         if (index == 0) {
-            ((PlayerCoreExt) player).suspendKeyHandler();
-            ((PlayerCoreExt) player).clearHistory();
+            ((NavigableScreen) player).suspendKeyHandler();
+            ((NavigableScreen) player).clearHistory();
         } else if (index == 13 && focusedItem != null && focusedItem.getState() == 1) {
             focusedItem.setState(0);
         } else if (index == 5) {

@@ -19,7 +19,7 @@ public abstract class TitleChooserScreen extends ScreenBase {
    }
 
    public void onItemFocus(int index) {
-      this.screen.focus((Page)null);
+      this.screen.focus((EventMessage)null);
       this.screen.selectItem(this.resolveTitle(index));
    }
 
@@ -28,7 +28,7 @@ public abstract class TitleChooserScreen extends ScreenBase {
          // Set first, so isConfirmed already reads true while the remaining steps run.
          this.confirmed = true;
          this.screen.queueState(this.resolveTitle(this.chapterIndex));
-         this.screen.focus((Page)null);
+         this.screen.focus((EventMessage)null);
          MenuController.config.saveState();
          this.screen.commit();
          AudioPrefs.setSuppressed(true);

@@ -6,13 +6,13 @@ package unnamed;
  */
 public class TitleMenu extends PlaylistPlayer {
 
-	private CrystalEyeLinker display;
+	private StatusPoller display;
 	private int titleIndex;
 
-	public TitleMenu(Context sceneCtx, SettingsHost dashboard) {
+	public TitleMenu(Context sceneCtx, LevelHolder dashboard) {
 		super(sceneCtx, dashboard);
 		// The title index is read once here, so later level changes are not seen by this screen.
-		this.titleIndex = ((SettingsHost) currentPlayback()).getLevel();
+		this.titleIndex = ((LevelHolder) currentPlayback()).getLevel();
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class TitleMenu extends PlaylistPlayer {
 		// they are.
 		if (buttonIndex > 0 && buttonIndex <= host.getItemCount()) {
 			CodedStreamEntry[] lines = currentPlayback().getLines();
-			if (lines[buttonIndex - 1].getStreamKind().equals(StatusFlag.COMMENTARY)) {
+			if (lines[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY)) {
 				setMode(lines[buttonIndex - 1].getStreamIndex());
 			} else {
 				resetMode();
@@ -88,9 +88,9 @@ public class TitleMenu extends PlaylistPlayer {
 			applyBranchAt(buttonIndex, getGrandA3(), getRootB());
 		}
 		host.getPlaybackController().selectIndex(buttonIndex);
-		boolean isPlayButton = currentPlayback().getLines()[buttonIndex - 1].getStreamKind().equals(StatusFlag.COMMENTARY);
+		boolean isPlayButton = currentPlayback().getLines()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
 		if (!isPlayButton)
-			((MenuController) ((PlayerCoreExt) host).getNavigator()).refreshState();
+			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.selectButton(buttonIndex);
 	}
 
@@ -110,8 +110,8 @@ public class TitleMenu extends PlaylistPlayer {
 			}
 		}
 		host.getPlaybackController().setAudio(audioIndex, isPlayButton);
-		if (!currentPlayback().getPages()[audioIndex - 1].getStreamKind().equals(StatusFlag.COMMENTARY))
-			((MenuController) ((PlayerCoreExt) host).getNavigator()).refreshState();
+		if (!currentPlayback().getPages()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
+			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.setAudio(audioIndex, isPlayButton);
 	}
 

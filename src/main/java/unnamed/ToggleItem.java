@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Abstract UI toggle item that can be checked/unchecked and enabled/disabled
  */
-public abstract class ToggleItem extends UiComponent {
+public abstract class ToggleItem extends Controller2 {
 	/* set the component checked state */
 	public abstract void setChecked(boolean flag);
 	/* set the component enabled state */

@@ -122,7 +122,7 @@ public class TrackSelectionMenu extends MenuController
       jumpTo(jpnNormal);
   }
 
-  public void applyScreen(Page screen)
+  public void applyScreen(EventMessage screen)
   {
     applyTracks(this.tracks, ((BasePlayer)this.player).getRootB());
   }
