@@ -136,7 +136,9 @@ public class Launcher {
   // Sets bluray.vfs.root to the disc folder and bluray.bindingunit.root to a writable folder
   // (made if missing). A null keeps the property if set, else takes the default: ./disc and
   // <java.io.tmpdir>/standin-bu. Must come before the xlet classes load: they read the roots then.
+  // Also sets bluray.profile.5 to YES: the stand-in is a profile 5 (stereoscopic 3D) player.
   public static void setUpFolders(String disc, String bu) {
+    System.setProperty("bluray.profile.5", "YES");
     if (disc == null) {
       disc = System.getProperty("bluray.vfs.root", "disc");
     }

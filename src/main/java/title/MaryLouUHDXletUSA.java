@@ -68,7 +68,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 	 * entries with at most one track, to choose Japanese-first streams.
 	 */
 	public boolean isSpecialEdition() {
-		if (((Context)this).getMenuLanguage().equals(Language.JAPANESE)) {
+		if (((Context)this).getLanguage().equals(Language.JAPANESE)) {
 			return true;
 		}
 		return false;
@@ -113,9 +113,9 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 		// The base buttons are built first. For Japanese menus grandA2 and grandB2 are then
 		// replaced with single linked groups on the component factory's layer.
 		super.buildButtons();
-		if (((Context)this).getMenuLanguage().equals(Language.JAPANESE)) {
-			grandA2 = new LinkedButtonGroup(this, childA2, ((ComponentFactory)((Context)this).getComponentFactory()).getLayer(), 1);
-			grandB2 = new LinkedButtonGroup(this, childB2, ((ComponentFactory)((Context)this).getComponentFactory()).getLayer(), 1);
+		if (((Context)this).getLanguage().equals(Language.JAPANESE)) {
+			grandA2 = new LinkedButtonGroup(this, childA2, ((ComponentFactory)((Context)this).getFactory()).getLayer(), 1);
+			grandB2 = new LinkedButtonGroup(this, childB2, ((ComponentFactory)((Context)this).getFactory()).getLayer(), 1);
 		}
 	}
 	

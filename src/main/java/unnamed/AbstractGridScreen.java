@@ -18,8 +18,8 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
         animGroup.addTask(secondaryAnim, 0);
     }
 
-    public void enter() {
-        setCursor(7);
+    public void onEnter() {
+        setSectionCount(7);
         // The coordinates repeat every three entries: x 651, 986, 1320 at y 729. Entry i therefore
         // belongs on pages[i / 3] in column i % 3. Entry 19, for example, is on pages[6] at (986,
         // 729).
@@ -111,13 +111,13 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
     protected void highlightNormal(int index) {
         super.highlightNormal(index);
         // State 0 selects the empty overlay frame, hiding the highlight.
-        cellLabels[index].setState(0);
+        cellLabels[index].setFrame(0);
     }
 
     protected void highlightAlt(int index) {
         super.highlightAlt(index);
         // State 1 selects OverlaySelected, keeping the overlay in step with the cell highlight.
-        cellLabels[index].setState(1);
+        cellLabels[index].setFrame(1);
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractOptionSelector extends SelectionPanel {
+public abstract class AbstractOptionSelector extends ButtonGroup2 {
 
     protected TextLabel valueLabel;
     protected TextLabel detailLabel;
@@ -19,9 +19,9 @@ public abstract class AbstractOptionSelector extends SelectionPanel {
 
     public void init() {
         super.init();
-        valueLabel.setActive(true);
-        detailLabel.setActive(true);
-        highlight.setActive(true);
+        valueLabel.setVisible(true);
+        detailLabel.setVisible(true);
+        highlight.setVisible(true);
         lastIndex = 0;
     }
 
@@ -71,7 +71,7 @@ public abstract class AbstractOptionSelector extends SelectionPanel {
         if (newIndex < 0 || newIndex >= getTargets().length)
             return;
 
-        highlight.setState(classify(ratio));
+        highlight.setFrame(classify(ratio));
 
         if (silent)
             return;

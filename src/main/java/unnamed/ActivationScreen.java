@@ -1,18 +1,20 @@
 package unnamed;
 
 public class ActivationScreen extends BaseSelectScreen {
-    protected void activate() {
-        setActivationMode(1);
+    protected int[][] buttonPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void initPositions() {
+    protected void initLayout() {
         // Nine entries, one per button group built below: index i positions group i. Keep both
         // arrays and the group list the same length and order. The first five sit in a column at x
         // 844, the last four at x 1119.
         buttonPositions = new int[][]{{(int) 844, (int) 351}, {(int) 844, (int) 406}, {(int) 844, (int) 498}, {(int) 844, (int) 550}, {(int) 844, (int) 603}, {(int) 1119, (int) 375}, {(int) 1119, (int) 447}, {(int) 1119, (int) 511}, {(int) 1119, (int) 580}};
         // This array pairs with buttonPositions index for index, but the groups built here read
         // only buttonPositions.
-        secondaryPositions = new int[][]{{(int) 924, (int) 356}, {(int) 858, (int) 412}, {(int) 922, (int) 504}, {(int) 929, (int) 559}, {(int) 933, (int) 614}, {(int) 1225, (int) 385}, {(int) 1229, (int) 456}, {(int) 1244, (int) 522}, {(int) 1242, (int) 593}};
+        positions = new int[][]{{(int) 924, (int) 356}, {(int) 858, (int) 412}, {(int) 922, (int) 504}, {(int) 929, (int) 559}, {(int) 933, (int) 614}, {(int) 1225, (int) 385}, {(int) 1229, (int) 456}, {(int) 1244, (int) 522}, {(int) 1242, (int) 593}};
 
         // Each SpriteFrame array lists the normal, selected and active images in that order.
         SpriteFrame[] noneSubsButtons = { LasMenuImages.lsSuSubsNoneNormal,LasMenuImages.lsSuSubsNoneSelected,LasMenuImages.lsSuSubsNoneActive };
@@ -26,7 +28,7 @@ public class ActivationScreen extends BaseSelectScreen {
         SpriteFrame[] chiDlButtons = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
 
         /* init button groups using the specified button references */
-        this.buttonGroups = new ButtonGroup[]{
+        this.groups = new ButtonGroup[]{
             new ButtonGroup(pages[0], noneSubsButtons, buttonPositions[0][0], buttonPositions[0][1], 2),
             new ButtonGroup(pages[0], engSubsButtons, buttonPositions[1][0], buttonPositions[1][1], 2),
             new ButtonGroup(pages[0], freDlButtons, buttonPositions[2][0], buttonPositions[2][1], 2),

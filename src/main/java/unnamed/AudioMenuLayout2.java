@@ -1,12 +1,16 @@
 package unnamed;
 
 public class AudioMenuLayout2 extends BaseSelectScreen {
-    protected void enterFirstItem() {
-        // Start with the cursor on the second item
-        setCursorIndex(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] panels;
+    protected int[][] basePositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void buildItems() {
+    protected void initLayout() {
+        panels = pages;
         // Row i places groups[i]. There must be one row per group, five in all.
         basePositions = new int[][]{
                 {947, 341},

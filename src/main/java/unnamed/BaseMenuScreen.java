@@ -25,15 +25,15 @@ public class BaseMenuScreen extends AbstractOptionSelector
     protected void refreshIndex(final int index) {
         for (int i = 0; i < this.groupButtons.length; ++i) {
             this.groupButtons[i].setVisible(true);
-            this.groupButtons[i].setState(0);
+            this.groupButtons[i].setFrame(0);
         }
         for (int i = 0; i <= index; ++i) {
             this.groupButtons[i].setVisible(true);
-            this.groupButtons[i].setState(1);
+            this.groupButtons[i].setFrame(1);
         }
     }
 
-    protected void onSelect2(final int index) {
+    protected void applyConfirm(final int index) {
     }
 
     public void setActive(final boolean active) {
@@ -47,20 +47,27 @@ public class BaseMenuScreen extends AbstractOptionSelector
         return this.buttonGroups;
     }
 
+    /**
+     * The fader of the page, or null for a page that has none.
+     */
+    public SteppedIndicator getMenuContainer() {
+        return null;
+    }
+
     public void refreshButtons() {
-        this.buttonGroups[toButtonIndex(0)].setVisible(false);
+        this.buttonGroups[toPosition(0)].setVisible(false);
         this.valueLabel.setVisible(false);
-        this.buttonGroups[0].setOpacity(100);
+        this.buttonGroups[0].setAlpha(100);
         for (int i = 0; i < this.groupButtons.length; ++i) {
-            this.groupButtons[i].setOpacity(100);
+            this.groupButtons[i].setAlpha(100);
         }
-        this.valueLabel.setOpacity(100);
-        this.highlight.setOpacity(100);
+        this.valueLabel.setAlpha(100);
+        this.highlight.setAlpha(100);
     }
 
     public void selectIndex(final int attributeData) {
         super.selectIndex(attributeData);
-        this.buttonGroups[toButtonIndex(attributeData)].setVisible(true);
+        this.buttonGroups[toPosition(attributeData)].setVisible(true);
         this.valueLabel.setVisible(true);
     }
 

@@ -7,7 +7,7 @@ public abstract class BasePlayer extends Context {
 
 	protected Controller2 rootA, childA1, childA2, grandA1, grandA2, grandA3;
 	protected Controller2 rootB, childB1, childB2, grandB1, grandB2, grandB3;
-	protected ComponentPair menuOverlay;
+	protected OptionSelector menuOverlay;
 	protected ComponentModel chapterList;
 
 	protected boolean isLocked() {
@@ -261,7 +261,7 @@ public abstract class BasePlayer extends Context {
 	}
 
 	@Override
-	public ComponentPair getMenuOverlay() {
+	public OptionSelector getMenuOverlay() {
 		return menuOverlay;
 	}
 
@@ -273,8 +273,8 @@ public abstract class BasePlayer extends Context {
 		return true;
 	}
 
-	public FocusNavigator createRenderer() {
-		// A new renderer is made on each call. The casts need the runtime object to also be a
+	protected FocusNavigator createNavigator() {
+		// A new navigator is made on each call. The casts need the runtime object to also be a
 		// Scheduler and a MessageXlet, or they throw ClassCastException.
 		return new TrackSelectionMenu(this, ((Scheduler) this).scene,
 				((MessageXlet) this).getContext());

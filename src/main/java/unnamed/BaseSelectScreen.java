@@ -12,16 +12,16 @@ public abstract class BaseSelectScreen extends MenuLayoutBase {
       this.cursorButton = new ActionButton(MenuController.config, SpriteAssets.IndicatorSelected, this.positions[0][0], this.positions[0][1], 2);
    }
 
-   public void initialize() {
-      super.initialize();
+   public void init() {
       // Ten steps spanning 0 to 100, driven on the cursor button.
       this.stepper = new SteppedIndicator(this.cursorButton, 10, 0, 100);
+      super.init();
    }
 
-   public void onShow() {
-      super.onShow();
+   protected void onPanelShow(boolean busy) {
+      super.onPanelShow(busy);
       // Restores full opacity on every show, whatever value an earlier stepper run left.
-      this.cursorButton.setOpacity(100);
+      this.cursorButton.setAlpha(100);
    }
 
    protected void focusPosition(int index) {
@@ -37,31 +37,31 @@ public abstract class BaseSelectScreen extends MenuLayoutBase {
       this.cursorButton.setVisible(true);
    }
 
-   public void setCurrentIndex(int index) {
-      super.setCurrentIndex(index);
+   protected void onIndexChanged(int index) {
+      super.onIndexChanged(index);
       this.currentIndex = index;
    }
 
    public void onSelect(int index) {
       // Compares mapped positions, not raw indices, so two indices sharing a position also trigger
       // the stepper.
-      if(this.positionOf(index) == this.positionOf(this.currentIndex)) {
-         selectionHandler.selectAt(this.stepper, 0);
+      if(this.toPosition(index) == this.toPosition(this.currentIndex)) {
+         navigator.setPosition(this.stepper, 0);
       }
 
       super.onSelect(index);
    }
 
-   public void onMove(int index) {
+   public void onHover(int index) {
       // A hidden cursor gets no stepper run on move.
       if(this.cursorButton.isVisible()) {
-         selectionHandler.selectAt(this.stepper, 0);
+         navigator.setPosition(this.stepper, 0);
       }
 
-      super.onMove(index);
+      super.onHover(index);
    }
 
-   protected void selectEntry(int index) {
+   protected void activateSlot(int index) {
       this.selectGroup(this.groups[index]);
    }
 }

@@ -12,6 +12,8 @@ public abstract class ButtonGroup2 {
    private int pendingIndex;
    private boolean ready;
    private Controller2 activeEvent;
+   private int cursorIndex = -1;
+   private int cursorStyle = 1;
 
    /**
     * The scan only moves forward, so targets must come in the same order as their items. A null
@@ -27,7 +29,7 @@ public abstract class ButtonGroup2 {
          }
 
          this.positions[i] = target;
-         this.getTargets()[i].setActive(true);
+         this.getTargets()[i].setVisible(true);
          this.onSelect(i);
       }
 
@@ -38,7 +40,7 @@ public abstract class ButtonGroup2 {
     * True when ref's parent chain reaches item. A null parent ends the walk with false.
     */
    protected boolean isDescendantOf(SelectionHandler item, Renderable ref) {
-      return ref != null && (ref.getParent() == item || this.isDescendantOfRoot(item, ref.getParent()));
+      return ref != null && (ref.getCanvas() == item || this.isDescendantOfRoot(item, ref.getCanvas()));
    }
 
    protected boolean isDescendantOfRoot(SelectionHandler root, SelectionHandler target) {
@@ -70,11 +72,11 @@ public abstract class ButtonGroup2 {
       this.restoreSelection(index);
       this.hideFocus(this.selectedIndex);
       if (this.prevButton != null) {
-         this.prevButton.setActive(false);
+         this.prevButton.setVisible(false);
       }
 
       if (this.nextButton != null) {
-         this.nextButton.setActive(false);
+         this.nextButton.setVisible(false);
       }
 
       this.selectedIndex = -1;
@@ -127,11 +129,11 @@ public abstract class ButtonGroup2 {
    }
 
    protected void showFocus(int index) {
-      this.getItems()[index].setActive(true);
+      this.getItems()[index].setVisible(true);
    }
 
    protected void hideFocus(int index) {
-      this.getItems()[index].setActive(false);
+      this.getItems()[index].setVisible(false);
    }
 
    public int getSelectedIndex() {
@@ -150,19 +152,19 @@ public abstract class ButtonGroup2 {
     */
    protected void updateArrows() {
       if (this.prevButton != null) {
-         this.prevButton.setActive(false);
+         this.prevButton.setVisible(false);
       }
 
       if (this.nextButton != null) {
-         this.nextButton.setActive(false);
+         this.nextButton.setVisible(false);
       }
 
       if (this.selectedIndex < this.getItems().length - 1 && this.nextButton != null) {
-         this.nextButton.setActive(true);
+         this.nextButton.setVisible(true);
       }
 
       if (this.selectedIndex > 0 && this.prevButton != null) {
-         this.prevButton.setActive(true);
+         this.prevButton.setVisible(true);
       }
    }
 
@@ -206,6 +208,33 @@ public abstract class ButtonGroup2 {
 
    public void setReady(boolean ready) {
       this.ready = ready;
+   }
+
+   /**
+    * Sets the state the cursor's target shows: 2 the active frame, any other value the selected
+    * one.
+    */
+   public void setCursorStyle(int style) {
+      this.cursorStyle = style;
+   }
+
+   /**
+    * Moves the cursor to target index: the target it leaves shows its normal state again, and
+    * index, with its page, shows the cursor's state. -1 only takes the cursor away.
+    */
+   public void moveCursorTo(int index) {
+      if (this.cursorIndex != -1) {
+         this.restoreSelection(this.cursorIndex);
+      }
+
+      this.cursorIndex = index;
+      if (index != -1) {
+         if (this.cursorStyle == 2) {
+            this.highlightItem(index);
+         } else {
+            this.focusItem(index);
+         }
+      }
    }
 
    public boolean isReady() {

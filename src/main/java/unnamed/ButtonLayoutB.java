@@ -2,11 +2,16 @@ package unnamed;
 
 public class ButtonLayoutB extends BaseSelectScreen
 {
-    protected void setupCount() {
-        setPageCount(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] containers;
+    protected int[][] buttonPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void setupLayout() {
+    protected void initLayout() {
+        containers = pages;
         // Nine buttons: five in the column at x 844 and four at x 1119.
         this.buttonPositions = new int[][] {
             { 844, 351 },
@@ -61,7 +66,7 @@ public class ButtonLayoutB extends BaseSelectScreen
         };
         // Button i takes row i of buttonPositions. Reordering the ref arrays means reordering the
         // positions as well.
-        this.buttons = new ButtonGroup[] {
+        this.groups = new ButtonGroup[] {
             new ButtonGroup(this.containers[0], engDlRefs, this.buttonPositions[0][0], this.buttonPositions[0][1], 2),
             new ButtonGroup(this.containers[0], engDaRefs, this.buttonPositions[1][0], this.buttonPositions[1][1], 2),
             new ButtonGroup(this.containers[0], freDlRefs, this.buttonPositions[2][0], this.buttonPositions[2][1], 2),

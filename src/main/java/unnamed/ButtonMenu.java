@@ -37,8 +37,8 @@ public class ButtonMenu extends ScreenItem {
         activate();
     }
 
-    protected void onKey(KeyEvent event) {
-        super.onKey(event);
+    protected void handleKey(KeyEvent event) {
+        super.handleKey(event);
         switch (event.getKeyCode()) {
             case KeyEvent.VK_RIGHT:
                 moveNext();
@@ -106,10 +106,10 @@ public class ButtonMenu extends ScreenItem {
         } else if (index == 4 || index == 5 || index == 6) {
             // States 4 to 6 hand over to nextMenu instead of advancing.
             nextMenu.activate();
-        } else if (index == 7 && focusedItem != null && focusedItem.getState() == 0) {
+        } else if (index == 7 && focusedItem != null && focusedItem.getCurrentIndex() == 0) {
             // In the last state, moving right first flips the focused group from 0 to 1 and only
             // then leaves.
-            focusedItem.setState(1);
+            focusedItem.setFrame(1);
         } else if (index == 7 && focusedItem == null) {
             prevMenu.activate();
         } else {
@@ -122,8 +122,8 @@ public class ButtonMenu extends ScreenItem {
         if (index == 0) {
             ((NavigableScreen) player).suspendKeyHandler();
             ((NavigableScreen) player).clearHistory();
-        } else if (index == 7 && focusedItem != null && focusedItem.getState() == 1) {
-            focusedItem.setState(0);
+        } else if (index == 7 && focusedItem != null && focusedItem.getCurrentIndex() == 1) {
+            focusedItem.setFrame(0);
         } else if (index == 4) {
             // Going back from 4 skips state 3, the state that the digit mapping also skips.
             index = 2;
@@ -145,9 +145,9 @@ public class ButtonMenu extends ScreenItem {
     }
 
     public void confirm() {
-        if (focusedItem == null || !focusedItem.isEnabled())
+        if (focusedItem == null || !focusedItem.isVisible())
             return;
-        if (focusedItem.getState() == 0)
+        if (focusedItem.getCurrentIndex() == 0)
             prevMenu.activate();
         else
             altMenu.activate();
@@ -156,17 +156,17 @@ public class ButtonMenu extends ScreenItem {
     protected void highlight() {
         if (focusedItem == null)
             return;
-        focusedItem.setState(0);
+        focusedItem.setFrame(0);
         // Blocks the caller for one second before the group becomes active.
         InputManager.sleep(1000L);
-        focusedItem.setActive(true);
+        focusedItem.setVisible(true);
     }
 
     protected void unhighlight() {
         if (focusedItem == null)
             return;
-        focusedItem.setState(0);
-        focusedItem.setActive(false);
+        focusedItem.setFrame(0);
+        focusedItem.setVisible(false);
     }
 
     public void refreshState() {

@@ -9,8 +9,8 @@ public abstract class ButtonScreen extends Controller2 {
      * The layout level is set before the base update, so that update sees the current level.
      */
     public void update() {
-        float level = PlaybackUtil.getLevel();
-        ((MenuLayout) ((BasePlayer) context).getRootB().getLayout()).setLevel(level);
+        float level = EventDispatcher.getRate();
+        ((MenuLayout) ((BasePlayer) context).getRootB().getMenu()).setRate(level);
         super.update();
     }
     
@@ -23,7 +23,7 @@ public abstract class ButtonScreen extends Controller2 {
 
     public void moveRight() {
         /* on the last item, moving right returns focus to the parent */
-        if (getSelectedIndex() == getItemCount()-1 && getLinkedItem() != null) {
+        if (getSelectedIndex() == getItemCount()-1 && getParent() != null) {
             ((NavigableScreen)context).focusParent();
         } else {
             super.moveRight();

@@ -6,15 +6,15 @@ package unnamed;
 class CallbackRunner
   implements Runnable
 {
-  private final Screen target;
+  private final Context target;
 
-  CallbackRunner(Screen target)
+  CallbackRunner(Context target)
   {
     this.target = target;
   }
 
   public void run()
   {
-    this.target.handleCallback();
+    this.target.activate();
   }
 }

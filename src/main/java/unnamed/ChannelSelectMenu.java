@@ -1,11 +1,16 @@
 package unnamed;
 
 public class ChannelSelectMenu extends BaseSelectScreen {
-    protected void onShow() {
-        setMode(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] owners;
+    protected int[][] groupPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
     protected void initLayout() {
+        owners = pages;
         // Five rows. Each row pairs with the same row in positions and groups.
         groupPositions = new int[][]{
                 { 947, 341 },

@@ -14,14 +14,14 @@ class ClockSyncTask implements Tickable {
     @Override
     public void onTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        long seconds = TimeUtil.microsToSeconds(EventDispatcher.currentTime());
+        long seconds = TimeUtil.microsToSeconds(EventDispatcher.getMediaTime());
 
         // Outside state 600 it returns before re-enqueueing, so the periodic check stops.
         if (EventDispatcher.getState() != 600)
             return;
 
         if (!RepeatTimer.isActive(owner))
-            RepeatTimer.nextTick(owner);
+            RepeatTimer.incrementTicks(owner);
 
         // With a nonzero rate, a gap over 800 between the two elapsed values counts as drift.
         if (EventDispatcher.getRate() != 0.0f && Math.abs(currentTimeMillis - RepeatTimer.getStartMillis(owner) - (seconds - RepeatTimer.getBaseTime(owner))) > 800) {
@@ -31,7 +31,7 @@ class ClockSyncTask implements Tickable {
                 if (!owner.host.getStatus().isReady())
                     owner.host.prepare();
 
-                if (owner.host.getStatus().isPlaying())
+                if (owner.host.getStatus().isActive())
                     owner.host.play();
             }
         } else if (RepeatTimer.isPending(owner) || RepeatTimer.getTicks(owner) >= 4) {

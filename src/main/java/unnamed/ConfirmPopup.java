@@ -1,11 +1,17 @@
 package unnamed;
 
 public class ConfirmPopup extends MenuLayoutBase {
-    protected void onShow() {
-        setMode(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] owners;
+    protected int[][] groupPositions;
+    protected int[][] buttonPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
     protected void initLayout() {
+        owners = pages;
         // A single background button uses the 1208x670 settings frame.
         buttonPositions = new int[][]{{358, 145}};
         buttons = new ActionButton[]{new ActionButton(MenuController.config, SpriteAssets.SettingsBackground, buttonPositions[0][0], buttonPositions[0][1], -1)};

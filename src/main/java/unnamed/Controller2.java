@@ -15,11 +15,11 @@ public abstract class Controller2 extends EventMessage
 
     public Controller2(Context context, Controller2 parent, ButtonGroup2 menu, int index)
     {
-        super(parent, menu.getButtonCount());
+        super(parent, menu.getTargetCount());
         this.menu = menu;
         this.context = context;
-        // Sized by the menu's button count, so every item index must fall below getButtonCount().
-        this.children = new Controller2[menu.getButtonCount()];
+        // Sized by the menu's target count, so every item index must fall below getTargetCount().
+        this.children = new Controller2[menu.getTargetCount()];
         this.index = index;
 
         if (parent != null)
@@ -67,11 +67,11 @@ public abstract class Controller2 extends EventMessage
         // Ancestors are activated first, each at the slot this node holds in it.
         if (this.getParent() != null)
         {
-            this.getParent().activateItem(this.getIndex());
+            ((Controller2) this.getParent()).activateItem(this.index);
         }
 
         // Updates stay off while the focus and cursor change, and are switched back on at the end.
-        this.menu.setUpdatesEnabled(false);
+        this.menu.setReady(false);
         this.enterAt(item);
 
         if (this.isCurrent())
@@ -83,14 +83,14 @@ public abstract class Controller2 extends EventMessage
             this.refreshCursor();
         }
 
-        this.menu.setUpdatesEnabled(true);
+        this.menu.setReady(true);
     }
 
     public void suspend()
     {
-        this.menu.setUpdatesEnabled(false);
+        this.menu.setReady(false);
         super.suspend();
-        this.menu.setUpdatesEnabled(true);
+        this.menu.setReady(true);
     }
 
     public int getIndex()
@@ -102,7 +102,7 @@ public abstract class Controller2 extends EventMessage
 
     public void moveLeft()
     {
-        int current = this.getFocusIndex();
+        int current = this.getSelectedIndex();
         int target;
 
         // Wraps from the first item to the last. With a single item, target equals current and
@@ -119,17 +119,17 @@ public abstract class Controller2 extends EventMessage
         if (current != target)
         {
             this.context.notifyFocus(this);
-            this.setFocusIndex(target);
+            this.jumpTo(target);
         }
     }
 
     public void moveRight()
     {
-        int current = this.getFocusIndex();
+        int current = this.getSelectedIndex();
         int target;
 
         // Wraps from the last item back to 0.
-        if (this.getFocusIndex() < this.getItemCount() - 1)
+        if (this.getSelectedIndex() < this.getItemCount() - 1)
         {
             target = current + 1;
         }
@@ -141,7 +141,7 @@ public abstract class Controller2 extends EventMessage
         if (current != target)
         {
             this.context.notifyFocus(this);
-            this.setFocusIndex(target);
+            this.jumpTo(target);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class Controller2 extends EventMessage
     public void enter()
     {
         // Only descends when the focused item has a child controller.
-        if (this.hasChildAt(this.getFocusIndex()))
+        if (this.hasChildAt(this.getSelectedIndex()))
         {
             this.focusChild();
         }
@@ -189,7 +189,7 @@ public abstract class Controller2 extends EventMessage
 
     public void focusChild()
     {
-        if (this.hasChildAt(this.getFocusIndex()))
+        if (this.hasChildAt(this.getSelectedIndex()))
         {
             // Skips the notification when the child is already the target or this node already
             // owns focus.
@@ -203,7 +203,7 @@ public abstract class Controller2 extends EventMessage
             this.context.notifyFocus(this);
         }
 
-        this.menu.showFocus(this.getFocusIndex());
+        this.menu.showFocus(this.menu.toPosition(this.getSelectedIndex()));
         super.focusChild();
         this.onFocusChanged();
     }
@@ -216,7 +216,7 @@ public abstract class Controller2 extends EventMessage
         this.activated = true;
         this.onFocusChanged();
         this.setPosition(item);
-        this.menu.markActive(item);
+        this.menu.selectIndex(item);
 
         // onControllerEntered fires only for the active or pending controller, and only if
         // canEnterChildren() holds.
@@ -241,7 +241,7 @@ public abstract class Controller2 extends EventMessage
     {
         this.activated = false;
         // Clears the focused item, which is not necessarily the one passed to enterAt.
-        this.menu.clearActive(this.getFocusIndex());
+        this.menu.deselectIndex(this.getSelectedIndex());
 
         if (this.context.getActiveController() == this || this.context.getPendingController() == this)
         {
@@ -270,6 +270,14 @@ public abstract class Controller2 extends EventMessage
         this.onFocusChanged();
     }
 
+    /**
+     * The playback state the node shows has changed: the node shows it again.
+     */
+    public void update()
+    {
+        this.onFocusChanged();
+    }
+
     protected void configureCursor(int style, int item)
     {
         this.menu.setCursorStyle(style);
@@ -278,7 +286,7 @@ public abstract class Controller2 extends EventMessage
 
     public void refreshCursor()
     {
-        this.menu.showFocus(this.getFocusIndex());
+        this.menu.showFocus(this.menu.toPosition(this.getSelectedIndex()));
     }
 
     /**
@@ -307,6 +315,6 @@ public abstract class Controller2 extends EventMessage
     public Controller2 getCurrentChild()
     {
         // Null when the focused item has no child.
-        return this.children[this.getFocusIndex()];
+        return this.children[this.getSelectedIndex()];
     }
 }

@@ -11,9 +11,9 @@ class DelayedSetupTask implements Runnable {
    }
 
    /**
-    * Only the channel varies; the other two dispatch arguments are fixed.
+    * Only the channel varies; the other two arguments are fixed.
     */
    public void run() {
-      this.app.dispatch(1, 8, this.channel);
+      this.app.jumpTo(1, 8, this.channel);
    }
 }

@@ -4,12 +4,12 @@ import java.awt.event.KeyEvent;
 
 public class DigitMenuScreen extends KeyHandler {
 
-   private ButtonMenu cursor;
+   private LinkedStep cursor;
 
 
    public DigitMenuScreen(Context context, ItemDescriptor entry) {
       super(context, entry);
-      // The screen acts as its own cursor, so arrow and digit keys drive this same object.
+      // The screen is its own cursor until MenuController.linkAudioItems gives it the button menu.
       this.setCursor((LinkedStep)this);
    }
 
@@ -45,15 +45,15 @@ public class DigitMenuScreen extends KeyHandler {
    }
 
    public void moveRight() {
-      this.cursor.advanceIndex();
+      ((ButtonMenu)this.cursor).advanceIndex();
       this.cursor.activate();
    }
 
    public void selectNumber(int number) {
-      this.cursor.selectIndex(number);
+      ((ButtonMenu)this.cursor).selectIndex(number);
    }
 
-   public void setCursor(ButtonMenu cursor) {
+   public void setCursor(LinkedStep cursor) {
       this.cursor = cursor;
    }
 }

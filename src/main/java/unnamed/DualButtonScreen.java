@@ -1,12 +1,17 @@
 package unnamed;
 
 public class DualButtonScreen extends MenuLayoutBase {
+   /** The pages setSectionCount made, under the name this layout uses. */
+   protected Button[] contexts;
+   protected int[][] groupPositions;
+   protected int[][] buttonPositions;
 
-   protected void activate() {
-      this.setLayoutIndex(1);
+   protected void onEnter() {
+      this.setSectionCount(1);
    }
 
-   protected void initButtons() {
+   protected void initLayout() {
+      contexts = pages;
       this.groupPositions = new int[][]{{688, 573}, {857, 573}};
       this.buttonPositions = new int[][]{{608, 377}, {478, 283}};
       SpriteFrame[] yesFrames = new SpriteFrame[]{UiSpriteSheet.resumeYesNormal, UiSpriteSheet.resumeYesSelected, UiSpriteSheet.resumeYesActive};

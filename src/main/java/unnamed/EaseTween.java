@@ -37,12 +37,12 @@ public class EaseTween extends CountedTask {
 
    public void onFinish() {
       this.targets[0].setPosition(this.startPos[this.count - 1], this.endPos[this.count - 1]);
-      this.targets[0].setActive(true);
+      this.targets[0].setVisible(true);
    }
 
    public void onStart() {
       this.targets[0].setPosition(this.startPos[0], this.endPos[0]);
-      this.targets[0].setActive(true);
+      this.targets[0].setVisible(true);
    }
 
    protected int[] computeSteps(int from, int to) {

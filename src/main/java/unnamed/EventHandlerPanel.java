@@ -12,11 +12,11 @@ public class EventHandlerPanel extends OptionSelector {
    public void handleEvent(Controller2 event) {
       this.refreshFocus();
       if (event instanceof PlaybackButtonList) {
-         this.moveTo(event.getItemIndex());
+         this.moveTo(event.getSelectedIndex());
       } else {
          // Other events refresh the view with the active event's time while the screen is busy,
-         // otherwise with the playback position, converted from seconds to microseconds.
-         this.currentGroup.update(TimeUtil.secondsToMicros(((NavigableScreen)this.context).isBusy() ? EventDispatcher.getActiveEvent() : Services.getProvider().getPosition()), this.context.getActiveItem().getIndex(), EventDispatcher.getTimeout(), false);
+         // otherwise with the playback position, in seconds as dispatchPosition gives it.
+         this.currentGroup.update(((NavigableScreen)this.context).isBusy() ? TimeUtil.microsToSeconds(EventDispatcher.getMediaTime()) : Services.getProvider().getPosition(), this.context.getActiveItem().getIndex(), EventDispatcher.getRate(), false);
       }
    }
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
 /**
- * Carries out NavigableScreen's focus moves, key handlers and selections on the menu model.
+ * Carries out NavigableScreen's focus moves, key handlers and selections on the menu model: the
+ * audio and subtitle choice of the feature, the pages shown, the items bound to pages, and the
+ * program's keys (init or top menu, pending actions, main menu, back).
  */
 public interface FocusNavigator {
-  void setIndex(int index);
+  void selectIndex(int index);
 
-  int getIndex();
+  int getPageIndex();
 
-  int getCount();
+  int getSelected();
 
-  boolean isAtEnd();
+  boolean isSelectionEnabled();
 
-  int getColumnCount();
+  int getPendingIndex();
 
-  void reset();
+  void confirmSelection();
 
-  void pushFocus(EventMessage target, int index);
+  void restartScreen(EventMessage page, int keyCode);
 
-  void replaceFocus(EventMessage previous, EventMessage target, int index);
+  void replaceScreen(EventMessage currentPage, EventMessage nextPage, int keyCode);
 
-  void popFocus(EventMessage previous, EventMessage target, int index);
+  void popScreen(EventMessage page, EventMessage parent, int keyCode);
 
-  void switchFocus(EventMessage previous, EventMessage target, int index);
+  void switchScreen(EventMessage currentPage, EventMessage nextPage, int keyCode);
 
-  void releaseTo(EventMessage previous, boolean clearScene);
+  void hideScreen(EventMessage page, boolean exit);
 
   void clearFocus();
 
@@ -36,23 +38,21 @@ public interface FocusNavigator {
 
   void deactivate();
 
-  void enqueue(EventMessage target);
+  void applyScreen(EventMessage page);
 
-  void remove(EventMessage target);
+  void rememberScreen(EventMessage page);
 
-  void addKeyHandler(KeyHandler handler);
+  void showBoundScreen(ScreenItem item);
 
-  void removeKeyHandler(KeyHandler handler);
+  void closeScreen(ScreenItem item);
 
-  void replaceKeyHandler(KeyHandler handler);
+  void showOrReloadScreen(ScreenItem item);
 
-  void moveFocus(EventMessage target, int direction, int amount);
+  void applyScreenAt(EventMessage page, int xPos, int yPos);
 
-  void select(int index) throws InterruptedException;
+  void handleKey(int key) throws InterruptedException;
 
   void cancel(int index);
 
-  void setMode(int mode);
-
-  Language getState();
+  Language getCurrentScreen();
 }

@@ -6,10 +6,10 @@ public class GameScreen extends KeyHandler {
 		super(navigator, entry);
 	}
 	
-	public void onUpdate() {
-		super.onUpdate();
+	public void refresh() {
+		super.refresh();
 		// Dispatch event 2 once the current state is complete
-		if (((Context)getContext()).getState().isComplete()) {
+		if (((Context)getScreen()).getState().isComplete()) {
 			EventDispatcher.dispatch(2);
 		}
 	}
@@ -19,7 +19,7 @@ public class GameScreen extends KeyHandler {
 		if (field == 1) {
 			// On change 1, input pauses 500 ms, then the current state is set again.
 			InputManager.sleep(500L);
-			getContext().setState(((Context)getContext()).getState());
+			((Context)getScreen()).setState(((Context)getScreen()).getState());
 		}
 	}
 

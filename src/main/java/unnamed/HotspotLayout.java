@@ -7,12 +7,18 @@ package unnamed;
  */
 public class HotspotLayout extends AbstractGridScreen
 {
-	protected void buildLayout2()
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] parents;
+	protected int[][] buttonPositions;
+	protected int[][] imagePositions;
+
+	protected void initLayout()
 	{
+		parents = pages;
 		// A single image at 251,921. Its parent is MenuController.config rather than an entry of
 		// parents.
 		imagePositions = new int[][]{ { 251, 921 } };
-		images = new ActionButton[]{ new ActionButton( MenuController.config,
+		buttons = new ActionButton[]{ new ActionButton( MenuController.config,
 		    SpriteSheet2.koMmSsA, imagePositions[0][0], imagePositions[0][1], 2) };
 
 		// Each array is normal, selected, selected. The third state reuses the S frame, so
@@ -66,7 +72,7 @@ public class HotspotLayout extends AbstractGridScreen
 		        { 993, 926 } };
 
 		// Buttons 3k to 3k+2 share parents[k]. Every button is on layer 2, the same as the image.
-		buttons = new ButtonGroup[]
+		groups = new ButtonGroup[]
 		{
 /*[pos:0]*/ new ButtonGroup(parents[0], r, buttonPositions[0][0], buttonPositions[0][1], 2 ),
 /*[pos:1]*/ new ButtonGroup(parents[0], r2, buttonPositions[1][0], buttonPositions[1][1], 2 ),

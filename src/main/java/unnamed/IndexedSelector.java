@@ -6,12 +6,10 @@ public class IndexedSelector extends TimedChoiceScreen {
 		super(menu, frame);
 	}
 
-	@Override
 	protected int[] defaultPosition() {
 		return this.computeBounds();
 	}
 
-	@Override
 	protected int[] defaultSize() {
 		return this.computeBounds();
 	}
@@ -24,7 +22,6 @@ public class IndexedSelector extends TimedChoiceScreen {
 		return new int[] { 1, 0 };
 	}
 
-	@Override
 	protected int[] defaultOffset() {
 		return this.computeBounds();
 	}

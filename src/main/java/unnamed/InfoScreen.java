@@ -2,13 +2,19 @@ package unnamed;
 
 public class InfoScreen extends MenuLayoutBase 
 {
-	protected void onShow()
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] parents;
+	protected int[][] buttonPositions;
+	protected int[][] imagePositions;
+
+	protected void onEnter()
 	{
-		initState( 1 );
+		setSectionCount( 1 );
 	}
 	
-	protected void buildLayout()
+	protected void initLayout()
 	{
+		parents = pages;
 		// Two buttons 45 px apart at x 89, on layer 2, over a backdrop on layer 1.
 		buttonPositions = new int[][]{{ 89, 919 },
 	                    { 89, 964 }};
@@ -18,13 +24,13 @@ public class InfoScreen extends MenuLayoutBase
 		SpriteFrame[] r = { PlayerMenuImages.lsMmPlayMovNormal, PlayerMenuImages.lsMmPlayMovSelected, PlayerMenuImages.lsMmPlayMovActive };
 		SpriteFrame[] r2 = { PlayerMenuImages.lsMmMenusNormal, PlayerMenuImages.lsMmMenusSelected, PlayerMenuImages.lsMmMenusActive };
 		
-		buttons = new ButtonGroup[] 
+		groups = new ButtonGroup[] 
 		{
 			new ButtonGroup( parents[0], r, buttonPositions[0][0], buttonPositions[0][1], 2 ),
 			new ButtonGroup( parents[0], r2, buttonPositions[1][0], buttonPositions[1][1], 2 )
 		};
 		
-		images = new ActionButton[]
+		buttons = new ActionButton[]
 		{
 		  new ActionButton( parents[0], PlayerMenuImages.ssPopupBg, imagePositions[0][0], imagePositions[0][1], 1 )
 		};

@@ -92,9 +92,13 @@ public class InputManager {
     generation++;
   }
 
-  /** Keys are dropped from now on. */
+  /** Keys are dropped from now on, until unblockInput. */
   public static void blockInput() {
     blocked = true;
+  }
+
+  public static void unblockInput() {
+    blocked = false;
   }
 
   /** Blocks the calling thread; an interrupt ends the wait early and stays set. */

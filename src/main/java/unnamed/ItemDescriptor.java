@@ -84,6 +84,13 @@ public class ItemDescriptor {
 		return timing;
 	}
 
+	/**
+	 * The top menu's item (flags 2) brings the menu up when it plays.
+	 */
+	public boolean returnsToMenu() {
+		return flags == 2;
+	}
+
 	public CodedStreamEntry[] getLines() {
 		return lines;
 	}

@@ -13,24 +13,24 @@ public class KeyNavigationMenu extends KeyHandler {
 
     public void refreshLayout() {
         // If the current entry has no match, the slot falls back to 1, not 0.
-        int slot = StageLookup.findEntryIndex(getItem(), controller.findSlot(controller.getCurrentIndex(), getItem().getLines()), StreamKind.NORMAL, -1);
+        int slot = StageLookup.findEntryIndex(getEntry(), controller.findSlot(controller.getCurrentIndex(), getEntry().getLines()), StreamKind.NORMAL, -1);
         if (slot == -1) slot = 1;
 
         boolean mapped = true;
         // The pair is found from the current state first, then from the state of the chosen slot.
         // If both lookups give -1, it becomes 1 and is marked unmapped.
-        int pair = StageLookup.findPairIndex(getItem(), controller.getStateAt(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
-        if (pair == -1) pair = StageLookup.setGame(getItem(), controller.getStateAt(getState(slot).getId()));
+        int pair = StageLookup.findPairIndex(getEntry(), controller.getStateAt(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
+        if (pair == -1) pair = StageLookup.findSlotIndex(getEntry(), controller.getStateAt(slot));
         if (pair == -1) {
             pair = 1;
             mapped = false;
         }
 
-        setSelection(slot, pair, mapped);
+        selectStreams(slot, pair, mapped);
         super.refreshLayout();
 
         // Layout must be refreshed by the superclass before the controller refresh below runs.
-        if (getItem().isDefault()) controller.refresh(true, false);
+        if (getEntry().isDefault()) controller.refreshState(true, false);
         // firstLaunch is static, so the intro shows once per class load, not once per menu
         // instance.
         if (firstLaunch) {
@@ -40,8 +40,8 @@ public class KeyNavigationMenu extends KeyHandler {
     }
 
     protected void loadButtonImages() {
-        if (getItem().getLines().length != 0) EventDispatcher.preload(getPrimaryButtons());
-        if (getItem().getPages().length != 0) {
+        if (getEntry().getLines().length != 0) EventDispatcher.load(getPrimaryButtons());
+        if (getEntry().getPages().length != 0) {
             EventDispatcher.load(getSecondaryButtons());
             EventDispatcher.load(getTertiaryButtons());
         }
@@ -51,11 +51,11 @@ public class KeyNavigationMenu extends KeyHandler {
         super.onActivate();
     }
 
-    public void handleKeyEvent(KeyEvent keyEvent) {
+    public void handleKey(KeyEvent keyEvent) {
         // Keys are left to the base handler when the screen already has focus or the controller
         // has consumed the event.
         if (getScreen().hasFocus() || controller.isConsumed(keyEvent)) {
-            super.handleKeyEvent(keyEvent);
+            super.handleKey(keyEvent);
             return;
         }
 
@@ -70,7 +70,7 @@ public class KeyNavigationMenu extends KeyHandler {
                 activateCurrent();
                 break;
             default:
-                super.handleKeyEvent(keyEvent);
+                super.handleKey(keyEvent);
                 break;
         }
 

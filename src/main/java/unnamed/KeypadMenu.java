@@ -89,7 +89,7 @@ public class KeypadMenu extends KeyHandler {
    public void setPage(int page) {
       super.setPage(page);
       // A hidden menu records the page but is not redrawn until it is visible.
-      if(this.isVisible()) {
+      if(this.isShowing()) {
          this.updateDisplay();
       }
 

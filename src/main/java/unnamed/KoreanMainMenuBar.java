@@ -1,13 +1,20 @@
 package unnamed;
 
 public class KoreanMainMenuBar extends SlotHighlightScreen {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] containers;
+    protected int[][] groupPositions;
+    protected int[][] actionButtonPositions;
+    protected int[][] highlightPositions;
+
     /**
      * Same layout as MainMenuBar, with this screen's own positions. Each frame array is ordered N,
      * S, A.
      */
-    protected void setupMenuItems() {
+    protected void initLayout() {
+        containers = pages;
         actionButtonPositions = new int[][]{{100, 866}};
-        actionButtons = new ActionButton[]{
+        buttons = new ActionButton[]{
                 new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
         };
         SpriteFrame[] playFrames = {
@@ -28,7 +35,7 @@ public class KoreanMainMenuBar extends SlotHighlightScreen {
         // The middle button sits at y 921, one pixel above the other two. highlightPositions must
         // match these entries.
         groupPositions = new int[][]{{498, 922}, {795, 921}, {1053, 922}};
-        buttonGroups = new ButtonGroup[]{
+        groups = new ButtonGroup[]{
                 new ButtonGroup(containers[0], playFrames, groupPositions[0][0], groupPositions[0][1], 2),
                 new ButtonGroup(containers[0], screenSaverFrames, groupPositions[1][0], groupPositions[1][1], 2),
                 new ButtonGroup(containers[0], settingsFrames, groupPositions[2][0], groupPositions[2][1], 2)

@@ -1,14 +1,20 @@
 package unnamed;
 
 public class LanguageMenuScreen extends MenuLayoutBase {
-    protected void initSelection() {
-        setSelectedIndex(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] layers;
+    protected int[][] buttonPositions;
+    protected int[][] headerPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void buildButtonLayout() {
+    protected void initLayout() {
+        layers = pages;
         // headers[0] reads its position from headerPositions[0], so the two change together.
         this.headerPositions = new int[][] {{358, 145}};
-        this.headers = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.SettingsBackground,
+        this.buttons = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.SettingsBackground,
                 this.headerPositions[0][0], this.headerPositions[0][1], -1)};
 
         // Buttons stack at x 487; the y steps are 71 (383 to 454) and 76 (454 to 530).
@@ -38,7 +44,7 @@ public class LanguageMenuScreen extends MenuLayoutBase {
             DiscSprites.setupDiscLangActive
         };
 
-        this.buttons = new ButtonGroup[] {
+        this.groups = new ButtonGroup[] {
             new ButtonGroup(this.layers[0], langImages, this.buttonPositions[0][0], this.buttonPositions[0][1], 2),
             new ButtonGroup(this.layers[0], subsImages, this.buttonPositions[1][0], this.buttonPositions[1][1], 2),
             new ButtonGroup(this.layers[0], discImages, this.buttonPositions[2][0], this.buttonPositions[2][1], 2)

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class LayoutScreen extends AbstractGridScreen {
+    protected int[][] buttonPositions;
+    protected int[][] headerPositions;
+
     /**
      * Twenty title buttons are spread three per page over pages[0] to pages[6], with two on the
      * last page, so pages needs at least seven entries.
@@ -9,7 +12,7 @@ public class LayoutScreen extends AbstractGridScreen {
         /* main header button location */
         headerPositions = new int[][]{{(int) 251, (int) 897}};
         /* init header button */
-        headerButtons = new ActionButton[]{
+        buttons = new ActionButton[]{
             new ActionButton(MenuController.config, LasMenuImages.lsMmSsActive, headerPositions[0][0], headerPositions[0][1], 2),
         };
         /* animation button references */
@@ -48,7 +51,7 @@ public class LayoutScreen extends AbstractGridScreen {
         };
 
         /* init button groups using the specified button references */
-        this.buttonGroups = new ButtonGroup[]{
+        this.groups = new ButtonGroup[]{
             new ButtonGroup(pages[0], title01Buttons, buttonPositions[0][0], buttonPositions[0][1], 2),
             new ButtonGroup(pages[0], title02Buttons, buttonPositions[1][0], buttonPositions[1][1], 2),
             new ButtonGroup(pages[0], title03Buttons, buttonPositions[2][0], buttonPositions[2][1], 2),

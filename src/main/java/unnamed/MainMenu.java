@@ -1,11 +1,12 @@
 package unnamed;
 
 public class MainMenu extends MenuLayoutBase {
+    protected int[][] groupPositions;
+    protected int[][] buttonPositions;
 
     @Override
-    protected void showFirstPage() {
-        // Pages are numbered from 1 here, while the layout arrays below use index 0.
-        showPage(1);
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
     @Override

@@ -1,14 +1,21 @@
 package unnamed;
 
 public class MainMenuBar extends SlotHighlightScreen {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] containers;
+    protected int[][] groupPositions;
+    protected int[][] actionButtonPositions;
+    protected int[][] highlightPositions;
+
     /**
      * Each frame array is ordered normal, selected, active. groupPositions[i] places
      * buttonGroups[i]. highlightPositions repeats the same coordinates, so the highlight lands
      * exactly on each button.
      */
-    protected void setupMenuItems() {
+    protected void initLayout() {
+        containers = pages;
         actionButtonPositions = new int[][]{{100, 866}};
-        actionButtons = new ActionButton[]{
+        buttons = new ActionButton[]{
                 new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
         };
         SpriteFrame[] playFrames = {
@@ -28,7 +35,7 @@ public class MainMenuBar extends SlotHighlightScreen {
         };
         // Buttons are 240 apart horizontally: 535, 775, 1015.
         groupPositions = new int[][]{{535, 919}, {775, 919}, {1015, 919}};
-        buttonGroups = new ButtonGroup[]{
+        groups = new ButtonGroup[]{
                 new ButtonGroup(containers[0], playFrames, groupPositions[0][0], groupPositions[0][1], 2),
                 new ButtonGroup(containers[0], screenSaverFrames, groupPositions[1][0], groupPositions[1][1], 2),
                 new ButtonGroup(containers[0], settingsFrames, groupPositions[2][0], groupPositions[2][1], 2)

@@ -5,8 +5,15 @@ package unnamed;
  */
 public class MainMenuLayout extends SlotHighlightScreen
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] children;
+    protected int[][] positions;
+    protected int[][] anchors;
+    protected int[][] altPositions;
+
     protected void initLayout()
     {
+        children = pages;
         this.anchors = new int[][] {{100, 866}};
         this.buttons = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};
         SpriteFrame[] playSprites = new SpriteFrame[] {UiSpriteSheet.mmPlayNormal, UiSpriteSheet.mmPlaySelected, UiSpriteSheet.mmPlayActive};

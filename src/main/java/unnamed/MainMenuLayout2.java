@@ -2,8 +2,15 @@ package unnamed;
 
 public class MainMenuLayout2 extends SlotHighlightScreen
 {
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] parents;
+	protected int[][] groupPositions;
+	protected int[][] buttonPositions;
+	protected int[][] focusPositions;
+
 	protected void initLayout()
 	{
+		parents = pages;
 		// A single button; its position comes from buttonPositions[0].
 		this.buttonPositions = (new int[][] {  { 100, 866 }});
 		this.buttons = new ActionButton[] {
@@ -21,7 +28,7 @@ public class MainMenuLayout2 extends SlotHighlightScreen
 			{ 758, 913 }, 
 			{ 1063, 913 }});
 		
-		this.buttonGroups = (new ButtonGroup[] { 
+		this.groups = (new ButtonGroup[] { 
 			new ButtonGroup(this.parents[0], groupFrames[0], this.groupPositions[0][0], this.groupPositions[0][1], 2), 
 			new ButtonGroup(this.parents[0], groupFrames[1], this.groupPositions[1][0], this.groupPositions[1][1], 2), 
 			new ButtonGroup(this.parents[0], groupFrames[2], this.groupPositions[2][0], this.groupPositions[2][1], 2) });

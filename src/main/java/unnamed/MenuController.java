@@ -24,7 +24,7 @@ public class MenuController implements FocusNavigator
     private final XletContext xletContext;
     protected MenuPlaylist topMenuPlaylist;
     protected FeaturePlaylist featurePlaylist;
-    protected Controller2 activeComponent;
+    protected LinkedStep activeComponent;
     protected ScreenItem[] items;
     protected HashMap screenMap;
     protected HashMap indexMap;
@@ -43,7 +43,7 @@ public class MenuController implements FocusNavigator
         MenuController.config = config;
         this.xletContext = context;
         this.screenMap = new HashMap();
-        this.loadItems(player.getItemDescriptors());
+        this.loadItems(player.getButtonGroups());
     }
 
     public Context getPlayer() {
@@ -68,10 +68,10 @@ public class MenuController implements FocusNavigator
             if (!this.player.isInitialized()) {
                 // Initialization runs on its own thread, so this call returns before the player is
                 // initialized.
-                new ThreadedInitTask(this.player, this.player.getStartupData()).start();
+                new ThreadedInitTask(this.player, this.player.getStartupData()).activate();
             }
             else {
-                this.topMenuPlaylist.start();
+                this.topMenuPlaylist.activate();
             }
         }
         else if (key == 1) {
@@ -91,7 +91,7 @@ public class MenuController implements FocusNavigator
                 this.getMainPlaylistItem().activate();
             }
             else if (this.pendingAction == 6) {
-                this.findItemByType((byte)5).start();
+                this.findItemByType((byte)5).activate();
             }
             else if (this.pendingAction == 7) {
                 this.player.restoreSession();
@@ -316,10 +316,10 @@ public class MenuController implements FocusNavigator
      * JAPANESE, and one of them must exist.
      */
     protected void linkItems() {
-        final Controller2 warningItem = this.findWarningItem();
-        final Controller2 audioItem = this.player.createLeadController(this, (byte)31);
-        final Controller2 dubCardItem = this.player.createDubCardController(this, (byte)9);
-        Controller2 feature = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
+        final LinkedStep warningItem = this.findWarningItem();
+        final LinkedStep audioItem = this.player.createLeadController(this, (byte)31);
+        final LinkedStep dubCardItem = this.player.createDubCardController(this, (byte)9);
+        LinkedStep feature = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
         if (feature == null) {
             feature = this.findItemByTypeAndKey((byte)21, Language.ENGLISH);
         }
@@ -352,15 +352,15 @@ public class MenuController implements FocusNavigator
     }
 
     protected boolean isTitleSetup() {
-        return this.player.getRegion().equals(Region.USA) && this.player.getRegionLanguage().equals(Language.ENGLISH);
+        return this.player.getTheme().equals(Region.USA) && this.player.getRegionLanguage().equals(Language.ENGLISH);
     }
 
     /**
      * Never returns null; with no type-13 item for the language or ENGLISH, a ScreenRefresher
      * fills the slot.
      */
-    protected Controller2 findWarningItem() {
-        Controller2 warningItem = this.findItemByTypeAndKey((byte)13, this.player.getWarningKey(this.player.getLanguage()));
+    protected LinkedStep findWarningItem() {
+        LinkedStep warningItem = this.findItemByTypeAndKey((byte)13, this.player.getWarningKey(this.player.getLanguage()));
         if (warningItem == null) {
             warningItem = this.findItemByTypeAndKey((byte)13, Language.ENGLISH);
         }
@@ -396,7 +396,7 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public PlaylistControl getFeatureItem() {
+    public FeaturePlaylist getFeatureItem() {
         return this.featurePlaylist;
     }
 
@@ -410,7 +410,7 @@ public class MenuController implements FocusNavigator
     public int getIndexOf(final Language key) {
         final Integer index = (Integer)this.indexMap.get(key);
         if (index == null) {
-            return this.featurePlaylist.getDescriptor().getNumber();
+            return this.featurePlaylist.getEntry().getNumber();
         }
         return index;
     }
@@ -434,7 +434,7 @@ public class MenuController implements FocusNavigator
      */
     public ScreenItem findItemByType(final byte type) {
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i].getDescriptor().getFlags() == type) {
+            if (this.items[i].getEntry().getFlags() == type) {
                 return this.items[i];
             }
         }
@@ -444,7 +444,7 @@ public class MenuController implements FocusNavigator
     public ScreenItem findItemByTypeAndKey(final byte type, final Language key) {
         for (int i = 0; i < this.items.length; ++i) {
             // Matches the key against getTiming() of the descriptor.
-            if (this.items[i].getDescriptor().getFlags() == type && this.items[i].getDescriptor().getTiming().equals(key)) {
+            if (this.items[i].getEntry().getFlags() == type && this.items[i].getEntry().getTiming().equals(key)) {
                 return this.items[i];
             }
         }
@@ -454,7 +454,7 @@ public class MenuController implements FocusNavigator
     public ScreenItem findItemByTypeKeyAndNext(final byte type, final Language key, final Language next) {
         for (int i = 0; i < this.items.length; ++i) {
             // The getEndIndex() > 0 check short-circuits before secondary stream 1 is read.
-            if (this.items[i].getDescriptor().getFlags() == type && this.items[i].getDescriptor().getTiming().equals(key) && this.items[i].getEndIndex() > 0 && this.items[i].getSecondaryStream(1).getLanguageKey().equals(next)) {
+            if (this.items[i].getEntry().getFlags() == type && this.items[i].getEntry().getTiming().equals(key) && this.items[i].getEndIndex() > 0 && this.items[i].getSubtitleEntry(1).getLanguage().equals(next)) {
                 return this.items[i];
             }
         }
@@ -462,7 +462,7 @@ public class MenuController implements FocusNavigator
     }
 
     public int getPlaylistIndex(final Language key, final StreamKind status, final int offset) {
-        return this.featurePlaylist.findPrimary(key, status, offset);
+        return this.featurePlaylist.findAudioStream(key, status, offset);
     }
 
     public int getFirstIndex() {
@@ -494,7 +494,7 @@ public class MenuController implements FocusNavigator
         else {
             int targetIndex = -1;
             if (this.player.getAudioLanguage().equals(Language.ENGLISH) || this.player.getAudioLanguage().equals(this.player.getLanguage())) {
-                targetIndex = this.featurePlaylist.findPrimary(this.player.getFeatureAudioKey(this.player.getLanguage(), this.featurePlaylist.getDescriptor().getLines()), StreamKind.NORMAL, -1);
+                targetIndex = this.featurePlaylist.findAudioStream(this.player.getFeatureAudioKey(this.player.getLanguage(), this.featurePlaylist.getEntry().getLines()), StreamKind.NORMAL, -1);
             }
             // In side-stop mode with skipSavedLanguage, the feature-audio match is discarded and
             // the fallback path is forced.
@@ -502,15 +502,15 @@ public class MenuController implements FocusNavigator
                 targetIndex = -1;
             }
             if (targetIndex == -1) {
-                this.selectIndex(this.featurePlaylist.findPrimary(this.player.getAudioLanguage(), StreamKind.NORMAL, -1));
-                targetIndex = this.featurePlaylist.findSecondary(this.player.getSubtitleKey(this.player.getLanguage()), StreamKind.NORMAL, -1);
+                this.selectIndex(this.featurePlaylist.findAudioStream(this.player.getAudioLanguage(), StreamKind.NORMAL, -1));
+                targetIndex = this.featurePlaylist.findSubtitleStream(this.player.getSubtitleKey(this.player.getLanguage()), StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
                     this.jumpTo(targetIndex);
                 }
             }
             else if (this.player.getLanguage().equals(Language.UKRAINIAN) && this.getKeyAt(targetIndex).equals(Language.RUSSIAN)) {
                 this.selectIndex(targetIndex);
-                targetIndex = this.featurePlaylist.findSecondary(Language.UKRAINIAN, StreamKind.NORMAL, -1);
+                targetIndex = this.featurePlaylist.findSubtitleStream(Language.UKRAINIAN, StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
                     this.jumpTo(targetIndex);
                 }
@@ -547,7 +547,7 @@ public class MenuController implements FocusNavigator
 
     public TitleMenu findTitleMenu(final int level) {
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i] instanceof TitleMenu && ((LevelHolder)((TitleMenu)this.items[i]).getDescriptor()).getLevel() == level) {
+            if (this.items[i] instanceof TitleMenu && ((LevelHolder)((TitleMenu)this.items[i]).getEntry()).getLevel() == level) {
                 return (TitleMenu)this.items[i];
             }
         }
@@ -559,8 +559,8 @@ public class MenuController implements FocusNavigator
      * change nothing. If no Japanese secondary track exists, it falls back to resetToDefault.
      */
     protected void handleSideStop(int index) {
-        final int nextIndex = this.featurePlaylist.findSecondaryIndex(Language.JAPANESE);
-        if (this.featurePlaylist.findPrimary(Language.JAPANESE, StreamKind.NORMAL, -1) == index) {
+        final int nextIndex = this.featurePlaylist.findSubtitleSlot(Language.JAPANESE);
+        if (this.featurePlaylist.findAudioStream(Language.JAPANESE, StreamKind.NORMAL, -1) == index) {
             if (StateFlags.isJapaneseMainSeen()) {
                 return;
             }
@@ -585,8 +585,8 @@ public class MenuController implements FocusNavigator
      * track.
      */
     protected void handleSideStopAlt(int index) {
-        final int nextIndex = this.featurePlaylist.findSecondary(Language.JAPANESE, StreamKind.NORMAL, -1);
-        if (this.featurePlaylist.findPrimary(Language.ENGLISH, StreamKind.NORMAL, -1) == index) {
+        final int nextIndex = this.featurePlaylist.findSubtitleStream(Language.JAPANESE, StreamKind.NORMAL, -1);
+        if (this.featurePlaylist.findAudioStream(Language.ENGLISH, StreamKind.NORMAL, -1) == index) {
             if (StateFlags.isEnglishMainSeen()) {
                 return;
             }
@@ -616,7 +616,7 @@ public class MenuController implements FocusNavigator
      * commentary track while not resuming.
      */
     public void selectIndex(int value) {
-        this.featurePlaylist.setPrimaryIndex(value);
+        this.featurePlaylist.selectAudioStream(value);
         this.refreshState();
         if (this.player.isSideStopMode() && !this.isItemStopped(value)) {
             if (this.getKeyAt(value).equals(Language.JAPANESE)) {
@@ -649,7 +649,7 @@ public class MenuController implements FocusNavigator
         final Language key = this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
         final Language next = this.player.getSubtitleKey(key);
         if (!this.player.isResuming()) {
-            final int index = this.featurePlaylist.findSecondaryIndex(next);
+            final int index = this.featurePlaylist.findSubtitleSlot(next);
             if (index != -1) {
                 this.jumpTo(index);
             }
@@ -669,6 +669,19 @@ public class MenuController implements FocusNavigator
     protected void resetToDefault() {
         this.getFeatureItem().setSecondaryEnabled(false);
         this.getFeatureItem().setSecondaryIndex(1);
+    }
+
+    /**
+     * Turns the subtitle at index on, or with on false the subtitles off.
+     */
+    public void setAudio(final int index, final boolean on) {
+        if (on) {
+            this.jumpTo(index);
+        }
+        else {
+            this.resetToDefault();
+            this.refreshState();
+        }
     }
 
     public int getSelected() {
@@ -713,7 +726,7 @@ public class MenuController implements FocusNavigator
 
     public void switchScreen(final EventMessage currentPage, final EventMessage nextPage, int keyCode) {
         nextPage.setEntry(keyCode);
-        nextPage.openFrom(currentPage, keyCode);
+        nextPage.transferFocus(currentPage, keyCode);
     }
 
     /**
@@ -726,7 +739,7 @@ public class MenuController implements FocusNavigator
                 currentPage.suspend();
             }
             else {
-                currentPage.close();
+                currentPage.exit();
             }
         }
         nextPage.setEntry(keyCode);
@@ -742,7 +755,7 @@ public class MenuController implements FocusNavigator
     }
 
     public void restartScreen(final EventMessage page, final int keyCode) {
-        page.restart(page.getFocusIndex());
+        page.activateItem(page.getSelectedIndex());
     }
 
     public void popScreen(final EventMessage page, final EventMessage parent, final int keyCode) {
@@ -751,14 +764,14 @@ public class MenuController implements FocusNavigator
             this.hideScreen(page, false);
         }
         else {
-            page.leave();
+            page.exit();
             if (parent != null) {
-                final int index = parent.getFocusIndex();
+                final int index = parent.getSelectedIndex();
                 parent.setEntry(keyCode);
                 if (this.isChildOf(parent, page)) {
                     // The parent keeps its focus index and resumes when the popped page was its
                     // child, otherwise it is shown again.
-                    parent.resume(index, keyCode);
+                    parent.resume(index);
                 }
                 else {
                     parent.show(index, keyCode);
@@ -771,7 +784,7 @@ public class MenuController implements FocusNavigator
         if (page == null) {
             return;
         }
-        page.hide();
+        page.exit();
         // Only pages under the root page are detached.
         if (this.isPlayerAncestor(page)) {
             this.player.detachPage(page);
@@ -789,9 +802,9 @@ public class MenuController implements FocusNavigator
     public void playNext() {
         // The source index is recorded from the current primary track's key before playback starts
         // or continues.
-        this.featurePlaylist.setSourceIndex(this.getCurrentIndex());
+        this.featurePlaylist.setValue(this.getCurrentIndex());
         if (this.getFeatureItem().isAtStart()) {
-            this.activeComponent.start();
+            this.activeComponent.activate();
         }
         else {
             this.featurePlaylist.continuePlayback();
@@ -819,13 +832,13 @@ public class MenuController implements FocusNavigator
     }
 
     public void playIndex(final int index) {
-        this.featurePlaylist.setSourceIndex(this.getCurrentIndex());
+        this.featurePlaylist.setValue(this.getCurrentIndex());
         this.featurePlaylist.playChapter(index);
     }
 
     public void seekTo(final long value) {
-        this.featurePlaylist.setSourceIndex(this.getCurrentIndex());
-        this.featurePlaylist.playFromTime(value);
+        this.featurePlaylist.setValue(this.getCurrentIndex());
+        this.featurePlaylist.onTick(value);
     }
 
     public int getPendingIndex() {
@@ -833,16 +846,16 @@ public class MenuController implements FocusNavigator
     }
 
     public void runStep(final int step) {
-        this.findPlaylistPlayer(step).start();
+        this.findPlaylistPlayer(step).activate();
     }
 
     public void showAdItem(final int index) {
         // Falls back to ENGLISH only; the index argument is not read.
-        Controller2 adItem = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
+        LinkedStep adItem = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
         if (adItem == null) {
             adItem = this.findItemByTypeAndKey((byte)21, Language.ENGLISH);
         }
-        adItem.start();
+        adItem.activate();
     }
 
     public void playTimedItem(final int level) {
@@ -858,11 +871,11 @@ public class MenuController implements FocusNavigator
                 item.onTick(value);
             }
             else {
-                item.start();
+                item.activate();
             }
         }
         else {
-            item.start();
+            item.activate();
         }
     }
 
@@ -879,11 +892,11 @@ public class MenuController implements FocusNavigator
                     item.onTick(remaining);
                 }
                 else {
-                    item.start();
+                    item.activate();
                 }
             }
             else {
-                item.start();
+                item.activate();
             }
         }
     }
@@ -901,7 +914,7 @@ public class MenuController implements FocusNavigator
         this.player.setReturning(true);
         // Entry point 0 starts the top menu in place; any other entry point jumps to title 0.
         if (StateFlags.getEntryPoint() == 0) {
-            this.topMenuPlaylist.start();
+            this.topMenuPlaylist.activate();
         }
         else {
             this.exitToMenu(0);
@@ -1024,10 +1037,47 @@ public class MenuController implements FocusNavigator
     public void onLoadComplete() {
     }
 
+    /**
+     * Starts the program's menus: the first time, key 0 initializes them; later it plays the top
+     * menu.
+     */
+    public void activate() {
+        this.handleKey(0);
+    }
+
+    public void deactivate() {
+        EventDispatcher.stop();
+    }
+
+    /**
+     * Busy while the feature plays, so that menus are shown over the movie.
+     */
+    public boolean isBusy() {
+        return this.featurePlaylist.isReady();
+    }
+
+    public void cancel(final int index) {
+        this.setPending(-1, 0L);
+    }
+
+    /**
+     * Forgets the page the top menu returns to.
+     */
+    public void clearFocus() {
+        this.screenMap.remove(this.topMenuPlaylist);
+    }
+
+    /**
+     * Forgets every page bound to an item.
+     */
+    public void clearHistory() {
+        this.screenMap.clear();
+    }
+
     public ScreenItem[] findItemsByType(final byte type) {
         final ArrayList list = new ArrayList();
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i].getDescriptor().getFlags() == type) {
+            if (this.items[i].getEntry().getFlags() == type) {
                 list.add(this.items[i]);
             }
         }
@@ -1036,7 +1086,7 @@ public class MenuController implements FocusNavigator
 
     public ScreenItem findItemByKey(final int key) {
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i].getDescriptor().getNumber() == key) {
+            if (this.items[i].getEntry().getNumber() == key) {
                 return this.items[i];
             }
         }
@@ -1053,24 +1103,24 @@ public class MenuController implements FocusNavigator
 
     public boolean isItemStopped(final int index) {
         // True when the primary stream at index has COMMENTARY status.
-        return this.featurePlaylist.getPrimaryStream(index).getStatus().equals(StreamKind.COMMENTARY);
+        return this.featurePlaylist.getAudioEntry(index).getStreamKind().equals(StreamKind.COMMENTARY);
     }
 
     public boolean isItemPaused(final int index) {
         // True when the secondary stream at index has COMMENTARY status.
-        return this.featurePlaylist.getSecondaryStream(index).getStatus().equals(StreamKind.COMMENTARY);
+        return this.featurePlaylist.getSubtitleEntry(index).getStreamKind().equals(StreamKind.COMMENTARY);
     }
 
     public Language getKeyAt(final int index) {
-        return this.featurePlaylist.getPrimaryStream(index).getLanguageKey();
+        return this.featurePlaylist.getAudioEntry(index).getLanguage();
     }
 
     public Language getNextKeyAt(final int index) {
-        return this.featurePlaylist.getSecondaryStream(index).getLanguageKey();
+        return this.featurePlaylist.getSubtitleEntry(index).getLanguage();
     }
 
     public boolean isItemDisabled(final int index) {
-        return this.featurePlaylist.getSecondaryStream(index).getSelection().equals(SelectionFlag.DISABLED);
+        return this.featurePlaylist.getSubtitleEntry(index).getPresentation().equals(SelectionFlag.DISABLED);
     }
 
     public Language getCurrentKey() {

@@ -4,7 +4,7 @@ package unnamed;
  * Supplies the image holders, model, styles and components for this menu.
  */
 public class MenuFactory extends ComponentFactory {
-    protected Stage[] createTypes() {
+    protected Stage[] createStages() {
         // Returns new holder instances on every call.
         return new Stage[]{new SpriteAssets(), new RenderConfig(), new UiSpriteSheet(), new MenuImages() };
     }

@@ -12,7 +12,7 @@ public abstract class MenuFactoryBase extends BaseFactory {
             final Controller2 parent,
             final ButtonGroup2 style,
             final int visibilityMode) {
-        return new ButtonComponent(context, parent, style, visibilityMode);
+        return new MenuScreenController(context, parent, style, visibilityMode);
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class MenuFactoryBase extends BaseFactory {
             final Controller2 parent,
             final ButtonGroup2 style,
             final int visibilityMode) {
-        return new ImageComponent(context, parent, style, visibilityMode);
+        return new PlaybackButtonList(context, parent, style, visibilityMode);
     }
 
     @Override
@@ -43,7 +43,7 @@ public abstract class MenuFactoryBase extends BaseFactory {
     }
 
     @Override
-    public ProgressBar newProgressComponent(
+    public IndexedSelectorScreen newProgressComponent(
             final Context context,
             final Controller2 parent,
             final ButtonGroup2 style,
@@ -52,7 +52,7 @@ public abstract class MenuFactoryBase extends BaseFactory {
     }
 
     @Override
-    public RendererBase newRenderer(
+    public PlayStateAction newRenderer(
             final Context context,
             final Controller2 parent,
             final ButtonGroup2 style,
@@ -61,11 +61,11 @@ public abstract class MenuFactoryBase extends BaseFactory {
     }
 
     @Override
-    public ComponentPair newComponentPair(
+    public OptionSelector newComponentPair(
             final Context context,
             final AbstractOptionSelector first,
             final AbstractOptionSelector second) {
-        return new ComponentPairImpl(context, first, second);
+        return new EventHandlerPanel(context, first, second);
     }
 
     /**

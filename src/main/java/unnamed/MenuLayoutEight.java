@@ -3,14 +3,21 @@ package unnamed;
 public class MenuLayoutEight
     extends MenuLayout
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+    protected int[][] actionPositions;
+    protected int[][] focusPositions;
+
     protected void initLayout()
     {
+        sections = pages;
         // Must be assigned before actionButtons reads it below.
         actionPositions = new int[][]
         {
             {100, 866}
         };
-        actionButtons = new ActionButton[]
+        buttons = new ActionButton[]
         {
             new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
         };

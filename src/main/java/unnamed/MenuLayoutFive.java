@@ -3,6 +3,10 @@ package unnamed;
 public class MenuLayoutFive
     extends BaseSelectScreen
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+
     protected void onEnter()
     {
         setSectionCount(1);
@@ -10,6 +14,7 @@ public class MenuLayoutFive
 
     protected void initLayout()
     {
+        sections = pages;
         // Row i feeds group i. positions must keep the same length and order.
         buttonPositions = new int[][]
         {

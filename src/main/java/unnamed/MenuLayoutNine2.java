@@ -6,6 +6,10 @@ package unnamed;
 public class MenuLayoutNine2
     extends BaseSelectScreen
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+
     protected void onEnter()
     {
         setSectionCount(1);
@@ -13,6 +17,7 @@ public class MenuLayoutNine2
 
     protected void initLayout()
     {
+        sections = pages;
         // Row i feeds group i below, so rows must keep the order of the groups. Adding a button
         // needs a row here and a row in positions.
         buttonPositions = new int[][]

@@ -3,15 +3,21 @@ package unnamed;
 public class MenuLayoutOne2
     extends MenuLayout
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+    protected int[][] actionPositions;
+    protected int[][] focusPositions;
 
     protected void initLayout()
     {
+        sections = pages;
         // Must be assigned before actionButtons reads it.
         actionPositions = new int[][]
         {
             {100, 866}
         };
-        actionButtons = new ActionButton[]
+        buttons = new ActionButton[]
         {
             new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionPositions[0][0], actionPositions[0][1], -1)
         };

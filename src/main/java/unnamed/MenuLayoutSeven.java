@@ -3,6 +3,11 @@ package unnamed;
 public class MenuLayoutSeven
     extends MenuLayoutBase
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+    protected int[][] actionPositions;
+
     protected void onEnter()
     {
         setSectionCount(1);
@@ -10,6 +15,7 @@ public class MenuLayoutSeven
 
     protected void initLayout()
     {
+        sections = pages;
         // Both buttons share y=502 and sit 171 pixels apart.
         buttonPositions = new int[][]
         {
@@ -28,7 +34,7 @@ public class MenuLayoutSeven
             new ButtonGroup(sections[0], frames2, buttonPositions[1][0], buttonPositions[1][1], 14)
         };
         // Entry i reads row i of actionPositions, which must already be assigned.
-        actionButtons = new ActionButton[]
+        buttons = new ActionButton[]
         {
             new ActionButton(sections[0], SpriteSheet2.koResumeLabel, actionPositions[0][0], actionPositions[0][1], 13), new ActionButton(sections[0], SpriteAssets.ResumeBackground, actionPositions[1][0], actionPositions[1][1], 12)
         };

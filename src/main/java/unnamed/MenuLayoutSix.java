@@ -7,14 +7,20 @@ package unnamed;
 public class MenuLayoutSix
     extends AbstractGridScreen
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+    protected int[][] actionPositions;
+
     protected void initLayout()
     {
+        sections = pages;
         // Must be assigned before actionButtons reads it.
         actionPositions = new int[][]
         {
             {251, 902}
         };
-        actionButtons = new ActionButton[]
+        buttons = new ActionButton[]
         {
             new ActionButton(MenuController.config, DiscSprites.mainScreenSaverActive, actionPositions[0][0], actionPositions[0][1], 2)
         };

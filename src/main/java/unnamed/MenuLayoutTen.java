@@ -3,6 +3,9 @@ package unnamed;
 public class MenuLayoutTen
     extends BaseSelectScreen
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
 
     protected void onEnter()
     {
@@ -11,6 +14,7 @@ public class MenuLayoutTen
 
     protected void initLayout()
     {
+        sections = pages;
         // Row i feeds group i. positions must keep the same length and order.
         buttonPositions = new int[][]
         {

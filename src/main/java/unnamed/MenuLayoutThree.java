@@ -3,6 +3,10 @@ package unnamed;
 public class MenuLayoutThree
     extends MenuLayoutBase
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+    protected int[][] actionPositions;
 
     protected void onEnter()
     {
@@ -11,12 +15,13 @@ public class MenuLayoutThree
 
     protected void initLayout()
     {
+        sections = pages;
         // Must be assigned before actionButtons reads it.
         actionPositions = new int[][]
         {
             {358, 145}
         };
-        actionButtons = new ActionButton[]
+        buttons = new ActionButton[]
         {
             new ActionButton(MenuController.config, SpriteAssets.SettingsBackground, actionPositions[0][0], actionPositions[0][1], -1)
         };

@@ -3,6 +3,10 @@ package unnamed;
 public class MenuLayoutTwo
     extends BaseSelectScreen
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] sections;
+    protected int[][] buttonPositions;
+
     protected void onEnter()
     {
         setSectionCount(1);
@@ -10,6 +14,7 @@ public class MenuLayoutTwo
 
     protected void initLayout()
     {
+        sections = pages;
         buttonPositions = new int[][]
         {
             {947, 341}, {858, 401}, {893, 461}, {854, 518}, {877, 575}

@@ -5,14 +5,15 @@ package unnamed;
  * five rows and the right column four.
  */
 public class MenuNineItems extends BaseSelectScreen {
+    protected int[][] groupPositions;
 
     public MenuNineItems() {}
 
-    protected void enter() {
-        setCursor(1);
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void buildLayout() {
+    protected void initLayout() {
         groupPositions = new int[][] {
                 {844, 345},
                 {844, 406},

@@ -5,14 +5,16 @@ package unnamed;
  * group's position comes from the matching row of groupPositions.
  */
 public class MenuOneItem extends MenuLayoutBase {
+    protected int[][] groupPositions;
+    protected int[][] buttonPositions;
 
     public MenuOneItem() {}
 
-    protected void enter() {
-        setCursor(1);
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void buildLayout() {
+    protected void initLayout() {
         // The background button sits on MenuController.config rather than on a page, so it stays visible
         // whichever page is shown.
         buttonPositions = new int[][] {

@@ -4,14 +4,14 @@ public class MenuScreen2 extends Controller2 {
 	/* last component focus state */
 	private int lastState;
 	
-	public MenuScreen2() {
-		
+	public MenuScreen2(Context context, Controller2 parent, ButtonGroup2 menu, int index) {
+		super(context, parent, menu, index);
 	}
 
     public void onItemSelected(int index) {
     	switch(index) {
     		case 0:
-    			PlaybackUtil.setPlaybackState(1);
+    			PlaybackUtil.setState(1);
     			break;
     		case 1:
     			context.runSecondaryAction();
@@ -24,7 +24,7 @@ public class MenuScreen2 extends Controller2 {
 	    			StateFlags.forceUopState();
 	    			((PlayerStateExt)context).setUopState(1);
 	    			/* request handle resume */
-	    			((BaseNavigator)((NavigableScreen)context).getNavigator()).handleResume();
+	    			((MenuController)((NavigableScreen)context).getNavigator()).resumeOrStart();
     			}
     			/* stop playback */
     			context.stopPlayback();
@@ -44,11 +44,11 @@ public class MenuScreen2 extends Controller2 {
 
     public void updateCursor(int idx, int v) {
     	// Redraw is suspended for the whole base cursor update and re-enabled after it.
-    	menu.setRedrawEnabled(false);
+    	menu.setReady(false);
 
     	super.updateCursor(idx, v);
 
-    	menu.setRedrawEnabled(true);
+    	menu.setReady(true);
     }
 
 	/**
@@ -58,13 +58,13 @@ public class MenuScreen2 extends Controller2 {
         if (getSelectedIndex() == 3) return;
 		switch (getSelectedIndex()) {
 			case 0:
-				setSelectedIndex(2);
+				jumpTo(2);
 				break;
 			case 1:
-				setSelectedIndex(0);
+				jumpTo(0);
 				break;
 			case 2:
-				setSelectedIndex(1);
+				jumpTo(1);
 				break;
 		}
         lastState = getSelectedIndex();
@@ -78,13 +78,13 @@ public class MenuScreen2 extends Controller2 {
         if (getSelectedIndex() == 3) return;
 		switch (getSelectedIndex()) {
 			case 0:
-				setSelectedIndex(1);
+				jumpTo(1);
 				break;
 			case 1:
-				setSelectedIndex(2);
+				jumpTo(2);
 				break;
 			case 2:
-				setSelectedIndex(0);
+				jumpTo(0);
 				break;
 		}
         lastState = getSelectedIndex();
@@ -94,8 +94,8 @@ public class MenuScreen2 extends Controller2 {
 	 * Toggles between item 3 and the last cycled item. moveRight behaves identically.
 	 */
 	public void moveLeft() {
-		if (getSelectedIndex() == 3) setSelectedIndex(lastState);
-		else setSelectedIndex(3);
+		if (getSelectedIndex() == 3) jumpTo(lastState);
+		else jumpTo(3);
     }
 
 	public void moveRight() {
@@ -104,7 +104,7 @@ public class MenuScreen2 extends Controller2 {
 
 	public void focusChild() {
 		/* update menu cursor value */
-		menu.setCursor(getSelectedIndex());
+		menu.moveCursorTo(getSelectedIndex());
         /* invoke main listener */
 		onItemSelected(getSelectedIndex());
 		/* broadcast menu option to observers */

@@ -139,7 +139,7 @@ public class MenuScreen3 extends KeyHandler
 	    onDone = done;
 	}
   
-	public void onKeyEvent( KeyEvent event )
+	public void handleKey( KeyEvent event )
 	{
 		if ( !keyboardMode )
 		{
@@ -174,7 +174,7 @@ public class MenuScreen3 extends KeyHandler
   
 	private void showExitPrompt()
 	{
-		playSequence( this.getStepCount() );
+		startSequence( this.getStepCount() );
 		
 		InputManager.sleep( 1000L );
 		host.commit();
@@ -198,5 +198,13 @@ public class MenuScreen3 extends KeyHandler
 	public long getLongTimeoutMs()
 	{
 		return 10000L;
+	}
+
+	/**
+	 * Lets the timer tasks show the exit prompt.
+	 */
+	static void proceed( MenuScreen3 screen )
+	{
+		screen.showExitPrompt();
 	}
 }

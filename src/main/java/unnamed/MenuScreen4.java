@@ -4,15 +4,18 @@ package unnamed;
  * Nine button groups in two columns, plus one extra button that is active from the start.
  */
 public class MenuScreen4 extends MenuLayoutBase {
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] contexts;
+	protected int[][] positions;
 
 	@Override
-	protected void enterFirstState() {
-		// Initial focus goes to index 1, not 0.
-		setFocusIndex(1);
+	protected void onEnter() {
+		setSectionCount(1);
 	}
 
 	@Override
-	protected void initLayouts() {
+	protected void initLayout() {
+		contexts = pages;
 
 		// Each frame array is ordered normal, selected, active, and every group below relies on
 		// that order.
@@ -78,7 +81,7 @@ public class MenuScreen4 extends MenuLayoutBase {
 
 		// All groups share contexts[0] and the same trailing argument 2. Only the frames and
 		// position differ.
-		this.buttonGroups = new ButtonGroup[] {
+		this.groups = new ButtonGroup[] {
 				new ButtonGroup(this.contexts[0], engEngLayout, this.positions[0][0], this.positions[0][1], 2),
 				new ButtonGroup(this.contexts[0], engDaLayout, this.positions[1][0], this.positions[1][1], 2),
 				new ButtonGroup(this.contexts[0], engFreLayout, this.positions[2][0], this.positions[2][1], 2),
@@ -97,7 +100,7 @@ public class MenuScreen4 extends MenuLayoutBase {
 		};
 
 		// Set only after buttons is assigned, since it indexes into the array.
-		this.buttons[0].setActive(true);
+		this.buttons[0].setVisible(true);
 
 	}
 

@@ -16,24 +16,24 @@ public class MenuScreenController extends MenuScreen
 		switch (actionId)
 		{
 			case 0: // PLAY
-				player.play();
+				context.play();
 				break;
 			case 1: // CHILD 1
-				player.select(((BasePlayer)player).getChildA1());
+				context.select(((BasePlayer)context).getChildA1());
 				break;
 			case 2: // CHILD 2
-				player.select(((BasePlayer)player).getChildA2());
+				context.select(((BasePlayer)context).getChildA2());
 				break;
 		}
 	}
 	
-	public void activatePage()
+	public void refreshCursor()
 	{
 		// Mode 2 only rebuilds the buttons and skips the superclass activation entirely.
 		if(getMode() == 2) {
 			buildButtons();
 		} else {
-			super.activatePage();
+			super.refreshCursor();
 		}
 	}
 }

@@ -4,14 +4,16 @@ package unnamed;
  * Same layout as the single background plus three groups, but with the SpriteSheet2 frames.
  */
 public class MenuThreeItems extends MenuLayoutBase {
+    protected int[][] groupPositions;
+    protected int[][] buttonPositions;
 
     public MenuThreeItems() {}
 
-    protected void enter() {
-        setCursor(1);
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void buildLayout() {
+    protected void initLayout() {
         buttonPositions = new int[][] {
                 {358, 145},
         };

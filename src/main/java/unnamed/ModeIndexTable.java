@@ -7,6 +7,16 @@ public class ModeIndexTable extends ItemDescriptor
     private HashMap modeIndex;
 
     /**
+     * modeIndex maps each audio language to the playlist of its branch (an Integer).
+     */
+    public ModeIndexTable(int number, byte flags, VideoFormat kind, long duration, Language timing,
+            CodedStreamEntry[] lines, PresentationEntry[] pages, HashMap modeIndex)
+    {
+        super(number, flags, kind, duration, timing, lines, pages);
+        this.modeIndex = modeIndex;
+    }
+
+    /**
      * A language with no entry falls back to the English entry.
      */
     public int getIndexForMode(Language language)

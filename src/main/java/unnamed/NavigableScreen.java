@@ -114,32 +114,32 @@ public abstract class NavigableScreen extends Scheduler
 
 	public void setFocusIndex(int index)
 	{
-		this.navigator.setIndex(index);
+		this.navigator.selectIndex(index);
 	}
 
 	public int getSelectedIndex()
 	{
-		return this.navigator.getIndex();
+		return this.navigator.getPageIndex();
 	}
 
 	public int getItemCount()
 	{
-		return this.navigator.getCount();
+		return this.navigator.getSelected();
 	}
 
 	public boolean isAtEnd()
 	{
-		return this.navigator.isAtEnd();
+		return this.navigator.isSelectionEnabled();
 	}
 
 	public int getColumnCount()
 	{
-		return this.navigator.getColumnCount();
+		return this.navigator.getPendingIndex();
 	}
 
 	public void reset()
 	{
-		this.navigator.reset();
+		this.navigator.confirmSelection();
 	}
 
 	public void focus(EventMessage target)
@@ -164,29 +164,29 @@ public abstract class NavigableScreen extends Scheduler
 		{
 			if (this.firstFocus != null)
 			{
-				// With no previous head and a parentless target, replaceFocus receives null as the
+				// With no previous head and a parentless target, replaceScreen receives null as the
 				// previous item.
 				if (this.firstFocus.getParent() != null)
-					this.navigator.pushFocus(this.firstFocus, index);
+					this.navigator.restartScreen(this.firstFocus, index);
 				else
-					this.navigator.replaceFocus(previous, this.firstFocus, index);
+					this.navigator.replaceScreen(previous, this.firstFocus, index);
 			}
 		}
 		else if ((this.firstFocus != null) && (this.firstFocus.getParent() == previous))
 		{
-			this.navigator.replaceFocus(previous, this.firstFocus, index);
+			this.navigator.replaceScreen(previous, this.firstFocus, index);
 		}
 		else if (previous.getParent() == this.firstFocus)
 		{
-			this.navigator.popFocus(previous, this.firstFocus, index);
+			this.navigator.popScreen(previous, this.firstFocus, index);
 		}
 		else if (this.firstFocus == null)
 		{
-			this.navigator.releaseTo(previous, false);
+			this.navigator.hideScreen(previous, false);
 		}
 		else
 		{
-			this.navigator.switchFocus(previous, target, index);
+			this.navigator.switchScreen(previous, target, index);
 		}
 	}
 
@@ -201,7 +201,7 @@ public abstract class NavigableScreen extends Scheduler
 		{
 			if (focus == null)
 				break;
-			this.navigator.popFocus(focus, target, index);
+			this.navigator.popScreen(focus, target, index);
 			focus = focus.getParent();
 		}
 		this.firstFocus = this.currentFocus;
@@ -212,7 +212,7 @@ public abstract class NavigableScreen extends Scheduler
 		if (this.currentFocus == null)
 			return;
 		// The parent's child index, or -1 at the top level, where focusing null releases focus.
-		int index = this.currentFocus.getParent() != null ? this.currentFocus.getParent().getChildIndex() : -1;
+		int index = this.currentFocus.getParent() != null ? this.currentFocus.getParent().getSelectedIndex() : -1;
 		setFocus(this.currentFocus.getParent(), index);
 	}
 
@@ -232,7 +232,7 @@ public abstract class NavigableScreen extends Scheduler
 		this.firstFocus = null;
 		this.currentFocus = null;
 
-		this.navigator.releaseTo(previous, true);
+		this.navigator.hideScreen(previous, true);
 		super.scene.clear();
 		super.scene.refresh();
 	}
@@ -329,32 +329,32 @@ public abstract class NavigableScreen extends Scheduler
 
 	public void enqueueFocus(EventMessage target)
 	{
-		this.navigator.enqueue(target);
+		this.navigator.applyScreen(target);
 	}
 
 	public void addKeyHandler(KeyHandler handler)
 	{
-		this.navigator.addKeyHandler(handler);
+		this.navigator.showBoundScreen(handler);
 	}
 
 	public void removeFocus(EventMessage target)
 	{
-		this.navigator.remove(target);
+		this.navigator.rememberScreen(target);
 	}
 
 	public void removeKeyHandler(KeyHandler handler)
 	{
-		this.navigator.removeKeyHandler(handler);
+		this.navigator.closeScreen(handler);
 	}
 
 	public void replaceKeyHandler(KeyHandler handler)
 	{
-		this.navigator.replaceKeyHandler(handler);
+		this.navigator.showOrReloadScreen(handler);
 	}
 
 	public void moveFocus(EventMessage target, int direction, int amount)
 	{
-		this.navigator.moveFocus(target, direction, amount);
+		this.navigator.applyScreenAt(target, direction, amount);
 	}
 
 	public EventMessage getFocusHead()
@@ -367,7 +367,7 @@ public abstract class NavigableScreen extends Scheduler
 		try
 		{
 			if (this.navigator != null)
-				this.navigator.select(index);
+				this.navigator.handleKey(index);
 		}
 		catch (InterruptedException e)
 		{
@@ -384,7 +384,7 @@ public abstract class NavigableScreen extends Scheduler
 
 	public void setMode(int mode)
 	{
-		this.navigator.setMode(mode);
+		onSelect(mode);
 	}
 
 	public FocusNavigator getNavigator()

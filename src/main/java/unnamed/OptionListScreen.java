@@ -81,16 +81,16 @@ public class OptionListScreen extends Controller2
 		super(context, parent, menu, enableIndex);
 	}
 
-	public void updateVolume()
+	public void update()
 	{
 		// The playback speed reaches the layout before the base update; the context must be a
 		// BasePlayer whose child is a MenuLayout, or the casts throw.
-		float speed = EventDispatcher.getSpeed();
+		float speed = EventDispatcher.getRate();
 		BasePlayer context1 = (BasePlayer) this.context;
-		MenuLayout layout = (MenuLayout) context1.getRootB().getChildA1();
+		MenuLayout layout = (MenuLayout) context1.getRootB().getMenu();
 		
 		layout.setRate(speed);
-		super.updateVolume();
+		super.update();
 	}
 
 	public int getIndex()
@@ -178,10 +178,10 @@ public class OptionListScreen extends Controller2
 		}
 		// Whatever the index, the four audio flags and the fallback marker are cleared before the
 		// language is set; the navigator must be a TrackSelectionMenu.
-		AudioPrefs.setFlagA(false);
-		AudioPrefs.setFlagB(false);
-		AudioPrefs.setFlagC(false);
-		AudioPrefs.setFlagD(false);
+		StateFlags.setJapaneseMainSeen(false);
+		StateFlags.setJapaneseOtherSeen(false);
+		StateFlags.setEnglishMainSeen(false);
+		StateFlags.setEnglishOtherSeen(false);
 		((TrackSelectionMenu) ((NavigableScreen) this.context).getNavigator()).setFallbackUsed(false);
 		this.context.setLanguage(language);
 	}

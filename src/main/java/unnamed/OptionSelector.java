@@ -25,9 +25,9 @@ public class OptionSelector
   {
     this.currentGroup = normalGrp;
     this.normalGroup = normalGrp;
-    this.normalGroup.initialize();
+    this.normalGroup.init();
     this.selectedGroup = selectedGrp;
-    this.selectedGroup.initialize();
+    this.selectedGroup.init();
     this.focusTracker = new FocusTracker(MenuController.config, this, player);
     this.context = player;
     this.highlightEnabled = false;
@@ -38,15 +38,15 @@ public class OptionSelector
   {
     // With no menu showing, the selected group takes over, and highlighting is allowed only while
     // the playback rate is 0. The group being left has the current item reset.
-    if ((!this.context.getMainMenu().isShowing()) && (!this.context.getPopupMenu().isShowing()))
+    if ((!this.context.getMainMenu().isActive()) && (!this.context.getPopupMenu().isActive()))
     {
       this.currentGroup = this.selectedGroup;
-      this.normalGroup.resetItem(getSelectedIndex());
+      this.normalGroup.deselectIndex(getSelectedIndex());
 
       this.highlightEnabled = (EventDispatcher.getRate() == 0.0F);
     } else {
       this.currentGroup = this.normalGroup;
-      this.selectedGroup.resetItem(getSelectedIndex());
+      this.selectedGroup.deselectIndex(getSelectedIndex());
 
       this.highlightEnabled = false;
     }
@@ -143,7 +143,7 @@ public class OptionSelector
     // the user is not navigating.
     if ((!isActive()) || (mode != ((NavigableScreen)this.context).getColumnCount()))
       return;
-    if ((!this.navigating) && (mode >= 0) && (mode < this.currentGroup.getItemCount()))
+    if ((!this.navigating) && (mode >= 0) && (mode < this.currentGroup.getTargetCount()))
     {
       this.selectedIndex = mode;
     }
@@ -171,8 +171,8 @@ public class OptionSelector
     if (EventDispatcher.getRate() == 1.0F) {
       ((Scheduler)this.context).enqueue(5000L, this);
     }
-    if ((!((NavigableScreen)this.context).isBusy()) && (!this.context.getMainMenu().isShowing()) && (!this.context.getPopupMenu().isShowing())) return;
- if ((((NavigableScreen)this.context).isBusy()) && (!this.context.getPopupMenu().isShowing())) {
+    if ((!((NavigableScreen)this.context).isBusy()) && (!this.context.getMainMenu().isActive()) && (!this.context.getPopupMenu().isActive())) return;
+ if ((((NavigableScreen)this.context).isBusy()) && (!this.context.getPopupMenu().isActive())) {
       this.context.setOverlayVisible(true);
     }
     setActive(true);
@@ -180,41 +180,41 @@ public class OptionSelector
 
     // Focus is set up only when the column count is a valid item index. Otherwise the selection
     // clamps to the last item and nothing gets focus.
-    if (((NavigableScreen)this.context).getColumnCount() < this.currentGroup.getItemCount())
+    if (((NavigableScreen)this.context).getColumnCount() < this.currentGroup.getTargetCount())
     {
       this.selectedIndex = ((NavigableScreen)this.context).getColumnCount();
       refreshFocus();
       dispatchPosition(TimeUtil.microsToSeconds(EventDispatcher.getMediaTime()), this.context.getDiscInfo().getCurrentIndex(), EventDispatcher.getRate());
-      this.currentGroup.selectItem(getSelectedIndex());
+      this.currentGroup.selectIndex(getSelectedIndex());
       this.currentGroup.setActive(this.highlightEnabled);
       this.focusTracker.startTracking();
     }
     else {
-      this.selectedIndex = (this.currentGroup.getItemCount() - 1);
+      this.selectedIndex = (this.currentGroup.getTargetCount() - 1);
     }
   }
 
   public void deactivate() {
     // The current item is reset even when already inactive; the rest of the teardown runs only
     // once.
-    this.currentGroup.resetItem(getSelectedIndex());
+    this.currentGroup.deselectIndex(getSelectedIndex());
     if (!isActive())
       return;
     this.navigating = false;
     setActive(false);
     this.focusTracker.stopTracking();
-    this.normalGroup.resetItem(getSelectedIndex());
-    this.selectedGroup.resetItem(getSelectedIndex());
+    this.normalGroup.deselectIndex(getSelectedIndex());
+    this.selectedGroup.deselectIndex(getSelectedIndex());
     this.highlightEnabled = false;
     ((Scheduler)this.context).removeEvent(this);
 
-    if ((((NavigableScreen)this.context).isBusy()) && (!this.context.getPopupMenu().isShowing()) && (EventDispatcher.getRate() == 1.0F))
+    if ((((NavigableScreen)this.context).isBusy()) && (!this.context.getPopupMenu().isActive()) && (EventDispatcher.getRate() == 1.0F))
       this.context.setOverlayVisible(false);
   }
 
   public void moveTo(int index)
   {
-    this.currentGroup.unfocusItem(getSelectedIndex());
+    this.currentGroup.restoreSelection(getSelectedIndex());
     this.selectedIndex = index;
     this.navigating = true;
     this.currentGroup.focusItem(getSelectedIndex());
@@ -227,11 +227,11 @@ public class OptionSelector
     int oldIndex = this.selectedIndex;
     this.selectedIndex = index;
     // The old item is unfocused before the new one is focused, so exactly one item stays focused.
-    this.currentGroup.unfocusItem(oldIndex);
+    this.currentGroup.restoreSelection(oldIndex);
     this.currentGroup.focusItem(this.selectedIndex);
   }
   public int getCount() {
-    return this.currentGroup.getItemCount(); } 
+    return this.currentGroup.getTargetCount(); } 
   public boolean isOwner() { return ((Scheduler)this.context).hasEvent(this); } 
   public boolean isSelectedGroup() {
     return this.currentGroup == this.selectedGroup;

@@ -2,13 +2,18 @@ package unnamed;
 
 public class OptionsScreen extends BaseSelectScreen 
 {
-	protected void onShow3()
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] parents;
+	protected int[][] buttonPositions;
+
+	protected void onEnter()
 	{
-		initState( 1 );
+		setSectionCount( 1 );
 	}
 	
-	protected void buildLayout()
+	protected void initLayout()
 	{
+		parents = pages;
 		// Five rows, one per language button, in the same order as r to r5. Each positions row
 		// sits 22 px left of its button row and 6 to 10 px lower.
 		buttonPositions = new int[][]{{ 947, 341 },
@@ -30,7 +35,7 @@ public class OptionsScreen extends BaseSelectScreen
 	    SpriteFrame[] r5 =  { MenuImages.jpnLang71Normal, MenuImages.jpnLang71Selected, MenuImages.jpnLang71Active }; 
 	    
 	    // All five buttons share parents[0] and layer 2.
-	    buttons = new ButtonGroup[]
+	    groups = new ButtonGroup[]
 		{
 /*[pos:0]*/ new ButtonGroup(parents[0], r, buttonPositions[0][0], buttonPositions[0][1], 2 ),
 /*[pos:1]*/ new ButtonGroup(parents[0], r2, buttonPositions[1][0], buttonPositions[1][1], 2 ),

@@ -2,16 +2,22 @@ package unnamed;
 
 public class OverlayScreenLayout extends MenuLayoutBase
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] children;
+    protected int[][] positions;
+    protected int[][] anchors;
+
     /**
      * Sets the default focus to 1 each time the screen is shown.
      */
-    protected void onShow()
+    protected void onEnter()
     {
-        setDefaultFocus(1);
+        setSectionCount(1);
     }
 
     protected void initLayout()
     {
+        children = pages;
         // positions[0] is the yes button and positions[1] is the no button.
         this.positions = new int[][] {{688, 538}, {859, 537}};
         // anchors[0] is the dialog background and anchors[1] is the resume background.

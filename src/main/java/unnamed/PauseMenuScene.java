@@ -19,7 +19,7 @@ public class PauseMenuScene extends KeyHandler {
          ((NavigableScreen)this.scene).setMode(0);
       } else {
          PlayerRegisterAccess root = Services.getProvider();
-         if (root.hasResumePoint()) {
+         if (root.isAvailable()) {
             this.jumpTo(2);
          } else {
             this.pendingReturn = true;
@@ -44,12 +44,12 @@ public class PauseMenuScene extends KeyHandler {
 
       this.scene.setBusy(false);
       super.onStart();
-      if (this.getMenu().isEnabled()) {
+      if (this.isShowing()) {
          this.scene.applyPlayState(true, true);
       }
    }
 
-   public void onKeyEvent(KeyEvent event) {
+   public void handleKey(KeyEvent event) {
       // Only key code 425 is handled; other keys are ignored.
       if (event.getKeyCode() == 425) {
          this.onReturnKey();

@@ -6,14 +6,14 @@ public class PauseScreen extends KeyHandler {
 		super(context, titleEntry);
 	}
 
-	public void update() {
-		super.update();
+	public void refresh() {
+		super.refresh();
 
 		// Waits one second before resuming.
 		InputManager.sleep(1000L);
 
-		// The owner must be a Screen, or this cast fails.
-		getOwner().apply(((Screen) getOwner()).getResumeState());
+		// The owner must be a Context, or this cast fails.
+		((Context) getScreen()).setState(((Context) getScreen()).getResumeState());
 
 		AudioPrefs.refresh();
 	}

@@ -1,9 +1,16 @@
 package unnamed;
 
 public class PlacementScreen extends MenuLayout {
-   protected void buildLayout() {
+   /** The pages setSectionCount made, under the name this layout uses. */
+   protected Button[] sprites;
+   protected int[][] positions;
+   protected int[][] anchors;
+   protected int[][] altPositions;
+
+   protected void initLayout() {
+      sprites = pages;
       this.anchors = new int[][]{{100, 866}};
-      this.anchorButtons = new ActionButton[]{new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};
+      this.buttons = new ActionButton[]{new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};
       // Row 4 repeats row 0, so the resume button shares the pause button's spot. altPositions
       // matches positions exactly.
       this.positions = new int[][]{
@@ -32,6 +39,6 @@ public class PlacementScreen extends MenuLayout {
          new ButtonGroup(this.sprites[0], settings, this.positions[2][0], this.positions[2][1], 2),
          new ButtonGroup(this.sprites[0], main, this.positions[3][0], this.positions[3][1], 2)
       };
-      this.extraGroup = new ButtonGroup(this.sprites[0], resume, this.positions[4][0], this.positions[4][1], 2);
+      this.group = new ButtonGroup(this.sprites[0], resume, this.positions[4][0], this.positions[4][1], 2);
    }
 }

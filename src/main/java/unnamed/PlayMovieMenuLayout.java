@@ -5,13 +5,19 @@ package unnamed;
  */
 public class PlayMovieMenuLayout extends MenuLayoutBase
 {
-    protected void onShow()
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] children;
+    protected int[][] positions;
+    protected int[][] anchors;
+
+    protected void onEnter()
     {
-        setDefaultFocus(1);
+        setSectionCount(1);
     }
 
     protected void initLayout()
     {
+        children = pages;
         // Both buttons share x 89 and sit 45 px apart.
         this.positions = new int[][] {{89, 922}, {89, 967}};
         this.anchors = new int[][] {{59, 890}};

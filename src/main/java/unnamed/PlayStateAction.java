@@ -8,10 +8,10 @@ public abstract class PlayStateAction extends ValueLayer {
 
 	@Override
 	protected void onFocusChanged() {
-		// Must stay in step with getSelectedIndex.
+		// Must stay in step with getIndex.
 		if (((NavigableScreen) context).isAtEnd()) {
 			// At the end, the index comes from the item count, not computeIndex.
-			menu.chooseIndex(indexFor(((NavigableScreen) context).getItemCount()));
+			menu.chooseIndex(computeHeight(((NavigableScreen) context).getItemCount()));
 		} else {
 			menu.chooseIndex(computeIndex());
 		}
@@ -20,14 +20,14 @@ public abstract class PlayStateAction extends ValueLayer {
 	@Override
 	public void onItemSelected(int index) {
 		// The value is set before it is applied.
-		context.setValue(valueFor(index));
+		context.setValue(computeWidth(index));
 		context.applyValue();
 	}
 
 	@Override
-	public int getSelectedIndex() {
+	public int getIndex() {
 		if (((NavigableScreen) context).isAtEnd()) {
-			return indexFor(((NavigableScreen) context).getItemCount());
+			return computeHeight(((NavigableScreen) context).getItemCount());
 		}
 		return computeIndex();
 	}

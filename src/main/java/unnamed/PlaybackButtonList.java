@@ -14,9 +14,9 @@ public class PlaybackButtonList extends ResumeOptionItem {
         super(controller, layout, list, index);
         this.playbackController = (MenuLayoutBase) list;
         // frameLimit is read once here and does not follow later changes on the controller.
-        this.frameLimit = playbackController.getFrameLimit();
-        steps = playbackController.getSteps();
-        stepStates = playbackController.getStepStates();
+        this.frameLimit = playbackController.getButtonCount();
+        steps = playbackController.getItems();
+        stepStates = playbackController.getTargets();
 
     }
 
@@ -25,12 +25,12 @@ public class PlaybackButtonList extends ResumeOptionItem {
      * forward first when the group selection is past index 0.
      */
     public void confirmSelection() {
-        if (getStep() == 0) {
+        if (getSelectedIndex() == 0) {
             playbackController.stepBack();
             super.confirmSelection();
         } else {
             // Every third step steps forward while the group's selection is past the first entry
-            if (getStep() % 3 == 0 && getGroup().getSelectedIndex() > 0) {
+            if (getSelectedIndex() % 3 == 0 && getMenu().getSelectedIndex() > 0) {
                 playbackController.stepForward();
                 super.moveLeft();
             } else {
@@ -41,7 +41,7 @@ public class PlaybackButtonList extends ResumeOptionItem {
 
     public void enter() {
         // Only advance when not already at the last step
-        if (getStep() % 3 == 2 && playbackController.getStepIndex() != frameLimit - 1) {
+        if (getSelectedIndex() % 3 == 2 && playbackController.getSelectedIndex() != frameLimit - 1) {
             playbackController.advanceStep();
         }
         super.moveRight();
@@ -52,14 +52,14 @@ public class PlaybackButtonList extends ResumeOptionItem {
     }
 
     public void moveRight() {
-        ((NavigableScreen) screen).focusParent();
+        ((NavigableScreen) context).focusParent();
     }
 
     public void enterAt(int index) {
         // When the focused child cannot be entered, its page's buttons are refreshed before
         // entering.
-        if (screen.getFocusChild() != null && !canEnterChildren()) {
-            ((BaseMenuScreen) ((EventHandlerPanel) screen.getFocusChild()).getView()).refreshButtons();
+        if (context.getComponentPair() != null && !canEnterChildren()) {
+            ((BaseMenuScreen) ((EventHandlerPanel) context.getComponentPair()).getView()).refreshButtons();
         }
         super.enterAt(index);
     }
@@ -67,19 +67,19 @@ public class PlaybackButtonList extends ResumeOptionItem {
     public void exit() {
         // The order matters. The navigator is reset, the tracker reselects this step, the child
         // repaints, and only then does focus move and finish.
-        if (screen.getFocusChild() != null && !canEnterChildren()) {
-            if (tracker.isEnabled()) {
-                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) screen.getFocusChild()).getView()).getMenuContainer(), 0);
+        if (context.getComponentPair() != null && !canEnterChildren()) {
+            if (context.getFocusTracker().isEnabled()) {
+                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) context.getComponentPair()).getView()).getMenuContainer(), 0);
             }
             activated = false;
-            tracker.select(getStep());
-            if (screen.getFocusChild() != null) {
-                screen.getFocusChild().refresh();
+            context.getFocusTracker().setFocusIndex(getSelectedIndex());
+            if (context.getComponentPair() != null) {
+                context.getComponentPair().refreshFocus();
             }
             if (!canEnterChildren()) {
-                screen.focusFirst();
+                context.focusFirst();
             }
-            screen.finishFocus();
+            context.finishFocus();
         } else {
             super.exit();
         }

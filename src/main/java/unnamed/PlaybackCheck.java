@@ -11,7 +11,7 @@ class PlaybackCheck implements Tickable {
    public void onTick() {
       // The owner must also be a NavigableScreen, or this cast throws ClassCastException.
       if(((NavigableScreen)this.owner).isBusy()) {
-         this.owner.showScreen((KeyHandler)this.owner.currentScreen());
+         this.owner.replaceKeyHandler(this.owner.getKeyHandler());
       }
 
    }

@@ -45,8 +45,8 @@ public class PlaybackController extends LinkedStep {
         // On first use the session is opened and shown, and the start continues on a separate
         // thread so this call does not block.
         if (!player.initialized) {
-            player.openSession();
-            player.showLayer();
+            player.suspendInput();
+            player.showLoading();
             Thread thread = new Thread(new AsyncOwnerStart(this));
             thread.start();
         } else {
@@ -81,8 +81,8 @@ public class PlaybackController extends LinkedStep {
         // Hide and close only happen once a start has been recorded. Waiters on LOCK are notified
         // either way.
         if (started) {
-            player.hideLayer();
-            player.closeSession();
+            player.hideLoading();
+            player.resumeInput();
         }
 
         synchronized (LOCK) {
@@ -95,8 +95,8 @@ public class PlaybackController extends LinkedStep {
     public void onRelease() {
 
         if (started) {
-            player.hideLayer();
-            player.closeSession();
+            player.hideLoading();
+            player.resumeInput();
         }
 
         synchronized (LOCK) {

@@ -1,11 +1,17 @@
 package unnamed;
 
 public class PlaybackLayout extends MenuLayoutBase {
-  protected void enterState() {
-    setState(1);
+  /** The pages setSectionCount made, under the name this layout uses. */
+  protected Button[] sheets;
+  protected int[][] buttonPositions;
+  protected int[][] anchorPositions;
+
+  protected void onEnter() {
+    setSectionCount(1);
   }
 
-  protected void setUpPlaybackButtons() {
+  protected void initLayout() {
+    sheets = pages;
     anchorPositions = new int[][] {
       new int[] {358, 145},
     };

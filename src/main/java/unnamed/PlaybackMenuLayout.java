@@ -4,16 +4,22 @@ public class PlaybackMenuLayout
 		extends
 			MenuLayoutBase
 {
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] parents;
+	protected int[][] groupPositions;
+	protected int[][] buttonPositions;
+
 	/**
 	 * The layout enters in state 1 every time.
 	 */
 	protected void onEnter()
 	{
-		selectState(1);
+		setSectionCount(1);
 	}
 
 	protected void initLayout()
 	{
+		parents = pages;
 		// The two groups share x 89 and sit 61 px apart, from 972 - 911.
 		this.groupPositions = (new int[][] {
 			{ 89, 911 }, 
@@ -33,7 +39,7 @@ public class PlaybackMenuLayout
 			PlayerMenuImages.thMmMenusActive };
 		
 		// Group i takes groupPositions[i]; each frame triple is in N, S, A order.
-		this.buttonGroups = (new ButtonGroup[] {
+		this.groups = (new ButtonGroup[] {
 			new ButtonGroup(this.parents[0], thMmPlayMovFrames, this.groupPositions[0][0], this.groupPositions[0][1], 2), 
 			new ButtonGroup(this.parents[0], thMmMenusFrames, this.groupPositions[1][0], this.groupPositions[1][1], 2)});
 		

@@ -13,7 +13,7 @@ class PlaybackStarter implements Runnable {
 
     @Override
     public void run() {
-        Context ctx = ActionMenuScreen.getDialogContext(owner);
-        ((Context) ctx).startPlayback(1, 1, -1L);
+        Context ctx = (Context) ActionMenuScreen.getHostOf(owner);
+        ((Context) ctx).jumpTo(1, 1, -1L);
     }
 }

@@ -5,14 +5,18 @@ package unnamed;
  * marker groups, all placed on planes[0].
  */
 public class PlaybackTimePage extends BaseMenuScreen {
-    public PageNavigator menuContainer;
+    public SteppedIndicator menuContainer;
+    /** The pages of BaseMenuScreen, under the name this page uses. */
+    protected Button[] planes;
+    protected int[][] markerPositions;
 
     public PlaybackTimePage(final Context context) {
         super(context);
+        planes = buttonGroups;
 
-        this.infoLabel = new TextLabel(planes[0], RenderConfig.renderer, "", 497, 820, 2);
-        this.timeLabel = new TextLabel(planes[0], RenderConfig.renderer, "00:00:00", 451, 846, 2);
-        this.placeholderGroup = new ButtonGroup(planes[0], new SpriteFrame[]{
+        this.detailLabel = new TextLabel(planes[0], RenderConfig.renderer, "", 497, 820, 2);
+        this.valueLabel = new TextLabel(planes[0], RenderConfig.renderer, "00:00:00", 451, 846, 2);
+        this.highlight = new ButtonGroup(planes[0], new SpriteFrame[]{
             SpriteAssets.EmptySprite,
             SpriteAssets.EmptySprite,
             SpriteAssets.EmptySprite,
@@ -55,7 +59,7 @@ public class PlaybackTimePage extends BaseMenuScreen {
         // first row at y 788 and the second 26 lower at 814. Both arrays hold twenty entries; the
         // indexes here are literal, so shortening markerPositions throws
         // ArrayIndexOutOfBoundsException.
-        this.markers = new ButtonGroup[]{
+        this.groupButtons = new ButtonGroup[]{
             new ButtonGroup(planes[0], markerFrames, markerPositions[0][0], markerPositions[0][1], 3),
             new ButtonGroup(planes[0], markerFrames, markerPositions[1][0], markerPositions[1][1], 3),
             new ButtonGroup(planes[0], markerFrames, markerPositions[2][0], markerPositions[2][1], 3),
@@ -78,7 +82,7 @@ public class PlaybackTimePage extends BaseMenuScreen {
             new ButtonGroup(planes[0], markerFrames, markerPositions[19][0], markerPositions[19][1], 3)
         };
 
-        this.timeBackground = new ActionButton(planes[0], SpriteAssets.SceneTopLeftBackground, 328, 762, 0);
+        this.panel = new ActionButton(planes[0], SpriteAssets.SceneTopLeftBackground, 328, 762, 0);
     }
 
     @Override
@@ -86,16 +90,16 @@ public class PlaybackTimePage extends BaseMenuScreen {
         super.init();
         Renderable[] renderables = new Renderable[]{
             planes[0],
-            this.timeLabel,
-            this.timeBackground
+            this.valueLabel,
+            this.panel
         };
 
         // The only assignment of menuContainer; before init() runs, getMenuContainer returns null.
-        this.menuContainer = new PageContainer(this, renderables, 10, 0, 100);
+        this.menuContainer = new TimedMenuItem(this, renderables, 10, 0, 100);
     }
 
     @Override
-    public PageNavigator getMenuContainer() {
+    public SteppedIndicator getMenuContainer() {
         return this.menuContainer;
     }
 }

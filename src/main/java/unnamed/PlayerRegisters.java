@@ -14,16 +14,16 @@ public class PlayerRegisters implements PlayerRegisterAccess {
         registerAccess = RegisterAccess.getInstance();
     }
 
-    public void reset() {
+    public void resetState() {
         registerAccess.setGPR(504, 1);
     }
 
     public boolean isEnabled() {
-        return registerAccess.getGPR(504) == 1;
+        return registerAccess.getGPR(510) == 1;
     }
 
     public boolean isVisible() {
-        return registerAccess.getGPR(497) == 1;
+        return registerAccess.getGPR(513) == 1;
     }
 
     public void hide() {
@@ -87,7 +87,7 @@ public class PlayerRegisters implements PlayerRegisterAccess {
     }
 
     // 64-bit value stored across two registers, high word first
-    public long getTimestamp() {
+    public long getBookmarkTime() {
         // The low word is masked with 0xFFFFFFFFL so its sign bit does not spread into the high
         // word: with 507 = 1 and 508 = -1 the result is 0x1FFFFFFFF (8589934591), not -1. & binds
         // tighter than |, so the mask applies to the low word alone.
@@ -95,7 +95,7 @@ public class PlayerRegisters implements PlayerRegisterAccess {
                registerAccess.getGPR(508) & 0xFFFFFFFFL;
     }
 
-    public void setTimestamp(final long timestamp) {
+    public void setBookmarkTime(final long timestamp) {
         // The (int) cast keeps the low 32 bits, and >>> 32 brings the high 32 down, so both halves
         // are raw bit patterns and negative timestamps round-trip too.
         final int low = (int) timestamp;
@@ -106,11 +106,11 @@ public class PlayerRegisters implements PlayerRegisterAccess {
         registerAccess.setGPR(508, low);
     }
 
-    public int getIndex() {
+    public int getBookmarkChapter() {
         return registerAccess.getGPR(498);
     }
 
-    public void setIndex(final int index) {
+    public void setBookmarkChapter(final int index) {
         registerAccess.setGPR(498, index);
     }
 
@@ -126,7 +126,7 @@ public class PlayerRegisters implements PlayerRegisterAccess {
         return registerAccess.getGPR(502) == 1;
     }
 
-    public void clear() {
+    public void clearResumeFlag() {
         registerAccess.setGPR(502, 1);
     }
 
@@ -179,10 +179,57 @@ public class PlayerRegisters implements PlayerRegisterAccess {
     }
 
     public int getPriority() {
-        return registerAccess.getGPR(519);
+        return registerAccess.getGPR(518);
     }
 
     public void setMode(final int mode) {
         registerAccess.setGPR(519, mode);
+    }
+
+    public int getPosition() {
+        return TimeUtil.microsToSeconds(getBookmarkTime());
+    }
+
+    /**
+     * The bookmark store writes -1 to drop the bookmark and never keeps a time of 0, and the
+     * registers start at 0, so only a positive time is a bookmark.
+     */
+    public boolean isAvailable() {
+        return getBookmarkTime() > 0L;
+    }
+
+    public void saveProgress() {
+        setBookmarkTime(EventDispatcher.getMediaTime());
+        setBookmarkChapter(ChapterCounter.getCurrent() - 1);
+    }
+
+    // The player status registers below are read-only for the program; the player keeps them.
+
+    /**
+     * PSR 4: the title being played.
+     */
+    public static int getCurrentTitle() {
+        return RegisterAccess.getInstance().getPSR(4) & 0xFFFF;
+    }
+
+    /**
+     * PSR 1: the primary audio stream number, 1-based.
+     */
+    public static int getAudioStreamNumber() {
+        return RegisterAccess.getInstance().getPSR(1) & 0xFF;
+    }
+
+    /**
+     * PSR 2, bits 0 to 11: the subtitle (PG or text) stream number, 1-based.
+     */
+    public static int getSubtitleStreamNumber() {
+        return RegisterAccess.getInstance().getPSR(2) & 0xFFF;
+    }
+
+    /**
+     * PSR 2, bit 31: whether the subtitles are shown.
+     */
+    public static boolean getSubtitleFlag() {
+        return (RegisterAccess.getInstance().getPSR(2) & 0x80000000) != 0;
     }
 }

@@ -22,7 +22,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// If minimum common duration is -1, isPastMinimumDuration is true for any valid media
 		// time, so branch switching never happens and only a warning is printed.
 		branching = entry instanceof ModeIndexTable;
-		if (branching && getEntry().getMinimumCommonDuration() == -1L) {
+		if (branching && getEntry().getDuration() == -1L) {
 			System.out.println("VamPlaylist " + getValue() + " is BRANCHING, but has no minimum common duration set!!!");
 		}
 	}
@@ -33,7 +33,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	 */
 	public Language getPlaybackType() {
 		if (!isSecondaryMode()) {
-			if (getEntry().getAudioStreams().length != 0) {
+			if (getEntry().getLines().length != 0) {
 				return getAudioEntry(1).getLanguage();
 			} else {
 				return Language.TELUGU;
@@ -50,14 +50,14 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		}
 		pendingUpdate = false;
 		
-		host.getState().setCurrentTitle(getEntry().getName());	
+		host.getState().setCurrentTitle(getEntry().getNumber());	
 		
-		host.getState().setResumeData(ResumeState.getInstance().getResumeData());
+		host.getState().setResumed(ResumeState.getInstance().hasResume());
 			
 		super.onPrepare();
 		
 		if(getEntry().returnsToMenu()) {
-			if(((NavigableScreen)host).getPlaylistTracker().isTracked(this)) {
+			if(((MenuController)((NavigableScreen)host).getNavigator()).isScreenOpen(this)) {
 				host.resumeMenu(true);
 			} else {
 				host.showMenu(true, false);
@@ -103,7 +103,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	public void selectBranchByState() {
 		
 		// Special-edition titles with at most one track use the Japanese-first rules instead.
-		if(host.isSpecialEdition() && getTrackCount() <= 1) {
+		if(host.isSpecialEdition() && getStartIndex() <= 1) {
 			selectBranchByTimecode();
 			return;
 		}
@@ -119,9 +119,9 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// If either current index is invalid, all three inputs come from ResumeState together, so
 		// the saved and live values are never mixed.
 		if(host.isInvalidAudioLanguage(bluRayAudioLanguageInt) || host.isInvalidSubtitleLanguage(bluRaySubtitleLanguageInt)) {
-			bluRayAudioLanguageInt = ResumeState.getInstance().getAudioLanguage();
-			bluRaySubtitleLanguageInt = ResumeState.getInstance().getSubtitleLanguage();
-			lastPlayed =  ResumeState.getInstance().isSubtitleEnabled();
+			bluRayAudioLanguageInt = ResumeState.getInstance().getPrimaryIndex();
+			bluRaySubtitleLanguageInt = ResumeState.getInstance().getSecondaryIndex();
+			lastPlayed =  ResumeState.getInstance().isSecondaryEnabled();
 		}
  
 		bluRayAudioLanguage = host.toAudioLanguage(bluRayAudioLanguageInt);
@@ -141,7 +141,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		if(audio == -1) {
 			avoidConverting = true;
 			if( lastPlayed && !host.isSubtitleOff(bluRaySubtitleLanguageInt) && !bluRaySubtitleLanguage.equals(getPlaybackType())) {
-				Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getAudioStreams());  
+				Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getLines());  
 				audio = findAudioStream(language, streamKind, mode);
 				audioLanguage = language;
 			}
@@ -178,7 +178,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// preferred if the host has no normal stream for that language. Subtitles are then
 		// cleared.
 		if( audio == findAudioStream(getPlaybackType(), streamKind, mode) ) {
-			Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getAudioStreams());  
+			Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getLines());  
 			int alternateAudio = findAudioStream(language, streamKind, mode);
 			if(host.lookupAudioStream(language, StreamKind.NORMAL, -1) == -1 && alternateAudio != -1) {
 				audio = alternateAudio;
@@ -264,7 +264,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	
 	public void onPlaybackStarted() {
 		
-		if(host.isMenuTitle(getEntry().getId())) {
+		if(host.isMenuTitle(getEntry().getNumber())) {
 			if(host.isMenuActive()) {
 				host.setMenuEnabled(true);
 			} else {
@@ -275,13 +275,13 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		int audioIndex = PlayerRegisters.getAudioStreamNumber();
 		// Register stream numbers are 1-based. Only 1 to the entry's stream count is applied, so 0
 		// or an out-of-range value leaves the current selection.
-		if( audioIndex > 0 && audioIndex <= getEntry().getAudioStreams().length ) {
+		if( audioIndex > 0 && audioIndex <= getEntry().getLines().length ) {
 			selectAudioStream(audioIndex);
 		}
 		int subtitleIndex = PlayerRegisters.getSubtitleStreamNumber();
-		if( subtitleIndex > 0 && subtitleIndex <= getEntry().getSubtitleStreams().length ) {
-			selectSubtitleStream(subtitleIndex);
-			setSubtitlesEnabled( PlayerRegisters.getSubtitleFlag());
+		if( subtitleIndex > 0 && subtitleIndex <= getEntry().getPages().length ) {
+			setSecondaryIndex(subtitleIndex);
+			setSecondaryEnabled( PlayerRegisters.getSubtitleFlag());
 		}
 		
 		super.onPlaybackStarted();
@@ -301,7 +301,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		}
 		((Scheduler)host).removeEvent(this);
 		
-		if(host.isMenuTitle(getEntry().getId())) {
+		if(host.isMenuTitle(getEntry().getNumber())) {
 			host.setMenuEnabled(true);
 		}
 		
@@ -322,7 +322,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	}
 	
 	public int getBranchIndex() {
-		return ((ModeIndexTable)getEntry()).getPlaylistFor(getAudioEntry(getCurrentBranch()).getLanguage());
+		return ((ModeIndexTable)getEntry()).getIndexForMode(getAudioEntry(getPrimaryIndex()).getLanguage());
 	}
 	
 	// switches to the playlist for the current audio language at the current media time
@@ -336,7 +336,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		
 		lastBranch = selectedBranchIndex;
 		
-		if (isPlaying()) {
+		if (isReady()) {
 			pendingUpdate = true;
 			EventDispatcher.play(lastBranch, EventDispatcher.getMediaTime(), this);
 		}
@@ -344,18 +344,18 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	
 	public boolean isPastMinimumDuration() {
 		long playbackPosition = EventDispatcher.getMediaTime();
-		return playbackPosition != -1L && playbackPosition >= getEntry().getMinimumCommonDuration();
+		return playbackPosition != -1L && playbackPosition >= getEntry().getDuration();
 	}
 	
-	public int getCurrentBranch() {
+	public int getPrimaryIndex() {
 		// While playing, the live audio stream number is synced into the selection if it lies
 		// between 1 and the stream count.
-		if (isPlaying()) {
+		if (isReady()) {
 			int selectableBranch = EventDispatcher.getAudioStreamNumber();
-			if ( selectableBranch > 0 && selectableBranch <= getEntry().getAudioStreams().length) {
+			if ( selectableBranch > 0 && selectableBranch <= getEntry().getLines().length) {
 				selectAudioStream(selectableBranch);
 			}
 		}
-		return super.getCurrentBranch();
+		return super.getPrimaryIndex();
 	}
 }

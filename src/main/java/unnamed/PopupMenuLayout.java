@@ -5,8 +5,15 @@ package unnamed;
  */
 public class PopupMenuLayout extends MenuLayout
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] children;
+    protected int[][] positions;
+    protected int[][] anchors;
+    protected int[][] positionsAlt;
+
     protected void initLayout()
     {
+        children = pages;
         this.anchors = new int[][] {{100, 866}};
         // Full-screen backing image at anchors[0], with -1 as the last argument.
         this.buttons = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.anchors[0][0], this.anchors[0][1], -1)};

@@ -33,7 +33,7 @@ public class RepeatTimer
         // Wall-clock time and the playback position in seconds are captured together as one
         // reference pair.
         startMillis = System.currentTimeMillis();
-        baseTime = TimeUtil.microsToSeconds(PlaybackUtil.getPosition());
+        baseTime = TimeUtil.microsToSeconds(EventDispatcher.getMediaTime());
         ((Scheduler) host).enqueue(1000L, this);
     }
 

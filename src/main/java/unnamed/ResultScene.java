@@ -7,7 +7,7 @@ public class ResultScene extends KeyHandler {
 
    public void onStart() {
       super.onStart();
-      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getContext()).getCurrentScreen();
+      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getScreen()).getCurrentScreen();
       // Dispatches event 2 only when the chooser already holds a valid selection.
       if (scene.hasValidSelection()) {
          EventDispatcher.dispatch(2);
@@ -16,11 +16,11 @@ public class ResultScene extends KeyHandler {
 
    public void onResult(int p1) {
       super.onResult(p1);
-      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getContext()).getCurrentScreen();
+      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getScreen()).getCurrentScreen();
       // Only result 1 reopens the chooser, after a 500 ms wait.
       if (p1 == 1) {
          InputManager.sleep(500L);
-         this.getContext().openScreen(scene);
+         ((Context)this.getScreen()).setCurrentPage(scene);
       }
    }
 }

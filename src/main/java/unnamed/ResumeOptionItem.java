@@ -13,8 +13,8 @@ public class ResumeOptionItem
 	public void onItemSelected(int index)
 	{
 		// The current screen is cleared before the index is passed on.
-		this.context.setCurrentScreen((EventMessage) null);
-		this.context.selectIndex(index);
+		this.context.setCurrentPage((EventMessage) null);
+		this.context.playSelection(index);
 	}
 
 	public void moveLeft()

@@ -20,7 +20,7 @@ public class ResumePointStore
 
   public ResumePointStore(Context context)
   {
-    String parentName = AudioPrefs.getStoragePath(context);
+    String parentName = AudioPrefs.getStorageDirectory(context);
     // The path is concatenated directly, so parentName must already end in a separator.
     this.file = new File(new StringBuffer().append(parentName).append("discTrak").toString());
     this.context = context;
@@ -88,19 +88,19 @@ public class ResumePointStore
   }
 
   /**
-   * Changes memory only. Only reset writes the file.
+   * Keeps the bookmark and writes it to the file.
    */
   public void update(long time, int chap)
   {
     this.position = time;
     this.chapter = chap;
+    save();
   }
 
   public void reset()
   {
     // A position of -1 means none, and hasPosition then returns false.
     update(-1L, 0);
-    save();
   }
 
   public int getChapter() {

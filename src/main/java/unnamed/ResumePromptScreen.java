@@ -1,11 +1,17 @@
 package unnamed;
 
 public class ResumePromptScreen extends MenuLayoutBase {
-    protected void onShow() {
-        setMode(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] owners;
+    protected int[][] groupPositions;
+    protected int[][] buttonPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
     protected void initLayout() {
+        owners = pages;
         // The two choices are at 638,560 and 909,557.
         groupPositions = new int[][]{{638, 560}, {909, 557}};
         // Entry 1 matches the background spot used by ResumeDialog.

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 public abstract class Scene extends DirtyRegionManager implements ItemCollection {
   private final int frameInterval;
   private final ArrayList items = new ArrayList();
+  private boolean saved;
 
   protected Scene(int frameInterval) {
     this.frameInterval = frameInterval;
@@ -60,6 +61,19 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
   /** Runs the sequence from its start, its items ticked with the scene. */
   public void playSequence(TaskSequence sequence) {
     sequence.start();
+  }
+
+  /** Keeps what is on the screen: the next reset leaves it as it is. */
+  public void saveState() {
+    this.saved = true;
+  }
+
+  /** Takes the sprites off the screen unless the state was saved; either way, forgets the save. */
+  public void resetState() {
+    if (!this.saved) {
+      reset();
+    }
+    this.saved = false;
   }
 
   public void add(Controllable item) {

@@ -5,11 +5,16 @@ package unnamed;
  * first frame set are different.
  */
 public class SceneSelectMenu extends BaseSelectScreen {
-    protected void onShow() {
-        setMode(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] owners;
+    protected int[][] groupPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
     protected void initLayout() {
+        owners = pages;
         // Entries 0 to 4 share x=844 and entries 5 to 8 share x=1119. Row i must line up with
         // positions[i] and groups[i].
         groupPositions = new int[][] {

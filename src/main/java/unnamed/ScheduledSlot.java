@@ -10,17 +10,17 @@ public abstract class ScheduledSlot
     private final StreamKind handler;
     private final int priority;
 
-    public Language getMode()
+    public Language getLanguage()
     {
         return this.mode;
     }
 
-    public StreamKind getHandler()
+    public StreamKind getStreamKind()
     {
         return this.handler;
     }
 
-    public int getPriority()
+    public int getStreamIndex()
     {
         return this.priority;
     }

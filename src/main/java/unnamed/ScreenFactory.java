@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ScreenFactory extends ComponentFactory
 {
-	protected Stage[] createLayers()
+	protected Stage[] createStages()
 	{
 		// Returns four new stages on every call.
 		return (new Stage[] { new SpriteAssets(), new RenderConfig(), new MenuSpriteSheet(), new MenuImages() });
@@ -56,7 +56,7 @@ public class ScreenFactory extends ComponentFactory
 
 	public ButtonGroup2 getActiveStyle()
 	{
-		return new MainMenuLayout();
+		return new ActiveMenuLayout();
 	}
 
 	public Controller2 newComponent(Context context, Controller2 parent, ButtonGroup2 buttongroup2, int j)

@@ -5,19 +5,23 @@ package unnamed;
  */
 public class ScreenLayoutD extends BaseSelectScreen
 {
-    protected void onShow2()
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] children;
+    protected int[][] groupPositions;
+
+    protected void onEnter()
     {
-        // Sets the default focus to 1 on show.
-        setDefaultFocus(1);
+        setSectionCount(1);
     }
 
     protected void initLayout()
     {
+        children = pages;
         // The first five entries are the left column at x 844 and the last four are the right
         // column at x 1119. The order must match the groups built below.
-        this.positions = new int[][] {{844, 351}, {844, 406}, {844, 498}, {844, 550}, {844, 603}, {1119, 375}, {1119, 447}, {1119, 511}, {1119, 580}};
+        this.groupPositions = new int[][] {{844, 351}, {844, 406}, {844, 498}, {844, 550}, {844, 603}, {1119, 375}, {1119, 447}, {1119, 511}, {1119, 580}};
         // One label position per button, in the same order as positions.
-        this.labelPositions = new int[][] {{933, 356}, {935, 412}, {922, 504}, {929, 559}, {933, 614}, {1225, 385}, {1229, 456}, {1244, 522}, {1242, 593}};
+        this.positions = new int[][] {{933, 356}, {935, 412}, {922, 504}, {929, 559}, {933, 614}, {1225, 385}, {1229, 456}, {1244, 522}, {1242, 593}};
         SpriteFrame[] engDlSprites = new SpriteFrame[] {MenuImages.engDlNormal, MenuImages.engDlSelected, MenuImages.engDlActive};
         SpriteFrame[] engDaSprites = new SpriteFrame[] {MenuImages.engDaNormal, MenuImages.engDaSelected, MenuImages.engDaActive};
         SpriteFrame[] freDlSprites = new SpriteFrame[] {MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias};
@@ -30,6 +34,6 @@ public class ScreenLayoutD extends BaseSelectScreen
         SpriteFrame[] thaiDlSprites = new SpriteFrame[] {MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive};
         SpriteFrame[] chiDlSprites = new SpriteFrame[] {MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias};
         // All nine groups share children[0]. Group i uses positions[i].
-        this.groups = new ButtonGroup[] {new ButtonGroup(this.children[0], engDlSprites, this.positions[0][0], this.positions[0][1], 2), new ButtonGroup(this.children[0], engDaSprites, this.positions[1][0], this.positions[1][1], 2), new ButtonGroup(this.children[0], freDlSprites, this.positions[2][0], this.positions[2][1], 2), new ButtonGroup(this.children[0], spaDlSprites, this.positions[3][0], this.positions[3][1], 2), new ButtonGroup(this.children[0], canDlSprites, this.positions[4][0], this.positions[4][1], 2), new ButtonGroup(this.children[0], jpnDlSprites, this.positions[5][0], this.positions[5][1], 2), new ButtonGroup(this.children[0], korDlSprites, this.positions[6][0], this.positions[6][1], 2), new ButtonGroup(this.children[0], thaiDlSprites, this.positions[7][0], this.positions[7][1], 2), new ButtonGroup(this.children[0], chiDlSprites, this.positions[8][0], this.positions[8][1], 2)};
+        this.groups = new ButtonGroup[] {new ButtonGroup(this.children[0], engDlSprites, this.groupPositions[0][0], this.groupPositions[0][1], 2), new ButtonGroup(this.children[0], engDaSprites, this.groupPositions[1][0], this.groupPositions[1][1], 2), new ButtonGroup(this.children[0], freDlSprites, this.groupPositions[2][0], this.groupPositions[2][1], 2), new ButtonGroup(this.children[0], spaDlSprites, this.groupPositions[3][0], this.groupPositions[3][1], 2), new ButtonGroup(this.children[0], canDlSprites, this.groupPositions[4][0], this.groupPositions[4][1], 2), new ButtonGroup(this.children[0], jpnDlSprites, this.groupPositions[5][0], this.groupPositions[5][1], 2), new ButtonGroup(this.children[0], korDlSprites, this.groupPositions[6][0], this.groupPositions[6][1], 2), new ButtonGroup(this.children[0], thaiDlSprites, this.groupPositions[7][0], this.groupPositions[7][1], 2), new ButtonGroup(this.children[0], chiDlSprites, this.groupPositions[8][0], this.groupPositions[8][1], 2)};
     }
 }

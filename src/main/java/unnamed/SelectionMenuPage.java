@@ -1,12 +1,17 @@
 package unnamed;
 
 public class SelectionMenuPage extends BaseSelectScreen {
-   protected void enterMenu() {
+   /** The pages setSectionCount made, under the name this layout uses. */
+   protected Button[] sprites;
+   protected int[][] buttonOffsets;
+
+   protected void onEnter() {
       // Opens on page 1.
-      this.showPage(1);
+      this.setSectionCount(1);
    }
 
-   protected void buildLayout() {
+   protected void initLayout() {
+      sprites = pages;
       // Rows pair with groups by index: five buttons in the column at x 844 and four at x 1119. A
       // new button needs a row here and a group at the same index.
       this.buttonOffsets = new int[][]{

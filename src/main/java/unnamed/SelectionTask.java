@@ -14,13 +14,13 @@ class SelectionTask implements Runnable
     public void run()
     {
         // The selection is marked before the play-or-activate choice below.
-        TitleMenu.getPlayer1(this.owner).getSelectionModel().setSelected(this.index);
+        TitleMenu.getPlayer1(this.owner).getSelectionModel().selectIndex(this.index);
 
         // If the chosen title is already playing, it is not restarted; its item is activated
         // instead.
         if (TitleMenu.getPlayer2(this.owner).getTitleNumber(this.index) == TitleMenu.getPlayer3(this.owner).getCurrentTitle())
         {
-            ((MenuController)((NavigableScreen)TitleMenu.getPlayer4(this.owner)).getNavigator()).findAiItem(this.index).activate();
+            ((MenuController)((NavigableScreen)TitleMenu.getPlayer4(this.owner)).getNavigator()).findTitleMenu(this.index).activate();
         }
         else
         {

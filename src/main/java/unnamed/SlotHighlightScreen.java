@@ -1,32 +1,34 @@
 package unnamed;
 
 public abstract class SlotHighlightScreen extends MenuLayoutBase {
-    protected void init() {
-        setActivationMode(1);
+    protected boolean panelAnimated;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
     public void buildPanel(int mode) {
         /* animate panel and buttons once, if not busy and navigation is possible */
-        if (!panelAnimated && !((NavigableScreen)getPlayerContext()).isBusy() && canNavigate()) {
+        if (!panelAnimated && !((NavigableScreen)getScene()).isBusy() && isActive()) {
             TaskSequence sequence = new TaskSequence(MenuController.config);
             /* get original title button position */
-            int x = headerButtons[0].getX();
-            int y = headerButtons[0].getY();
+            int x = buttons[0].getLeft();
+            int y = buttons[0].getTop();
             /* move the title button below the screen bottom */
-            int off = 1080 - headerButtons[0].getY();
-            headerButtons[0].setPosition(x, y + off);
+            int off = 1080 - buttons[0].getTop();
+            buttons[0].setPosition(x, y + off);
 
             /* animate the page using an EaseTween */
-            sequence.addTask(new EaseTween(new Sprite[]{pages[getPageIndex(mode)]}, 36, 0, off, 0, 0), 0);
+            sequence.addTask(new EaseTween(new Sprite[]{pages[mode]}, 36, 0, off, 0, 0), 0);
             /* animate the title button back to its original position */
-            sequence.addTask(new EaseTween(new Sprite[]{headerButtons[0]}, 36, x, y + off, x, y), 0);
-            if (((MenuScreen) getMenuScreen()).isActive()) {
-                ComponentPairImpl titleTween = (ComponentPairImpl)getPlayerContext().getComponentPair();
+            sequence.addTask(new EaseTween(new Sprite[]{buttons[0]}, 36, x, y + off, x, y), 0);
+            if (getActiveEvent().isActivated()) {
+                EventHandlerPanel titleTween = (EventHandlerPanel)getScene().getComponentPair();
 
-                titleTween.removeScreen(getMenuScreen());
+                titleTween.deactivate();
 
                 /* run the owner's indicator reversed as part of the sequence */
-                SteppedIndicator keyBinding = ((MenuOwner)((ComponentPairImpl)getPlayerContext().getComponentPair()).getMenuOwner()).getIndicator();
+                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getScene().getComponentPair()).getView()).getMenuContainer();
                 keyBinding.setReversed(true);
                 // This step is only added when the menu screen is active. The indicator is
                 // reversed before it joins the sequence.

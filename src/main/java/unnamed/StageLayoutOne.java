@@ -5,12 +5,17 @@ package unnamed;
  * split into seven areas.
  */
 public class StageLayoutOne extends AbstractGridScreen {
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] groupAreas;
+	protected int[][] groupPositions;
+	protected int[][] buttonPositions;
 
 	/**
 	 * Fills the position and element arrays. Each groups entry reads its coordinates from
 	 * groupPositions by the same index, so both arrays must keep the same order and length.
 	 */
-	protected void defineLayout() {
+	protected void initLayout() {
+		groupAreas = pages;
 		// Only one entry, so buttons reads only index 0.
 		buttonPositions = new int[][] {
 			{251, 913}

@@ -23,7 +23,7 @@ public class StageLookup {
 
       for(int i = 0; i < streams.length; ++i) {
          // n is compared only for COMMENTARY; other kinds ignore it.
-         if (streams[i].getKind().equals(type) && streams[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || streams[i].getVariant() == n)) {
+         if (streams[i].getStreamKind().equals(type) && streams[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || streams[i].getStreamIndex() == n)) {
             visited.clear();
             return i + 1;
          }
@@ -47,7 +47,7 @@ public class StageLookup {
 
       for(int i = 0; i < pairs.length; ++i) {
          // Only PRIMARY entries match here.
-         if (pairs[i].getKind().equals(type) && pairs[i].getPresentation().equals(SelectionFlag.PRIMARY) && pairs[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || pairs[i].getVariant() == n)) {
+         if (pairs[i].getStreamKind().equals(type) && pairs[i].getPresentation().equals(SelectionFlag.PRIMARY) && pairs[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || pairs[i].getStreamIndex() == n)) {
             visited.clear();
             return i + 1;
          }

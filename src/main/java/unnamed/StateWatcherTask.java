@@ -15,7 +15,7 @@ class StateWatcherTask implements Tickable {
         }
         // The first tick only marks the owner finished and suspends it. Later ticks wait until the
         // player is no longer idle, then unregister this task and schedule a delay.
-        if (!PlaybackController.isFinished(this.owner)) {
+        if (!this.owner.getFinished()) {
             PlaybackController.setFinished(this.owner, true);
             this.owner.onSuspend();
         } else if (!PlaybackController.getPlayer(this.owner).isIdle()) {

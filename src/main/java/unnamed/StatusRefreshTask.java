@@ -17,7 +17,7 @@ class StatusRefreshTask implements Runnable
         {
             // Shown only when a matching stream was found; otherwise the display is left as it
             // was.
-            TitleMenu.getPlayer9(this.owner).showText(2, 10, handler.getLabel().getText());
+            TitleMenu.getPlayer9(this.owner).showText(2, 10, handler.getDisplayText());
         }
     }
 }

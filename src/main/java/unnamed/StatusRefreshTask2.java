@@ -3,9 +3,9 @@ package unnamed;
 class StatusRefreshTask2 implements Runnable {
   private final MenuController owner;
   
-  private final Controller2 source;
+  private final LinkedStep source;
   
-  StatusRefreshTask2(final MenuController owner, final Controller2 source) {
+  StatusRefreshTask2(final MenuController owner, final LinkedStep source) {
     this.owner = owner;
     this.source = source;
   }
@@ -14,6 +14,6 @@ class StatusRefreshTask2 implements Runnable {
    * Reads source's value when run, not when the task is created.
    */
   public void run() {
-    owner.refresher.refresh(2, 10, source.getValue());
+    owner.getPlayer().showText(2, 10, String.valueOf(source.getValue()));
   }
 }

@@ -59,7 +59,7 @@ public class SteppedIndicator extends CountedTask {
       // When not reversed, the run starts at maxValue, steps through backwardValues and ends at
       // minValue; when reversed, it runs the opposite way.
       MenuLayoutBase.applyPosition(this.targets, this.reversed?this.minValue:this.maxValue);
-      MenuLayoutBase.setEnabled(this.targets, true);
+      MenuLayoutBase.setVisible(this.targets, true);
    }
 
    public void onFinish() {

@@ -22,7 +22,7 @@ class StopPlaybackMessage implements Message
 		
 		if ( StartupThread.getApp( owner ).activeScreen != null )
 		{
-		  StartupThread.getApp( owner ).activeScreen.close();
+		  StartupThread.getApp( owner ).activeScreen.exit();
 		}
 	}
 }

@@ -53,8 +53,8 @@ public class SubtitleMenu extends ButtonMenu {
         } else if (index == 10 || index == 11 || index == 12) {
             // States 10 to 12 hand over to nextMenu instead of advancing.
             nextMenu.activate();
-        } else if (index == 13 && focusedItem != null && focusedItem.getState() == 0) {
-            focusedItem.setState(1);
+        } else if (index == 13 && focusedItem != null && focusedItem.getCurrentIndex() == 0) {
+            focusedItem.setFrame(1);
         } else if (index == 13 && focusedItem == null) {
             prevMenu.activate();
         } else {
@@ -67,8 +67,8 @@ public class SubtitleMenu extends ButtonMenu {
         if (index == 0) {
             ((NavigableScreen) player).suspendKeyHandler();
             ((NavigableScreen) player).clearHistory();
-        } else if (index == 13 && focusedItem != null && focusedItem.getState() == 1) {
-            focusedItem.setState(0);
+        } else if (index == 13 && focusedItem != null && focusedItem.getCurrentIndex() == 1) {
+            focusedItem.setFrame(0);
         } else if (index == 5) {
             // Going back from 5, 8 and 10 jumps two states; other states step back by one.
             index = 3;

@@ -2,13 +2,18 @@ package unnamed;
 
 public class SubtitleMenuLayout extends BaseSelectScreen
 {
-  protected void showPage()
+  /** The pages setSectionCount made, under the name this layout uses. */
+  protected Button[] layers;
+  protected int[][] buttonPositions;
+
+  protected void onEnter()
   {
-    setPage(1);
+    setSectionCount(1);
   }
 
-  protected void buildLayout()
+  protected void initLayout()
   {
+    layers = pages;
     // Nine buttons in two columns: five at x = 844 and four at x = 1119. positions uses the same
     // indices as buttonGroups.
     this.buttonPositions = new int[][] { { 844, 351 }, { 844, 406 }, { 844, 498 }, { 844, 550 }, { 844, 603 }, { 1119, 375 }, { 1119, 447 }, 
@@ -32,7 +37,7 @@ public class SubtitleMenuLayout extends BaseSelectScreen
     SpriteFrame[] thaiDlFrames = { MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive };
     SpriteFrame[] chiDlFrames = { MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias };
 
-    this.buttonGroups = new ButtonGroup[] { new ButtonGroup(this.layers[0], engDlFrames, this.buttonPositions[0][0], this.buttonPositions[0][1], 2), 
+    this.groups = new ButtonGroup[] { new ButtonGroup(this.layers[0], engDlFrames, this.buttonPositions[0][0], this.buttonPositions[0][1], 2), 
       new ButtonGroup(this.layers[0], engDaFrames, this.buttonPositions[1][0], this.buttonPositions[1][1], 2), 
       new ButtonGroup(this.layers[0], freDlFrames, this.buttonPositions[2][0], this.buttonPositions[2][1], 2), 
       new ButtonGroup(this.layers[0], spaDlFrames, this.buttonPositions[3][0], this.buttonPositions[3][1], 2), 

@@ -1,12 +1,16 @@
 package unnamed;
 
 public class SubtitleMenuLayout2 extends BaseSelectScreen {
-    protected void enterFirstItem() {
-        // Start with the cursor on the second item
-        setCursorIndex(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] panels;
+    protected int[][] basePositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
-    protected void buildItems() {
+    protected void initLayout() {
+        panels = pages;
 
 
         // Row i places groups[i]. Nine rows for nine groups: five in column one at x 844, four in
@@ -74,8 +78,6 @@ public class SubtitleMenuLayout2 extends BaseSelectScreen {
                 MenuImages.chiDlActiveMenuAlias};
 
 
-        // The group order fixes the cursor order. enterFirstItem's index 1 lands on the eng20
-        // group.
         groups = new ButtonGroup[]{
                 // Column one
                 new ButtonGroup(panels[0], eng32, basePositions[0][0], basePositions[0][1], 2),

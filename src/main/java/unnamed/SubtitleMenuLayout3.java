@@ -4,14 +4,19 @@ public class SubtitleMenuLayout3
 		extends
 			BaseSelectScreen
 {
+	/** The pages setSectionCount made, under the name this layout uses. */
+	protected Button[] parents;
+	protected int[][] groupPositions;
+
 	protected void onEnter()
 	{
 		// The layout enters in state 1 every time.
-		selectState(1);
+		setSectionCount(1);
 	}
 
 	protected void initLayout()
 	{
+		parents = pages;
 		// Row i positions button group i.
 		this.groupPositions = new int[][] { 
 			{ 947, 341 }, 
@@ -41,7 +46,7 @@ public class SubtitleMenuLayout3
 		
 		// Group order must match the rows of groupPositions; each frame triple keeps the N, S, A
 		// order of the other layouts.
-		this.buttonGroups = new ButtonGroup[] {
+		this.groups = new ButtonGroup[] {
 			new ButtonGroup(this.parents[0], engDaLangFrames, this.groupPositions[0][0], this.groupPositions[0][1], 2),
 			new ButtonGroup(this.parents[0], eng20Frames, this.groupPositions[1][0], this.groupPositions[1][1], 2),
 			new ButtonGroup(this.parents[0], fre51Frames, this.groupPositions[2][0], this.groupPositions[2][1], 2),

@@ -1,8 +1,14 @@
 package unnamed;
 
 public class ThreeChoiceScreen extends SlotHighlightScreen {
+   /** The pages setSectionCount made, under the name this layout uses. */
+   protected Button[] contexts;
+   protected int[][] groupPositions;
+   protected int[][] buttonPositions;
+   protected int[][] alternatePositions;
 
-   protected void initButtons() {
+   protected void initLayout() {
+      contexts = pages;
       this.buttonPositions = new int[][]{{100, 866}};
       ActionButton background = new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.buttonPositions[0][0], this.buttonPositions[0][1], -1);
       this.buttons = new ActionButton[]{background};

@@ -5,12 +5,16 @@ package unnamed;
  * matches index i in the others.
  */
 public class ThumbnailMenuScreen extends BaseSelectScreen {
-    protected void onShow() {
-        // Applied on every show, so the screen always reopens in mode 1.
-        setMode(1);
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] owners;
+    protected int[][] groupPositions;
+
+    protected void onEnter() {
+        setSectionCount(1);
     }
 
     protected void initLayout() {
+        owners = pages;
         // Two columns: entries 0 to 4 share x=844 and entries 5 to 8 share x=1119. Each y must
         // stay in step with the matching positions row.
         groupPositions = new int[][] {

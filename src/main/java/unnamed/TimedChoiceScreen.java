@@ -6,7 +6,7 @@ import java.awt.event.KeyEvent;
  * Offers a choice that resolves itself. With no answer, onTick acts after 5 s, or 10 s after the
  * last arrow key.
  */
-public abstract class TimedChoiceScreen extends BaseMenuScreen
+public abstract class TimedChoiceScreen extends Controller2
         implements Tickable
 {
 
@@ -28,7 +28,7 @@ public abstract class TimedChoiceScreen extends BaseMenuScreen
         ((Scheduler) host).enqueue(shortTimeout, this);
     }
 
-    public void choose(int i)
+    public void onItemSelected(int i)
     {
         ((Scheduler) host).removeEvent(this);
         // Only choice 0 sets 100. Every other index sets 200.
@@ -48,7 +48,7 @@ public abstract class TimedChoiceScreen extends BaseMenuScreen
         host.setMessage((EventMessage) null);
         MenuController.config.reset();
         ((Scheduler) host).removeEvent(this);
-        host.getMenu().setActive(true);
+        host.setMenuEnabled(true);
         PlaybackUtil.setState(4);
     }
 
@@ -56,7 +56,7 @@ public abstract class TimedChoiceScreen extends BaseMenuScreen
     {
         // Same outcome as choice 0, but leaves the message and config untouched.
         host.setPending(100, -1L);
-        host.getMenu().setActive(true);
+        host.setMenuEnabled(true);
         PlaybackUtil.setState(4);
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 class TimedMenuItem extends SteppedIndicator
 {
-    private final MenuOwner owner;
+    private final BaseMenuScreen owner;
 
-    TimedMenuItem(final MenuOwner owner, final Sprite[] targets, final int min, final int max, final int value) {
+    TimedMenuItem(final BaseMenuScreen owner, final Renderable[] targets, final int min, final int max, final int value) {
         super(targets, min, max, value);
         this.owner = owner;
     }
@@ -12,6 +12,6 @@ class TimedMenuItem extends SteppedIndicator
     public void onFinish() {
         super.onFinish();
         // Ends with the overlay at opacity 100 when reversed, 0 otherwise.
-        MenuLayoutBase.setOpacity(this.owner.overlay, this.isReversed() ? 100 : 0);
+        MenuLayoutBase.applyPosition(this.owner.groupButtons, this.isReversed() ? 100 : 0);
     }
 }

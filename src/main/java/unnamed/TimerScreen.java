@@ -17,12 +17,17 @@ public abstract class TimerScreen extends BaseMenuScreen
 	protected int[] columnOffsets;
 	protected int[] rowOffsets;
 
+	/** The pages of BaseMenuScreen, under the name this screen uses. */
+	protected Button[] contexts;
+	protected int[][] slotPositions;
+
 	public TimerScreen(Context context) {
 		super(context);
-		statusLabel = new TextLabel(contexts[0], RenderConfig.renderer, "", 628, 914, 2);
+		contexts = buttonGroups;
+		detailLabel = new TextLabel(contexts[0], RenderConfig.renderer, "", 628, 914, 2);
 		
 		// The playback timer
-		timeLabel = new TextLabel(contexts[0], RenderConfig.renderer, "00:00:00" , 261, 988, 2);
+		valueLabel = new TextLabel(contexts[0], RenderConfig.renderer, "00:00:00" , 261, 988, 2);
 		
 		// Playback buttons
 		SpriteFrame[] ivs = new SpriteFrame[] {
@@ -43,7 +48,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 				986
 		};
 		
-		controlGroup = new ButtonGroup(contexts[0], ivs, xValues, yValues, 2);
+		highlight = new ButtonGroup(contexts[0], ivs, xValues, yValues, 2);
 
 		// Indicator slot positions: two rows of ten
 		slotPositions = new int[][] {
@@ -79,7 +84,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 		
 		// Slot i takes its position from slotPositions[i], so both arrays stay 20 long and in the
 		// same order.
-		slots = new ButtonGroup[]{
+		groupButtons = new ButtonGroup[]{
 			new ButtonGroup(contexts[0], ivs1, slotPositions[0][0], slotPositions[0][1], 3),
 			new ButtonGroup(contexts[0], ivs1, slotPositions[1][0], slotPositions[1][1], 3),
 			new ButtonGroup(contexts[0], ivs1, slotPositions[2][0], slotPositions[2][1], 3),
@@ -138,7 +143,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 		// Subclasses must assign keypad here, since init() uses it; backButton is assigned only
 		// after this returns.
 		buildControls();
-		backButton = new ActionButton(contexts[0], SpriteAssets.ScenePopBackground, 59, 777, 0);
+		panel = new ActionButton(contexts[0], SpriteAssets.ScenePopBackground, 59, 777, 0);
 	}
 	
 	protected abstract void buildControls();
@@ -146,16 +151,16 @@ public abstract class TimerScreen extends BaseMenuScreen
 	public void init() {
 		super.init();
 		// Fails with a NullPointerException if buildControls() left keypad unassigned.
-		keypad.setActive(true);
-		confirmButton.setActive(true);
-		startButton.setActive(true);
+		keypad.setVisible(true);
+		confirmButton.setVisible(true);
+		startButton.setVisible(true);
 	}
 	
 	/** Applies the index to the keypad and the start button */
 	protected void refreshIndex(int index) {
 		super.refreshIndex(index);
-		keypad.setIndex(index);
-		startButton.setIndex(index);
+		keypad.setFrame(index);
+		startButton.setFrame(index);
 	}
 	
 }

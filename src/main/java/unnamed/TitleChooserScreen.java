@@ -2,12 +2,15 @@ package unnamed;
 
 import java.awt.event.KeyEvent;
 
-public abstract class TitleChooserScreen extends ScreenBase {
+public abstract class TitleChooserScreen extends GridBase {
 
    private int selectedTitle;
    private int chapterIndex;
    private boolean confirmed;
 
+   public TitleChooserScreen(Context context, ButtonGroup2 buttonGroup, int index, int rows) {
+      super(context, buttonGroup, index, rows);
+   }
 
    public void handleKey(KeyEvent event) {
       // Key code 53 is VK_5; it confirms, and every other key goes to the base handler.
@@ -18,27 +21,27 @@ public abstract class TitleChooserScreen extends ScreenBase {
       }
    }
 
-   public void onItemFocus(int index) {
-      this.screen.focus((EventMessage)null);
-      this.screen.selectItem(this.resolveTitle(index));
+   public void onItemSelected(int index) {
+      this.context.focus((EventMessage)null);
+      this.context.setLanguage(this.itemForIndex(index));
    }
 
    public void confirmSelection() {
       if(this.hasValidSelection()) {
          // Set first, so isConfirmed already reads true while the remaining steps run.
          this.confirmed = true;
-         this.screen.queueState(this.resolveTitle(this.chapterIndex));
-         this.screen.focus((EventMessage)null);
+         this.context.queueState(this.itemForIndex(this.chapterIndex));
+         this.context.focus((EventMessage)null);
          MenuController.config.saveState();
-         this.screen.commit();
+         this.context.commit();
          AudioPrefs.setSuppressed(true);
-         this.screen.setEnabled(false);
-         ((MenuController)((NavigableScreen)this.screen).getNavigator()).updateSelection();
+         this.context.setMenuEnabled(false);
+         ((MenuController)((NavigableScreen)this.context).getNavigator()).updateSelection();
          // State is saved and the screen disabled before the mode change, the wait and the title
          // start.
-         PlaybackUtil.changeMode(2);
+         StateFlags.setMode(2);
          InputManager.sleep(3000L);
-         PlaybackUtil.playTitle(this.selectedTitle);
+         PlaybackUtil.jumpToTitle(this.selectedTitle);
       }
    }
 
@@ -47,7 +50,7 @@ public abstract class TitleChooserScreen extends ScreenBase {
       return this.selectedTitle != -1 && this.selectedTitle != 0 && this.selectedTitle != 1 && this.chapterIndex != -1;
    }
 
-   public abstract Language resolveTitle(int index);
+   public abstract Language itemForIndex(int index);
 
    public boolean isConfirmed() {
       return this.confirmed;

@@ -12,7 +12,7 @@ public class TitleMenu extends PlaylistPlayer {
 	public TitleMenu(Context sceneCtx, LevelHolder dashboard) {
 		super(sceneCtx, dashboard);
 		// The title index is read once here, so later level changes are not seen by this screen.
-		this.titleIndex = ((LevelHolder) currentPlayback()).getLevel();
+		this.titleIndex = ((LevelHolder) getEntry()).getLevel();
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public class TitleMenu extends PlaylistPlayer {
 		display.stop();
 		display.pause();
 		display.resume();
-		clearState();
+		resetMode();
 		// Example: title 3 with 3 chapters gives next title 4, which is over the bound, so only
 		// the status refresh can be scheduled.
 		int nextTitle = this.titleIndex + 1;
@@ -79,16 +79,16 @@ public class TitleMenu extends PlaylistPlayer {
 		// Button indexes are 1-based; outside 1 to the item count, the mode and branch stay as
 		// they are.
 		if (buttonIndex > 0 && buttonIndex <= host.getItemCount()) {
-			CodedStreamEntry[] lines = currentPlayback().getLines();
+			CodedStreamEntry[] lines = getEntry().getLines();
 			if (lines[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY)) {
 				setMode(lines[buttonIndex - 1].getStreamIndex());
 			} else {
 				resetMode();
 			}
-			applyBranchAt(buttonIndex, getGrandA3(), getRootB());
+			selectAudioStream(buttonIndex);
 		}
 		host.getPlaybackController().selectIndex(buttonIndex);
-		boolean isPlayButton = currentPlayback().getLines()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
+		boolean isPlayButton = getEntry().getLines()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
 		if (!isPlayButton)
 			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.selectButton(buttonIndex);
@@ -96,23 +96,66 @@ public class TitleMenu extends PlaylistPlayer {
 
 	@Override
 	public void setAudio(int audioIndex, boolean isPlayButton) {
-		// A non-play request always resets the resume state to index 1, not resumed; a play
+		// A non-play request always resets the kept subtitle choice to index 1, off; a play
 		// request records its index only when it is within 1 to the stream count.
 		if (!isPlayButton) {
-			ResumeState.getInstance().setIndex(1);
-			ResumeState.getInstance().setResumed(false);
-			applyBranch(getCurrentBranch(), audioIndex, isPlayButton);
+			ResumeState.getInstance().setSecondaryIndex(1);
+			ResumeState.getInstance().setSecondaryEnabled(false);
+			selectStreams(getPrimaryIndex(), audioIndex, isPlayButton);
 		} else {
 			if (audioIndex > 0 && audioIndex <= host.getStreamCount()) {
-				ResumeState.getInstance().setIndex(audioIndex);
-				ResumeState.getInstance().setResumed(true);
-				applyBranch(getCurrentBranch(), audioIndex, isPlayButton);
+				ResumeState.getInstance().setSecondaryIndex(audioIndex);
+				ResumeState.getInstance().setSecondaryEnabled(true);
+				selectStreams(getPrimaryIndex(), audioIndex, isPlayButton);
 			}
 		}
 		host.getPlaybackController().setAudio(audioIndex, isPlayButton);
-		if (!currentPlayback().getPages()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
+		if (!getEntry().getPages()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
 			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.setAudio(audioIndex, isPlayButton);
 	}
 
+	/**
+	 * The media time this title resumes at, as the status poller kept it; 0 when there is none.
+	 */
+	public long getSavedTime() {
+		return host.getStatusPoller().getTimecode(this.titleIndex);
+	}
+
+	// Static accessors to the program, for the tasks this screen schedules.
+	static Context getPlayer1(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer2(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer3(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer4(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer5(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer6(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer7(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer8(TitleMenu menu) {
+		return menu.host;
+	}
+
+	static Context getPlayer9(TitleMenu menu) {
+		return menu.host;
+	}
 }

@@ -13,6 +13,6 @@ class TitleRunnableStart implements Runnable {
 	}
 	
 	public void run() {
-		((Context)ActionMenuScreen.getMenuContext(app)).jumpTo(1, 1, -1L);
+		((Context)ActionMenuScreen.getScreenOf(app)).jumpTo(1, 1, -1L);
 	}
 }

@@ -6,8 +6,13 @@ package unnamed;
  */
 public class TitleSelectLayout extends AbstractGridScreen
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] children;
+    protected int[][] anchors;
+
     protected void initLayout()
     {
+        children = pages;
         // Single anchor for the subtitle button built on the next line.
         this.anchors = new int[][]{{251, 905}};
         // The one subtitle button, pinned at anchors[0].

@@ -5,18 +5,23 @@ package unnamed;
  */
 public class TopMenuLayoutA extends MenuLayoutBase
 {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] containers;
+    protected int[][] buttonPositions;
+    protected int[][] imagePositions;
 
     public TopMenuLayoutA()
     {
     }
 
-    protected void setupCount()
+    protected void onEnter()
     {
-        setPageCount(1);
+        setSectionCount(1);
     }
 
-    protected void setupLayout()
+    protected void initLayout()
     {
+        containers = pages;
         // Row 0 is the yes button and row 1 the no button; buttons reads these rows by index.
         buttonPositions = (new int[][] {
             {
@@ -39,10 +44,10 @@ public class TopMenuLayoutA extends MenuLayoutBase
         SpriteFrame noRefs[] = {
             ButtonIds.resumeNoNormal, ButtonIds.resumeNoSelected, ButtonIds.resumeNoActive
         };
-        buttons = (new ButtonGroup[] {
+        groups = (new ButtonGroup[] {
             new ButtonGroup(containers[0], yesRefs, buttonPositions[0][0], buttonPositions[0][1], 14), new ButtonGroup(containers[0], noRefs, buttonPositions[1][0], buttonPositions[1][1], 14)
         });
-        images = (new ActionButton[] {
+        buttons = (new ActionButton[] {
             new ActionButton(containers[0], ButtonIds.resumeBanner, imagePositions[0][0], imagePositions[0][1], 13), new ActionButton(containers[0], SpriteAssets.ResumeBackground, imagePositions[1][0], imagePositions[1][1], 12)
         });
     }

@@ -13,19 +13,19 @@ public class TrackSelectionMenu extends MenuController
 
   public void selectIndex(int index)
   {
-    this.tracks.setCurrentIndex(index);
+    this.featurePlaylist.selectAudioStream(index);
     refreshState();
 
     // With language rules active, a Japanese or English item that is not stopped gets its own
     // handling and returns before the generic checks.
-    if ((this.player.hasLanguageRules()) && (!isItemStopped(index)))
+    if ((this.player.isSideStopMode()) && (!isItemStopped(index)))
     {
       if (getKeyAt(index).equals(Language.JAPANESE)) {
         handleSideStop(index); return;
       }if ((getKeyAt(index).equals(Language.ENGLISH)) || (getKeyAt(index).equals(Language.ENGLISH_RNIB)))
       {
         handleSideStopAlt(index);
-        if (isItemDisabled(this.tracks.getCurrentIndex()))
+        if (isItemDisabled(this.featurePlaylist.getSecondaryIndex()))
         {
           // After the English redirect, a disabled current item is skipped by advancing.
           moveToNext(false);
@@ -34,29 +34,29 @@ public class TrackSelectionMenu extends MenuController
       }
     }
 
-    if ((!isItemStopped(index)) && ((!isSelectionEnabled()) || (isItemDisabled(this.tracks.getCurrentIndex())))) {
+    if ((!isItemStopped(index)) && ((!isSelectionEnabled()) || (isItemDisabled(this.featurePlaylist.getSecondaryIndex())))) {
       moveToNext(false);
     }
     // A paused current item is skipped unless language cycling is disabled.
-    if ((isItemPaused(this.tracks.getCurrentIndex())) && (!this.player.isLanguageCycleDisabled()))
+    if ((isItemPaused(this.featurePlaylist.getSecondaryIndex())) && (!this.player.isResuming()))
       moveToNext(false);
   }
 
   protected void moveToNext(boolean wrapAround)
   {
     int index;
-    Language previous = getKeyAt(getFeatureItem().getIndex());
+    Language previous = getKeyAt(getFeatureItem().getPrimaryIndex());
     // Wrapping past Japanese goes back to the default instead of to the next language.
-    if ((this.player.hasLanguageRules()) && (wrapAround) && (previous.equals(Language.JAPANESE)))
+    if ((this.player.isSideStopMode()) && (wrapAround) && (previous.equals(Language.JAPANESE)))
     {
       resetToDefault();
       refreshState();
       return;
     }
 
-    Language next = this.player.nextLanguage(previous);
-    if (!this.player.isLanguageCycleDisabled()) {
-      index = this.tracks.indexOf(next);
+    Language next = this.player.getSubtitleKey(previous);
+    if (!this.player.isResuming()) {
+      index = this.featurePlaylist.findSubtitleSlot(next);
       // If the next language is not among the tracks, or cycling is disabled, the default is used.
       if (index != -1)
         jumpTo(index);
@@ -75,20 +75,20 @@ public class TrackSelectionMenu extends MenuController
    * missing.
    */
   protected void handleSideStop(int index) {
-    int jpnNormal = this.tracks.indexOf(Language.JAPANESE);
-    int jpnSide = this.tracks.indexOf(Language.JAPANESE, StreamKind.NORMAL, -1);
+    int jpnNormal = this.featurePlaylist.findSubtitleSlot(Language.JAPANESE);
+    int jpnSide = this.featurePlaylist.findAudioStream(Language.JAPANESE, StreamKind.NORMAL, -1);
     if (jpnSide == index)
     {
-      if (AudioPrefs.isPrimaryHandled()) {
+      if (StateFlags.isJapaneseMainSeen()) {
         return;
       }
-      AudioPrefs.setPrimaryHandled(true);
+      StateFlags.setJapaneseMainSeen(true);
     }
     else {
-      if (AudioPrefs.isSecondaryHandled()) {
+      if (StateFlags.isJapaneseOtherSeen()) {
         return;
       }
-      AudioPrefs.setSecondaryHandled(true);
+      StateFlags.setJapaneseOtherSeen(true);
     }
 
     if (jpnNormal == -1)
@@ -99,14 +99,14 @@ public class TrackSelectionMenu extends MenuController
 
   protected void handleSideStopAlt(int index)
   {
-    int jpnNormal = this.tracks.alternateIndexOf(Language.JAPANESE, StreamKind.NORMAL, -1);
-    int engSide = this.tracks.indexOf(Language.ENGLISH, StreamKind.NORMAL, -1);
+    int jpnNormal = this.featurePlaylist.findSubtitleStream(Language.JAPANESE, StreamKind.NORMAL, -1);
+    int engSide = this.featurePlaylist.findAudioStream(Language.ENGLISH, StreamKind.NORMAL, -1);
     if (engSide == index)
     {
-      if (AudioPrefs.isAlternateHandled()) {
+      if (StateFlags.isEnglishMainSeen()) {
         return;
       }
-      AudioPrefs.setAlternateHandled(true);
+      StateFlags.setEnglishMainSeen(true);
     }
     else if (index == 2)
     {
@@ -124,7 +124,7 @@ public class TrackSelectionMenu extends MenuController
 
   public void applyScreen(EventMessage screen)
   {
-    applyTracks(this.tracks, ((BasePlayer)this.player).getRootB());
+    bindItem(this.featurePlaylist, ((BasePlayer)this.player).getRootB());
   }
 
   public void setFallbackUsed(boolean value) {

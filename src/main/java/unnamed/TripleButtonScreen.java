@@ -1,15 +1,20 @@
 package unnamed;
 
 public class TripleButtonScreen extends MenuLayoutBase {
+   /** The pages setSectionCount made, under the name this layout uses. */
+   protected Button[] contexts;
+   protected int[][] groupPositions;
+   protected int[][] buttonPositions;
 
-   protected void activate() {
-      this.setLayoutIndex(1);
+   protected void onEnter() {
+      this.setSectionCount(1);
    }
 
    /**
     * Three groups stacked vertically 80 pixels apart (376, 456, 536) over one background button.
     */
-   protected void initButtons() {
+   protected void initLayout() {
+      contexts = pages;
       this.buttonPositions = new int[][]{{358, 145}};
       ActionButton background = new ActionButton(MenuController.config, SpriteAssets.SettingsBackground, this.buttonPositions[0][0], this.buttonPositions[0][1], -1);
       this.buttons = new ActionButton[]{background};

@@ -11,6 +11,6 @@ class UpdateTask implements Tickable {
      * Unlike the conditional tasks, updates the screen on every tick regardless of state.
      */
     public void onTick() {
-        screen.update();
+        screen.refresh();
     }
 }

@@ -19,7 +19,7 @@ class UpdateTask2
 		// below happens on every tick regardless.
 		if ((this.owner.isRunning()) && (this.owner.current != null))
 		{
-			this.owner.current = EventDispatcher.currentState();
+			this.owner.timecode = EventDispatcher.getMediaTime();
 
 			this.owner.current.setPosition(this.owner.position, this.owner.timecode);
 

@@ -20,13 +20,13 @@ public class TitleChangeProxy implements TitleChangeHandler {
 	}
 
 	public void titleStarted(int titleId) throws RemoteException {
-		queue.postMessage(new TitleMessage(0, titleId));
+		queue.postMessage(new TitleMessage(0, titleId, queue));
 	}
 
 	public void titleDestroyed(int titleId) throws RemoteException {
 		int retries = 0;
 
-		TitleMessage message = new TitleMessage(1, titleId);
+		TitleMessage message = new TitleMessage(1, titleId, queue);
 		queue.postMessage(message);
 		
 		try {

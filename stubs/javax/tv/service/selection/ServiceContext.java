@@ -5,6 +5,8 @@ package javax.tv.service.selection;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.tv.locator.Locator;
+import org.bluray.system.RegisterAccess;
 
 public class ServiceContext {
   public static final ServiceContext DISC = new ServiceContext();
@@ -23,5 +25,11 @@ public class ServiceContext {
 
   public synchronized void removeContentHandler(ServiceContentHandler handler) {
     handlers.remove(handler);
+  }
+
+  // Selects the title a bd://N locator names: the player's title register (PSR 4) becomes N.
+  public void select(Locator[] components) {
+    String url = components[0].toExternalForm();
+    RegisterAccess.getInstance().setPSR(4, Integer.parseInt(url.substring("bd://".length())));
   }
 }

@@ -11,6 +11,10 @@ public class ServiceContextFactory {
     return INSTANCE;
   }
 
+  public ServiceContext[] getServiceContexts() {
+    return new ServiceContext[] {ServiceContext.DISC};
+  }
+
   public ServiceContext getServiceContext(XletContext xletContext) throws ServiceContextException {
     return ServiceContext.DISC;
   }

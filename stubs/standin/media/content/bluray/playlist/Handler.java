@@ -73,6 +73,12 @@ public class Handler implements ServiceMediaHandler {
     }
     source = (DataSource) ds;
     lengthNanos = (long) (Double.parseDouble(System.getProperty(SECONDS_PROPERTY, "60")) * 1e9);
+    addControl(new UOMaskTable(this));
+    addControl(new GraphicsOffsetSequence());
+    addControl(new PlaybackMarks());
+    addControl(new AudioStreams());
+    addControl(new Subtitles());
+    addControl(new Angles());
     // The service's media handler from now until close.
     ServiceContext.DISC.addContentHandler(this);
   }

@@ -1,8 +1,16 @@
 package unnamed;
 
-public class MainMenuLayout extends BaseSelectScreen {
-  protected void enterState() {
-    setState(1);
+/**
+ * The menu-language list: nine languages in two columns, with the cursor marking the one in
+ * effect.
+ */
+public class ActiveMenuLayout extends BaseSelectScreen {
+  /** The pages setSectionCount made, under the name this layout uses. */
+  protected Button[] sheets;
+  protected int[][] buttonPositions;
+
+  protected void onEnter() {
+    setSectionCount(1);
   }
 
   /**
@@ -10,7 +18,8 @@ public class MainMenuLayout extends BaseSelectScreen {
    * groups must keep the same order. The first five anchors form a column at x = 844, the last
    * four a column at x = 1119.
    */
-  protected void setUpButtons() {
+  protected void initLayout() {
+    sheets = pages;
     int[][] anchors = new int[][] {
       new int[] {844, 351},
       new int[] {844, 406},

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A node with no parent whose items each stand for a language. The arrows move the focus by the
+ * neighbour tables, one per key, and OK makes the focused item's language the menu language.
+ */
+public abstract class GridBase extends Controller2 {
+    /**
+     * The node gets the focus at item index.
+     */
+    public GridBase(Context context, ButtonGroup2 buttonGroup, int index, int rows) {
+        super(context, null, buttonGroup, index);
+    }
+
+    public abstract Language itemForIndex(int idx);
+
+    /**
+     * Each table gives, per item, the item the key moves to: right for DOWN, left for UP, down
+     * for RIGHT and up for LEFT, the keys of moveRight, moveLeft, enter and confirmSelection.
+     */
+    protected abstract int[] rightNeighbors();
+
+    protected abstract int[] upNeighbors();
+
+    protected abstract int[] downNeighbors();
+
+    protected abstract int[] leftNeighbors();
+
+    public void moveRight() {
+        moveTo(rightNeighbors());
+    }
+
+    public void moveLeft() {
+        moveTo(leftNeighbors());
+    }
+
+    public void enter() {
+        moveTo(downNeighbors());
+    }
+
+    public void confirmSelection() {
+        moveTo(upNeighbors());
+    }
+
+    private void moveTo(int[] neighbors) {
+        context.notifyFocus(this);
+        jumpTo(neighbors[getSelectedIndex()]);
+    }
+
+    public void onItemSelected(int index) {
+        ((NavigableScreen) context).focus((EventMessage) null);
+        context.setLanguage(itemForIndex(index));
+    }
+}

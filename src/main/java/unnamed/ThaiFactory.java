@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * The Thai menus, cut from the Thai sheet. The top menu bar has no Thai layout and is the English
+ * one.
+ */
+public class ThaiFactory extends ComponentFactory {
+    protected Stage[] createStages() {
+        // New holders on every call; the last one is the English sheet of the borrowed layouts.
+        return new Stage[]{new SpriteAssets(), new RenderConfig(), new DiscSprites(), new MenuImages(), new UiSpriteSheet()};
+    }
+
+    public AbstractOptionSelector createModel(Context context) {
+        return new SceneThumbMenu(context);
+    }
+
+    public ButtonGroup2 getFocusStyle() {
+        return new WideButtonScreen();
+    }
+
+    public ButtonGroup2 getInactiveStyle() {
+        return new ResumePromptScreen();
+    }
+
+    public ButtonGroup2 getSelectedStyle() {
+        return new MenuLayoutSix();
+    }
+
+    public ButtonGroup2 getDefaultStyle() {
+        return new MainMenuLayout();
+    }
+
+    public ButtonGroup2 getDisabledStyle() {
+        return new LanguageMenuScreen();
+    }
+
+    public ButtonGroup2 getPressedStyle() {
+        return new MenuLayoutNine();
+    }
+
+    public ButtonGroup2 getHoverStyle() {
+        return new MenuLayoutTwo();
+    }
+
+    public ButtonGroup2 getActiveStyle() {
+        return new ButtonLayoutB();
+    }
+
+    public Controller2 newComponent(Context context, Controller2 parent, ButtonGroup2 style, int index) {
+        return new OptionListScreen(context, parent, style, index);
+    }
+
+    public ComponentModel newFocusHandler(Context context, ButtonGroup2 style) {
+        return new ComponentModel(context, style, 1, 5);
+    }
+}
