@@ -199,11 +199,11 @@ public abstract class Context extends NavigableScreen {
    */
   protected void setupFromState(Language state) throws InterruptedException {
     StageLookup.setGame(this);
-    buildMenus();
     this.overlayStages = getOverlays();
     for (int i = 0; i < this.overlayStages.length; i++) {
       this.overlayStages[i].load();
     }
+    buildMenus();
     this.discInfo = new DiscInfo(this);
     this.resumeStore = new ResumePointStore(this);
     this.statusPoller = new StatusPoller(this);
@@ -539,16 +539,16 @@ public abstract class Context extends NavigableScreen {
     return new ScreenItem(this, entry);
   }
 
-  /** The first step of the chain: the lead-in item (flag 31). */
+  /** The first step of the chain: the lead-in item (flag 31), or a step that only moves on. */
   public LinkedStep createLeadController(MenuController menu, byte flag) {
-    return menu.findItemByType(flag);
+    ScreenItem lead = menu.findItemByType(flag);
+    return lead != null ? (LinkedStep) lead : new ScreenRefresher();
   }
 
-  /** The dub card of the menu language (flag 9), or English's; a StatusController on the USA path. */
+  /** The dub card of the menu language (flag 9); a language with none has a step with no playlist. */
   public LinkedStep createDubCardController(MenuController menu, byte flag) {
     ScreenItem dubCard = menu.findItemByTypeAndKey(flag, this.language);
-    int playlist = dubCard != null ? dubCard.getValue() : menu.findItemByType(flag).getValue();
-    return new StatusController(playlist);
+    return new StatusController(dubCard != null ? dubCard.getValue() : -1);
   }
 
   public boolean useSubtitleMenu() {
@@ -590,7 +590,6 @@ public abstract class Context extends NavigableScreen {
   /** Shows a page with the focus on it; null takes the focus away. */
   public void setCurrentPage(EventMessage page) {
     this.currentPage = page;
-    this.activeScreen = page;
     focus(page);
   }
 
@@ -612,8 +611,10 @@ public abstract class Context extends NavigableScreen {
     }
   }
 
+  /** Shows the quick-start chooser, the screen active until start-up ends; false hides it. */
   public void setOverlayVisible(boolean visible) {
-    setCurrentPage(visible ? this.overlay : null);
+    this.activeScreen = visible ? this.overlay : null;
+    setCurrentPage(this.activeScreen);
   }
 
   public OptionSelector getComponentPair() {
@@ -834,9 +835,11 @@ public abstract class Context extends NavigableScreen {
     jumpTo(1, 2, chapter);
   }
 
-  /** Plays the feature from its start. */
+  /** Plays the movie from its start: the menu goes and the start-up chain runs (pending action 1). */
   public void play() {
-    ((MenuController) this.navigator).playIndex(1);
+    setCurrentPage(null);
+    ResumeState.getInstance().setResumed(false);
+    jumpTo(1, 1, 0L);
   }
 
   public void post(int kind, int title, int chapter, int mark) {

@@ -336,11 +336,12 @@ public class MenuController implements FocusNavigator
             feature.setNext(this.getTopMenuPlaylist());
         }
         else if (this.isTitleSetup()) {
-            // USA with English: the dub card leads to the ENGLISH status item (22), and the dub
-            // card controller must be a StatusController.
+            // USA with English: the dub card leads to the ENGLISH status item (22), then the chain
+            // goes on as elsewhere; the dub card controller must be a StatusController.
             final ScreenItem statusItem = this.findItemByTypeAndKey((byte)22, Language.ENGLISH);
             ((StatusController)dubCardItem).setRefreshTask(new StatusRefreshTask2(this, statusItem));
             dubCardItem.setNext(statusItem);
+            statusItem.setNext(feature);
             feature.setNext(warningItem);
             warningItem.setNext(this.getTopMenuPlaylist());
         }

@@ -11,6 +11,17 @@ public class StatusController extends LinkedStep {
 		super(value);
 	}
 
+	/**
+	 * A step with no playlist (-1) only moves the chain on.
+	 */
+	public void activate() {
+		if (getValue() < 0) {
+			onStop();
+		} else {
+			super.activate();
+		}
+	}
+
 	public void setRefreshTask(Runnable refreshTask) {
 		this.refreshTask = refreshTask;
 	}
