@@ -80,7 +80,7 @@ public abstract class AbstractOptionSelector extends ButtonGroup2 {
         // replaces the option name that onHover wrote.
         onSelect(lastIndex);
         onHover(newIndex);
-        valueLabel.setText(TimeUtil.formatTime(value));
+        valueLabel.setText(TimeUtil.formatTime(value * 1000));
     }
 
     public final void restoreSelection(int i) {

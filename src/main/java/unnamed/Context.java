@@ -37,6 +37,17 @@ public abstract class Context extends NavigableScreen {
   private StatusPoller statusPoller;
   private RepeatTimer repeatTimer;
   private boolean prepared;
+  private boolean firstRun;
+  private GridBase languageGrid;
+  private boolean overlayShown;
+  private final Tickable popupTicker = new Tickable() {
+    public void onTick() {
+      if (currentPage == getPopupPage()) {
+        getMenuOverlay().resolveFocus();
+        enqueue(1000L, this);
+      }
+    }
+  };
   private TitleChangeProxy titleChangeProxy;
   private DisneyQuickStartXlet$10 menuRemote;
   private EventMessage currentPage;
@@ -184,13 +195,17 @@ public abstract class Context extends NavigableScreen {
     MenuController.config = this.scene;
     this.progressStore = new DiscProgressStore(this);
     this.language = this.progressStore.isActive() ? this.progressStore.getState() : getPlayerLanguage();
+    this.firstRun = this.language == null;
+    if (this.firstRun) {
+      this.language = Language.ENGLISH;
+    }
     return createScreen(getDefaultKey(), this.scene);
   }
 
-  /** The player's menu language (PSR 18), when it is one the menus have; else English. */
+  /** The player's menu language (PSR 18) when the menus have it; else null. */
   private Language getPlayerLanguage() {
     Language playerLanguage = LanguageCodec.fromCode(RegisterAccess.getInstance().getPSR(PSR_MENU_LANGUAGE));
-    return playerLanguage != null && resolveRegion(playerLanguage).equals(playerLanguage) ? playerLanguage : Language.ENGLISH;
+    return playerLanguage != null && resolveRegion(playerLanguage).equals(playerLanguage) ? playerLanguage : null;
   }
 
   /**
@@ -270,13 +285,21 @@ public abstract class Context extends NavigableScreen {
     ((MenuController) this.navigator).confirmSelection();
   }
 
-  /** Ends the loading view and shows the first screen, the top menu, on the program's thread. */
+  /**
+   * Ends the loading view and shows the first screen on the program's thread: the top menu, or on
+   * a first run with no menu language known the language grid.
+   */
   public void initScreens() {
     postMessage(new Message() {
       public void dispatch() {
         hideLoading();
         resumeInput();
-        setCurrentPage(getRootPage());
+        if (firstRun) {
+          languageGrid = createMenuDesign();
+          setCurrentPage(languageGrid);
+        } else {
+          setCurrentPage(getRootPage());
+        }
       }
 
       public String toString() {
@@ -358,14 +381,34 @@ public abstract class Context extends NavigableScreen {
     return this.language;
   }
 
-  /** Switches every menu to the language and keeps the choice for the next start. */
+  /**
+   * Switches every menu to the language and keeps the choice for the next start. The first run's
+   * choice goes on to the quick-start chooser.
+   */
   public void setLanguage(Language language) {
+    this.progressStore.update(1, language, -1, -1);
+    if (this.firstRun) {
+      this.firstRun = false;
+      if (!language.equals(this.language)) {
+        this.language = language;
+        rebuildMenus();
+      }
+      this.activeScreen = this.overlay;
+      setCurrentPage(this.overlay);
+      return;
+    }
     if (language.equals(this.language)) {
       return;
     }
     this.language = language;
-    this.progressStore.update(1, language, -1, -1);
     EventMessage page = this.currentPage;
+    rebuildMenus();
+    if (page != null) {
+      setCurrentPage(getRootPage());
+    }
+  }
+
+  private void rebuildMenus() {
     clearFocus();
     releaseStages(this.stages);
     try {
@@ -374,9 +417,6 @@ public abstract class Context extends NavigableScreen {
       Thread.currentThread().interrupt();
     }
     ((MenuController) this.navigator).linkItems();
-    if (page != null) {
-      setCurrentPage(getRootPage());
-    }
   }
 
   public Language getRegionLanguage() {
@@ -611,10 +651,9 @@ public abstract class Context extends NavigableScreen {
     }
   }
 
-  /** Shows the quick-start chooser, the screen active until start-up ends; false hides it. */
+  /** The chapter timeline is shown over the video on its own: it then gets the keys. */
   public void setOverlayVisible(boolean visible) {
-    this.activeScreen = visible ? this.overlay : null;
-    setCurrentPage(this.activeScreen);
+    this.overlayShown = visible;
   }
 
   public OptionSelector getComponentPair() {
@@ -625,20 +664,36 @@ public abstract class Context extends NavigableScreen {
     return this.currentPage != null;
   }
 
+  /** Menus enabled again while the quick-start chooser is up: it has chosen, its action runs. */
   public void setMenuEnabled(boolean enabled) {
     this.menuEnabled = enabled;
+    if (enabled && this.activeScreen != null && this.activeScreen == this.overlay) {
+      this.activeScreen = null;
+      setCurrentPage(null);
+      onSelect(1);
+    }
   }
 
   public void setMenuActive(boolean active, boolean popup) {
     showMenu(active, popup);
   }
 
-  /** Shows the top menu, or with popup the pop-up menu; false hides the menu shown. */
+  /**
+   * Shows the top menu, or with popup the pop-up menu with the chapter timeline; false hides the
+   * menu shown.
+   */
   public void showMenu(boolean show, boolean popup) {
     if (!show) {
+      boolean wasPopup = this.currentPage == getPopupPage();
       setCurrentPage(null);
+      if (wasPopup) {
+        getMenuOverlay().deactivate();
+      }
     } else if (this.menuEnabled) {
       setCurrentPage(popup ? getPopupPage() : getRootPage());
+      if (popup) {
+        enqueue(0L, this.popupTicker);
+      }
     }
   }
 
@@ -765,8 +820,14 @@ public abstract class Context extends NavigableScreen {
 
   // ---- playback
 
+  /** The quick-start chooser's actions: 100 plays the movie, 200 shows the menus. */
   public void handlePendingAction(int action, long arg) {
     AppLog.log(1, "handlePendingAction " + action, arg);
+    if (action == 100) {
+      play();
+    } else if (action == 200) {
+      openMainMenu();
+    }
   }
 
   public void handleReturnAction() {
@@ -830,9 +891,9 @@ public abstract class Context extends NavigableScreen {
     onSelect(key);
   }
 
-  /** Plays the feature's chapter (1-based) through the pending action that plays chapters. */
-  public void playSelection(int chapter) {
-    jumpTo(1, 2, chapter);
+  /** Plays the feature's chapter at index (0-based) through the pending action that plays chapters. */
+  public void playSelection(int index) {
+    jumpTo(1, 2, index + 1);
   }
 
   /** Plays the movie from its start: the menu goes and the start-up chain runs (pending action 1). */
@@ -1028,9 +1089,32 @@ public abstract class Context extends NavigableScreen {
     this.consumed = false;
   }
 
-  /** The program takes the pop-up key itself; other keys go on to the overlay. */
+  /**
+   * The program takes the pop-up key itself: it opens or closes the pop-up menu while a title
+   * other than the top menu plays, where the playlist allows menus.
+   */
   public boolean handleKey(KeyEvent event) {
-    return event.getKeyCode() == 461;
+    if (event.getKeyCode() != 461) {
+      return false;
+    }
+    event.consume();
+    if (this.currentPage == getPopupPage()) {
+      showMenu(false, true);
+    } else if (isPlaybackActive() && !isMenuTitle(RegisterAccess.getInstance().getPSR(6))) {
+      showMenu(true, true);
+    }
+    return true;
+  }
+
+  /** Keys go to the program first, then to the menus, then to the timeline shown on its own. */
+  public void keyPressed(KeyEvent event) {
+    if (handleKey(event)) {
+      return;
+    }
+    super.keyPressed(event);
+    if (!event.isConsumed() && this.overlayShown && getCurrentFocus() == null) {
+      getMenuOverlay().onKeyEvent(event);
+    }
   }
 
   public ButtonGroup2 getMainMenu() {
@@ -1055,7 +1139,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public String[] getOptionNames() {
-    String[] names = new String[getChapterCount()];
+    String[] names = new String[chapterTimes().length];
     for (int i = 0; i < names.length; i++) {
       names[i] = chapterTimes()[i].substring(0, 8);
     }

@@ -17,10 +17,10 @@ public class RendererImpl extends PlayStateAction {
    }
 
    /**
-    * The item of subtitle stream value.
+    * The item of subtitle stream value, or -1 when no item plays it (the streams after 8).
     */
    public int computeHeight(int value) {
-      return value;
+      return value <= 8 ? value : -1;
    }
 
    /**

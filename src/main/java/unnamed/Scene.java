@@ -4,7 +4,9 @@ import java.util.ArrayList;
 
 /**
  * The scene: the sprites on screen (kept and repainted by DirtyRegionManager) and the running
- * Controllables, each advanced once per frame until it reports itself active (finished).
+ * Controllables, each advanced once per frame until it reports itself active (finished). The
+ * menus are built on the task thread while the program's thread draws, so the scene's lists are
+ * used under its lock.
  */
 public abstract class Scene extends DirtyRegionManager implements ItemCollection {
   private final int frameInterval;
@@ -26,7 +28,7 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
    * Moves every running item one frame on, plus the frames skipped; the ones that have finished
    * are stopped. True when anything ran.
    */
-  public boolean advance(int skipped) {
+  public synchronized boolean advance(int skipped) {
     Object[] running = items.toArray();
     for (int i = 0; i < running.length; i++) {
       Controllable item = (Controllable) running[i];
@@ -39,12 +41,12 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
   }
 
   /** Repaints the dirty areas; true when there were any. */
-  public boolean hasPendingChanges() {
+  public synchronized boolean hasPendingChanges() {
     return flushDirty();
   }
 
   /** Stops every running item and takes every sprite off the screen. */
-  public void clear() {
+  public synchronized void clear() {
     Object[] running = items.toArray();
     for (int i = 0; i < running.length; i++) {
       ((Controllable) running[i]).stop();
@@ -76,15 +78,31 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
     this.saved = false;
   }
 
-  public void add(Controllable item) {
+  public synchronized void selectAt(Renderable window, int layer) {
+    super.selectAt(window, layer);
+  }
+
+  public synchronized void select(Renderable window) {
+    super.select(window);
+  }
+
+  public synchronized void setBounds(int x, int y, int x2, int y2) {
+    super.setBounds(x, y, x2, y2);
+  }
+
+  public synchronized void reset() {
+    super.reset();
+  }
+
+  public synchronized void add(Controllable item) {
     items.add(item);
   }
 
-  public void remove(Controllable item) {
+  public synchronized void remove(Controllable item) {
     items.remove(item);
   }
 
-  public boolean contains(Controllable item) {
+  public synchronized boolean contains(Controllable item) {
     return items.contains(item);
   }
 
@@ -92,7 +110,7 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
     remove(item);
   }
 
-  public boolean isEmpty() {
+  public synchronized boolean isEmpty() {
     return items.isEmpty();
   }
 }
