@@ -116,7 +116,7 @@ public abstract class BasePlayer extends Context {
 
 	@Override
 	public int getChapterCount() {
-		return 0;
+		return chapterTimes().length;
 	}
 
 	@Override

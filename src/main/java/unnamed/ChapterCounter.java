@@ -1,15 +1,15 @@
 package unnamed;
 
-import org.bluray.system.RegisterAccess;
-
 /**
- * The chapter in play, as the player keeps it in PSR 5.
+ * The chapter in play: where the feature's media time lies among the program's chapter starts.
  */
 public class ChapterCounter {
+    static DiscInfo discInfo;
+
     /**
-     * 1-based; the player counts chapters within the playlist being played.
+     * 1-based; 0 before the program knows its chapters or before the first one.
      */
     public static int getCurrent() {
-        return RegisterAccess.getInstance().getPSR(5) & 0xFFFF;
+        return discInfo == null ? 0 : discInfo.getChapterAt(EventDispatcher.getMediaTime());
     }
 }

@@ -225,6 +225,14 @@ public abstract class Context extends NavigableScreen {
     this.repeatTimer = new RepeatTimer(this);
   }
 
+  /** The navigator starts, and the resume bookmark is kept from now on. */
+  protected void onStartup() {
+    super.onStartup();
+    if (this.resumeStore != null) {
+      this.resumeStore.poll();
+    }
+  }
+
   /** The remotes are bound as soon as the program can take messages, for the xlets beside it. */
   public void initXlet(XletContext context) throws XletStateChangeException {
     super.initXlet(context);
@@ -689,6 +697,8 @@ public abstract class Context extends NavigableScreen {
       if (wasPopup) {
         getMenuOverlay().deactivate();
       }
+    } else if (this.menuEnabled && !popup && Services.getProvider().isAvailable()) {
+      setCurrentPage(getChapterList());
     } else if (this.menuEnabled) {
       setCurrentPage(popup ? getPopupPage() : getRootPage());
       if (popup) {
@@ -838,8 +848,10 @@ public abstract class Context extends NavigableScreen {
     ((MenuController) this.navigator).resumeOrStart();
   }
 
+  /** Plays the feature from the resume bookmark. */
   public void resumePlayback() {
-    ((MenuController) this.navigator).playNext();
+    setCurrentPage(null);
+    ((MenuController) this.navigator).getFeatureItem().onTick(Services.getProvider().getBookmarkTime());
   }
 
   public void stopCurrent() {

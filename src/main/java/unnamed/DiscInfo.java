@@ -11,6 +11,7 @@ public class DiscInfo {
 
     public DiscInfo(Context context) {
         this.context = context;
+        ChapterCounter.discInfo = this;
     }
 
     /**
@@ -51,6 +52,17 @@ public class DiscInfo {
      */
     public int getCurrentIndex() {
         return ChapterCounter.getCurrent() - 1;
+    }
+
+    /**
+     * The chapter (1-based) the media time lies in; 0 before the first.
+     */
+    public int getChapterAt(long time) {
+        int chapter = 0;
+        while (chapter < this.context.getChapterCount() && getChapterStart(chapter + 1) <= time) {
+            chapter++;
+        }
+        return chapter;
     }
 
     /**

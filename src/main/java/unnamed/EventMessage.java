@@ -133,8 +133,11 @@ public abstract class EventMessage {
     }
   }
 
-  /** The focus comes from the node previous, which is left. */
-  public abstract void transferFocus(EventMessage previous, int item);
+  /** The focus comes from the node previous, which is left; -1 keeps the item the node had. */
+  public void openFrom(EventMessage previous, int item) {
+    previous.exit();
+    enter(item);
+  }
 
   /** The node is left: its page goes away. */
   public abstract void exit();

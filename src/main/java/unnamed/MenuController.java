@@ -727,7 +727,7 @@ public class MenuController implements FocusNavigator
 
     public void switchScreen(final EventMessage currentPage, final EventMessage nextPage, int keyCode) {
         nextPage.setEntry(keyCode);
-        nextPage.transferFocus(currentPage, keyCode);
+        nextPage.openFrom(currentPage, keyCode);
     }
 
     /**
