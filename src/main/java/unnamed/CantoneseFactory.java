@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The Cantonese menus, cut from the Cantonese sheet. The scene grid and the subtitle list have no
- * Cantonese layout and are the English ones.
+ * The Cantonese menus, cut from the Cantonese sheet.
  */
 public class CantoneseFactory extends ComponentFactory {
     protected Stage[] createStages() {
-        // New holders on every call; the last one is the English sheet of the borrowed layouts.
-        return new Stage[]{new SpriteAssets(), new RenderConfig(), new ButtonIds(), new MenuImages(), new UiSpriteSheet()};
+        return new Stage[]{new SpriteAssets(), new RenderConfig(), new ButtonIds(), new MenuImages()};
     }
 
     public AbstractOptionSelector createModel(Context context) {
@@ -23,7 +21,7 @@ public class CantoneseFactory extends ComponentFactory {
     }
 
     public ButtonGroup2 getSelectedStyle() {
-        return new StageLayoutTwo();
+        return new CantoneseSceneGrid();
     }
 
     public ButtonGroup2 getDefaultStyle() {
@@ -35,7 +33,7 @@ public class CantoneseFactory extends ComponentFactory {
     }
 
     public ButtonGroup2 getPressedStyle() {
-        return new SceneSelectMenu();
+        return new CantoneseSubtitleMenu();
     }
 
     public ButtonGroup2 getHoverStyle() {

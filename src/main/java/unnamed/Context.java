@@ -225,6 +225,21 @@ public abstract class Context extends NavigableScreen {
     this.repeatTimer = new RepeatTimer(this);
   }
 
+  /**
+   * The display opens in the stereo mode where the player and the display can show it, with the
+   * menus at the title's depth.
+   */
+  protected void setDisplayMode() {
+    super.setDisplayMode();
+    Stereo3DControl.switchVideoMode(false);
+    Stereo3DControl.setMenuOffset((byte) getMenuHeight());
+  }
+
+  protected void restoreDisplayMode() {
+    Stereo3DControl.changeTo2D();
+    super.restoreDisplayMode();
+  }
+
   /** The navigator starts, and the resume bookmark is kept from now on. */
   protected void onStartup() {
     super.onStartup();
@@ -702,6 +717,7 @@ public abstract class Context extends NavigableScreen {
     } else if (this.menuEnabled) {
       setCurrentPage(popup ? getPopupPage() : getRootPage());
       if (popup) {
+        Stereo3DControl.setSequenceId(getOverlayBase(this.language), true);
         enqueue(0L, this.popupTicker);
       }
     }

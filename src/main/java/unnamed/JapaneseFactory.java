@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The Japanese menus, cut from the Japanese sheet. The subtitle list, which the Japanese menus
- * replace with a linked group on getLayer(), is the English one.
+ * The Japanese menus, cut from the Japanese sheet.
  */
 public class JapaneseFactory extends ComponentFactory {
     protected Stage[] createStages() {
-        // New holders on every call; the last one is the English sheet of the borrowed layouts.
-        return new Stage[]{new SpriteAssets(), new RenderConfig(), new JapaneseMenuAssets(), new MenuImages(), new UiSpriteSheet()};
+        return new Stage[]{new SpriteAssets(), new RenderConfig(), new JapaneseMenuAssets(), new MenuImages()};
     }
 
     public AbstractOptionSelector createModel(Context context) {
@@ -35,7 +33,7 @@ public class JapaneseFactory extends ComponentFactory {
     }
 
     public ButtonGroup2 getPressedStyle() {
-        return new SceneSelectMenu();
+        return new JapaneseSubtitleMenu();
     }
 
     public ButtonGroup2 getHoverStyle() {

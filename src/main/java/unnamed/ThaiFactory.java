@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The Thai menus, cut from the Thai sheet. The top menu bar has no Thai layout and is the English
- * one.
+ * The Thai menus, cut from the Thai sheet.
  */
 public class ThaiFactory extends ComponentFactory {
     protected Stage[] createStages() {
-        // New holders on every call; the last one is the English sheet of the borrowed layouts.
-        return new Stage[]{new SpriteAssets(), new RenderConfig(), new DiscSprites(), new MenuImages(), new UiSpriteSheet()};
+        return new Stage[]{new SpriteAssets(), new RenderConfig(), new DiscSprites(), new MenuImages()};
     }
 
     public AbstractOptionSelector createModel(Context context) {
@@ -27,7 +25,7 @@ public class ThaiFactory extends ComponentFactory {
     }
 
     public ButtonGroup2 getDefaultStyle() {
-        return new MainMenuLayout();
+        return new ThaiMainMenuBar();
     }
 
     public ButtonGroup2 getDisabledStyle() {

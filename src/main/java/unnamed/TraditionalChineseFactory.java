@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * The Traditional Chinese menus, cut from the Traditional Chinese sheet. The top menu bar and the
- * scene grid have no Traditional Chinese layout and are the English ones.
+ * The Traditional Chinese menus, cut from the Traditional Chinese sheet.
  */
 public class TraditionalChineseFactory extends ComponentFactory {
     protected Stage[] createStages() {
-        // New holders on every call; the last one is the English sheet of the borrowed layouts.
-        return new Stage[]{new SpriteAssets(), new RenderConfig(), new SpriteSheet(), new MenuImages(), new UiSpriteSheet()};
+        return new Stage[]{new SpriteAssets(), new RenderConfig(), new SpriteSheet(), new MenuImages()};
     }
 
     public AbstractOptionSelector createModel(Context context) {
@@ -23,11 +21,11 @@ public class TraditionalChineseFactory extends ComponentFactory {
     }
 
     public ButtonGroup2 getSelectedStyle() {
-        return new StageLayoutTwo();
+        return new TraditionalChineseSceneGrid();
     }
 
     public ButtonGroup2 getDefaultStyle() {
-        return new MainMenuLayout();
+        return new TraditionalChineseMainMenuBar();
     }
 
     public ButtonGroup2 getDisabledStyle() {

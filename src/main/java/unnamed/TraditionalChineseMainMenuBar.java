@@ -1,0 +1,45 @@
+package unnamed;
+
+/** The Traditional Chinese top menu bar: Play, Scene selection and Settings from SpriteSheet. */
+public class TraditionalChineseMainMenuBar extends SlotHighlightScreen {
+    /** The pages setSectionCount made, under the name this layout uses. */
+    protected Button[] containers;
+    protected int[][] groupPositions;
+    protected int[][] actionButtonPositions;
+    protected int[][] highlightPositions;
+
+    /**
+     * Same layout as MainMenuBar, whose Cantonese frames have the same 370x80 size. Each frame
+     * array is ordered normal, selected, active.
+     */
+    protected void initLayout() {
+        containers = pages;
+        actionButtonPositions = new int[][]{{100, 866}};
+        buttons = new ActionButton[]{
+                new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, actionButtonPositions[0][0], actionButtonPositions[0][1], -1)
+        };
+        SpriteFrame[] playFrames = {
+                SpriteSheet.mainPlayNormal,
+                SpriteSheet.mainPlaySelected,
+                SpriteSheet.mainPlayActive
+        };
+        SpriteFrame[] screenSaverFrames = {
+                SpriteSheet.mainSsNormal,
+                SpriteSheet.mainSsSelected,
+                SpriteSheet.mainSsActive
+        };
+        SpriteFrame[] settingsFrames = {
+                SpriteSheet.mainSettingsNormal,
+                SpriteSheet.mainSettingsSelected,
+                SpriteSheet.mainSettingsActive
+        };
+        // Buttons are 240 apart horizontally: 535, 775, 1015.
+        groupPositions = new int[][]{{535, 919}, {775, 919}, {1015, 919}};
+        groups = new ButtonGroup[]{
+                new ButtonGroup(containers[0], playFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(containers[0], screenSaverFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(containers[0], settingsFrames, groupPositions[2][0], groupPositions[2][1], 2)
+        };
+        highlightPositions = new int[][]{{535, 919}, {775, 919}, {1015, 919}};
+    }
+}
