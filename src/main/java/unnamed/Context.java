@@ -393,7 +393,7 @@ public abstract class Context extends NavigableScreen {
   /** A title-bound xlet reports a title change (0 started, 1 destroyed); title 0 asks for the menu. */
   public void onTitleChange(int type, int titleId) {
     AppLog.log(1, "Title " + (type == 0 ? "started" : "destroyed"), titleId);
-    if (type == 0 && titleId == 0) {
+    if (type == 0 && titleId == 0 && this.initialized) {
       onSelect(0);
     }
   }

@@ -162,6 +162,7 @@ public class DebugOverlay {
           }
           break;
         }
+        g.drawString(t, x, y);
       }
     }
 
