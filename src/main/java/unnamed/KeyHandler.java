@@ -24,12 +24,17 @@ public abstract class KeyHandler extends ScreenItem {
   private int page;
   private boolean showing;
 
+  /** While shown, the screen gets the keys the menus leave. */
   public void onShow() {
     this.showing = true;
+    getScreen().setKeyHandler(this);
   }
 
   public void onHide() {
     this.showing = false;
+    if (getScreen().isKeyHandler(this)) {
+      getScreen().setKeyHandler(null);
+    }
   }
 
   public boolean isShowing() {
