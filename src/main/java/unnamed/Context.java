@@ -574,16 +574,17 @@ public abstract class Context extends NavigableScreen {
     return new ScreenItem(this, entry);
   }
 
+  /** Items of flags 4, 22 and 23 are the action screens that handle those types. */
   public ScreenItem createPlaylist(ItemDescriptor entry) {
-    return new PlaylistPlayer(this, entry);
+    return new ActionMenuScreen(this, entry);
   }
 
   public ScreenItem createSecondaryPlaylist(ItemDescriptor entry) {
-    return new PlaylistPlayer(this, entry);
+    return new ActionMenuScreen(this, entry);
   }
 
   public ScreenItem createStatusPlaylist(ItemDescriptor entry) {
-    return new ScreenItem(this, entry);
+    return new ActionMenuScreen(this, entry);
   }
 
   public ScreenItem createStayTunedPlaylist(ItemDescriptor entry) {

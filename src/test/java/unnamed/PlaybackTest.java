@@ -36,6 +36,21 @@ public class PlaybackTest {
   }
 
   @Test
+  public void theUsaEnglishChainPlaysTheStatusItemAndTheWarning() throws Exception {
+    final Program program = Program.start(Program.ENG, 1);
+    final List<Integer> played = new ArrayList<Integer>();
+    program.press(10);
+    program.waitFor(() -> {
+      int playlist = Program.psr(6);
+      if (played.isEmpty() || played.get(played.size() - 1) != playlist) {
+        played.add(playlist);
+      }
+      return played.size() > 1 && playlist == 20;
+    });
+    assertEquals("[800, 41, 300, 100, 20]", played.toString());
+  }
+
+  @Test
   public void aSceneCellPlaysTheFeatureFromItsChapter() throws Exception {
     Program program = Program.start(Program.ENG, 20000);
     program.press(40, 10);
