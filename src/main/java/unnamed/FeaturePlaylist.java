@@ -58,12 +58,13 @@ public class FeaturePlaylist extends PlaylistPlayer {
 	}
 
 	/**
-	 * The chapter (1-based) the playback is in, or was left in.
+	 * The index (0-based, as the chapter timeline counts) of the chapter the playback is in, or
+	 * was left in.
 	 */
 	public int getChapter() {
 		long time = isReady() ? EventDispatcher.getMediaTime() : position;
 		int chapter = 0;
-		while (chapter < host.chapterTimes().length && chapterTime(chapter) <= time) {
+		while (chapter + 1 < host.chapterTimes().length && chapterTime(chapter + 1) <= time) {
 			chapter++;
 		}
 		return chapter;

@@ -25,8 +25,11 @@ public class PopupAndResumeTest {
     program.waitFor(() -> Program.psr(6) == 800);
     program.press(461);
     assertEquals(program.xlet.getRootB(), program.xlet.getCurrentFocus());
+    OptionSelector timeline = program.xlet.getMenuOverlay();
+    program.waitFor(timeline::isActive);
     program.press(10);
     assertEquals(0.0F, EventDispatcher.getRate(), 0.0F);
+    program.waitFor(() -> timeline.currentGroup.highlight.getCurrentIndex() == 1); // the paused state
     long paused = EventDispatcher.getMediaTime();
     Thread.sleep(300);
     assertEquals(paused, EventDispatcher.getMediaTime());
