@@ -42,7 +42,6 @@ public class EventDispatcher {
   private static final Dimension videoSize = new Dimension();
   private static PlayerSource source;
   private static XletContext context;
-  private static EventSink sink;
   private static MessageQueue queue;
   private static PlayerListener listener;
   private static Player player;
@@ -70,7 +69,6 @@ public class EventDispatcher {
       Scheduler drawTarget, Scheduler handler, PlayerListener overlay) {
     source = playerSource;
     context = xletContext;
-    sink = drawTarget;
     queue = handler;
     listener = overlay;
     enabled = true;
