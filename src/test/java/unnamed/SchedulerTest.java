@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import com.lormevio.bluray.msg.Message;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Graphics2D;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -99,7 +100,19 @@ public class SchedulerTest {
     final Scheduler xlet = startScheduler();
     runOnAppThread(xlet, new Runnable() {
       public void run() {
-        new ColoredRectangle(xlet.scene, 100, 200, 50, 40, Color.RED, 1).setVisible(true);
+        new Sprite(xlet.scene, 100, 1) {
+          {
+            left = 100;
+            top = 200;
+            right = 150;
+            bottom = 240;
+          }
+
+          protected void paintContent(Graphics2D g2) {
+            g2.setColor(Color.RED);
+            g2.fillRect(left, top, right - left, bottom - top);
+          }
+        }.setVisible(true);
       }
     });
     Thread.sleep(300);
