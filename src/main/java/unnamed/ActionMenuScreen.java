@@ -13,7 +13,7 @@ public class ActionMenuScreen extends KeyHandler {
    public void onEnter() {
       // Only event type 4 posts to the event sink; the base onEnter runs for every type.
       if(this.getEntry().getFlags() == 4) {
-         this.app.getEventSink().post(1, this.app.getCurrentTitle(), 1, -1);
+         this.app.play(1, this.app.getCurrentTitle(), 1, -1);
       }
 
       super.onEnter();

@@ -28,10 +28,10 @@ class ClockSyncTask implements Tickable {
             if (!RepeatTimer.isActive(owner))
                 RepeatTimer.setPending(owner, true);
             else {
-                if (!owner.host.getStatus().isReady())
+                if (!owner.host.getStatusPoller().isReady())
                     owner.host.prepare();
 
-                if (owner.host.getStatus().isActive())
+                if (owner.host.getStatusPoller().isActive())
                     owner.host.play();
             }
         } else if (RepeatTimer.isPending(owner) || RepeatTimer.getTicks(owner) >= 4) {

@@ -932,24 +932,8 @@ public abstract class Context extends NavigableScreen {
     jumpTo(1, 1, 0L);
   }
 
-  public void post(int kind, int title, int chapter, int mark) {
-    PlaybackUtil.jumpToTitle(title);
-  }
-
-  public Context getEventSink() {
-    return this;
-  }
-
-  public Context getPlaybackControl() {
-    return this;
-  }
-
   public void play(int kind, int title, int chapter, int mark) {
-    post(kind, title, chapter, mark);
-  }
-
-  public int getTitleNumber() {
-    return PlayerRegisters.getCurrentTitle();
+    PlaybackUtil.jumpToTitle(title);
   }
 
   public int getTitleNumber(int index) {
@@ -972,27 +956,11 @@ public abstract class Context extends NavigableScreen {
     return this.statusPoller;
   }
 
-  public StatusPoller getLevelProgress() {
-    return this.statusPoller;
-  }
-
-  public StatusPoller getStatus() {
-    return this.statusPoller;
-  }
-
-  public StatusPoller getMediaState() {
-    return this.statusPoller;
-  }
-
   public RepeatTimer getTimerItem(int step) {
     return this.repeatTimer;
   }
 
   public ResumeState getState() {
-    return ResumeState.getInstance();
-  }
-
-  public ResumeState getSession() {
     return ResumeState.getInstance();
   }
 
@@ -1011,10 +979,6 @@ public abstract class Context extends NavigableScreen {
     return ((MenuController) this.navigator).getFeatureItem();
   }
 
-  public FeaturePlaylist getActiveItem() {
-    return ((MenuController) this.navigator).getFeatureItem();
-  }
-
   public MenuController getPlaybackController() {
     return (MenuController) this.navigator;
   }
@@ -1025,10 +989,6 @@ public abstract class Context extends NavigableScreen {
 
   public boolean needsStatusRefresh() {
     return this.statusPoller.isActive();
-  }
-
-  public MenuController getSelectionModel() {
-    return (MenuController) this.navigator;
   }
 
   public KeyHandler findStream(byte flag, Language key) {
@@ -1048,20 +1008,8 @@ public abstract class Context extends NavigableScreen {
     return getCurrentFocus() != null ? (Controller2) getCurrentFocus().getParent() : null;
   }
 
-  public EventMessage getActiveSelection() {
-    return getCurrentFocus();
-  }
-
-  public EventMessage getCurrentScreen() {
-    return getCurrentFocus();
-  }
-
   public EventMessage getActiveScreen() {
     return this.activeScreen;
-  }
-
-  public boolean isScreenReady() {
-    return this.initialized;
   }
 
   public void restoreScreen(Controller2 node) {

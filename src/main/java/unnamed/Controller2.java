@@ -234,7 +234,7 @@ public abstract class Controller2 extends EventMessage
     protected boolean canEnterChildren()
     {
         // Reads as busy || (media active && a selection exists).
-        return ((NavigableScreen)this.context).isBusy() || this.context.getMediaState().isActive() && this.context.getActiveSelection() != null;
+        return ((NavigableScreen)this.context).isBusy() || this.context.getStatusPoller().isActive() && this.context.getCurrentFocus() != null;
     }
 
     public void exit()

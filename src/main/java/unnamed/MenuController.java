@@ -864,11 +864,11 @@ public class MenuController implements FocusNavigator
         // find the level, or the call below fails.
         StateFlags.setMode(3);
         final TitleMenu item = this.findTitleMenu(level);
-        if (this.player.getLevelProgress().isActive()) {
-            final long value = this.player.getLevelProgress().getTime();
+        if (this.player.getStatusPoller().isActive()) {
+            final long value = this.player.getStatusPoller().getTime();
             // Resumes from saved time only when the active progress is for this same level with
             // time above 0.
-            if (this.player.getLevelProgress().getLevel() == level && value > 0L) {
+            if (this.player.getStatusPoller().getLevel() == level && value > 0L) {
                 item.onTick(value);
             }
             else {
@@ -882,7 +882,7 @@ public class MenuController implements FocusNavigator
 
     public void playOrSkipItem(final int level, final boolean resume) {
         // While level progress is active, the resume flag is ignored.
-        if (this.player.getLevelProgress().isActive()) {
+        if (this.player.getStatusPoller().isActive()) {
             this.playTimedItem(level);
         }
         else {
@@ -925,7 +925,7 @@ public class MenuController implements FocusNavigator
     public void resumeOrStart() {
         if (this.player.isGameMode()) {
             if (StateFlags.hasLevelResume()) {
-                this.playOrSkipItem(this.player.getLevelProgress().getLevel(), true);
+                this.playOrSkipItem(this.player.getStatusPoller().getLevel(), true);
             }
             else {
                 this.backToStart();

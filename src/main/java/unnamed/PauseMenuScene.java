@@ -38,7 +38,7 @@ public class PauseMenuScene extends KeyHandler {
          AudioPrefs.commit();
       }
 
-      if (this.scene.getActiveScreen() == null || !this.scene.isScreenReady()) {
+      if (this.scene.getActiveScreen() == null || !this.scene.isInitialized()) {
          this.scene.restoreScreen(this.scene.getCurrentEvent());
       }
 

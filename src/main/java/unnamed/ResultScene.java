@@ -7,7 +7,7 @@ public class ResultScene extends KeyHandler {
 
    public void onStart() {
       super.onStart();
-      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getScreen()).getCurrentScreen();
+      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getScreen()).getCurrentFocus();
       // Dispatches event 2 only when the chooser already holds a valid selection.
       if (scene.hasValidSelection()) {
          EventDispatcher.dispatch(2);
@@ -16,7 +16,7 @@ public class ResultScene extends KeyHandler {
 
    public void onResult(int p1) {
       super.onResult(p1);
-      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getScreen()).getCurrentScreen();
+      TitleChooserScreen scene = (TitleChooserScreen)((Context)this.getScreen()).getCurrentFocus();
       // Only result 1 reopens the chooser, after a 500 ms wait.
       if (p1 == 1) {
          InputManager.sleep(500L);

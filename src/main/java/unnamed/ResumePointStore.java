@@ -132,7 +132,7 @@ public class ResumePointStore
 
   public void save() {
     // Skipped when there is no file or no session.
-    if ((this.file == null) || (this.context.getSession() == null))
+    if ((this.file == null) || (this.context.getState() == null))
       return;
     try {
       DataOutputStream os = new DataOutputStream(new FileOutputStream(this.file));

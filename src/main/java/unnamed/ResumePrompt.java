@@ -18,7 +18,7 @@ public class ResumePrompt extends Task2 {
 
     public void onShow() {
         // Playback of the current title begins before the superclass handles the show.
-        player.getPlaybackControl().play(1, player.getTitleNumber(), -1, 1);
+        player.play(1, player.getCurrentTitle(), -1, 1);
         super.onShow();
     }
 
