@@ -143,19 +143,7 @@ public abstract class Context extends NavigableScreen {
 
   protected abstract LayeredScreen createScreen(Language key, Scene props);
 
-  public abstract int getLayoutIndex();
-
-  public abstract String getTitle();
-
-  public abstract int getIndexOffset();
-
   public abstract boolean isSelectable();
-
-  public abstract MenuScreen2 getMenuScreen();
-
-  public abstract EventMessage getPage(int enIndex, int componentIndex);
-
-  public abstract ToggleItem currentPlayback();
 
   public abstract boolean isActive();
 
@@ -165,11 +153,7 @@ public abstract class Context extends NavigableScreen {
 
   protected abstract int getMenuHeight();
 
-  public abstract Language getDefaultRegion();
-
   public abstract GridBase createMenuDesign();
-
-  public abstract TitleChooserScreen getTitleChooser();
 
   public abstract Stage[] getOverlays();
 
@@ -297,11 +281,8 @@ public abstract class Context extends NavigableScreen {
     }
   }
 
-  /** The task thread stops between its steps while the xlet is paused. */
+  /** The loading task runs through; the program's thread is the one that waits while paused. */
   protected void checkPaused() {
-    if (Thread.currentThread().isInterrupted()) {
-      AppLog.log(1, "checkPaused: interrupted");
-    }
   }
 
   public void loadConfig() {
@@ -485,10 +466,6 @@ public abstract class Context extends NavigableScreen {
       return Language.TRADITIONAL_CHINESE;
     }
     return null;
-  }
-
-  public Language getSubtitleLanguageFor(Language audio) {
-    return getSubtitleKey(audio);
   }
 
   /** The audio language for a subtitle language: the same language where the streams have it. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.lormevio.bluray.msg.MessageQueue;
 
-import java.awt.Dimension;
 import java.io.IOException;
 import java.util.EventObject;
 
@@ -37,9 +36,6 @@ import org.dvb.media.SubtitlingEventControl;
  * the player's events to the program's thread through the queue.
  */
 public class EventDispatcher {
-  private static final Dimension displaySize = new Dimension();
-  private static final Dimension graphicsSize = new Dimension();
-  private static final Dimension videoSize = new Dimension();
   private static PlayerSource source;
   private static XletContext context;
   private static MessageQueue queue;
@@ -48,16 +44,14 @@ public class EventDispatcher {
   private static boolean enabled;
   private static LinkedStep step;
 
+  /** The player shows video and graphics at the screen's size: nothing keeps the sizes. */
   public static void setDisplaySize(int width, int height) {
-    displaySize.setSize(width, height);
   }
 
   public static void setGraphicsSize(int width, int height) {
-    graphicsSize.setSize(width, height);
   }
 
   public static void setVideoSize(int width, int height) {
-    videoSize.setSize(width, height);
   }
 
   public static void init(PlayerSource playerSource, XletContext xletContext, Scheduler drawTarget,

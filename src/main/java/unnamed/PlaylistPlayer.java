@@ -162,7 +162,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		
 		// fall back to subtitles for the requested audio language
 		if(subtitles == -1 && avoidConverting) {
-			Language language = host.getSubtitleLanguageFor(bluRayAudioLanguage);	
+			Language language = host.getSubtitleKey(bluRayAudioLanguage);	
 			subtitles = findSubtitleStream(language, streamKind, mode);	
 			subtitlesLanguage = language;
 		}
@@ -188,7 +188,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		}
 		
 		if(subtitles == -1) {
-			Language language = host.getSubtitleLanguageFor(audioLanguage);		
+			Language language = host.getSubtitleKey(audioLanguage);		
 			subtitles = findSubtitleSlot(language);
 		}
 		
