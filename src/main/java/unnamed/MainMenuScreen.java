@@ -17,7 +17,7 @@ public class MainMenuScreen extends MenuLayout {
         groupPositions = new int[][]{{399, 919}, {673, 919}, {913, 919}, {1152, 919}, {399, 919}};
         // Currently identical to groupPositions.
         altPositions = new int[][]{{399, 919}, {673, 919}, {913, 919}, {1152, 919}, {399, 919}};
-        SpriteFrame[] pauseFrames = new SpriteFrame[]{SpriteSheet.mainPauseSelected, SpriteSheet.mainPauseNormal, SpriteSheet.mainPauseActive};
+        SpriteFrame[] pauseFrames = new SpriteFrame[]{SpriteSheet.mainPauseNormal, SpriteSheet.mainPauseSelected, SpriteSheet.mainPauseActive};
         SpriteFrame[] sceneFrames = new SpriteFrame[]{SpriteSheet.mainSsNormal, SpriteSheet.mainSsSelected, SpriteSheet.mainSsActive};
         SpriteFrame[] settingsFrames = new SpriteFrame[]{SpriteSheet.mainSettingsNormal, SpriteSheet.mainSettingsSelected, SpriteSheet.mainSettingsActive};
         SpriteFrame[] menuFrames = new SpriteFrame[]{SpriteSheet.mainMenuNormal, SpriteSheet.mainMenuSelected, SpriteSheet.mainMenuActive};

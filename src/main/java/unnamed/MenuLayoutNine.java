@@ -21,10 +21,10 @@ public class MenuLayoutNine extends BaseSelectScreen {
       // labelPositions matches buttonPositions index by index. Both arrays, and the frames0 to
       // frames8 sets, must keep exactly nine entries, one per button.
       this.positions = new int[][]{{963, 356}, {858, 412}, {922, 504}, {929, 559}, {933, 614}, {1225, 385}, {1229, 456}, {1244, 522}, {1242, 593}};
-      SpriteFrame[] frames0 = new SpriteFrame[]{DiscSprites.setupSubsNoneSelected, DiscSprites.setupSubsNoneNormal, DiscSprites.setupSubsNoneActive};
-      SpriteFrame[] frames1 = new SpriteFrame[]{MenuImages.engSubsSelected, MenuImages.engSubsNormal, MenuImages.engSubsActive};
-      SpriteFrame[] frames2 = new SpriteFrame[]{MenuImages.freDlSelectedMenuAlias, MenuImages.freDlNormalMenuAlias, MenuImages.freDlActiveMenuAlias};
-      SpriteFrame[] frames3 = new SpriteFrame[]{MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlActiveMenuAlias};
+      SpriteFrame[] frames0 = new SpriteFrame[]{DiscSprites.setupSubsNoneNormal, DiscSprites.setupSubsNoneSelected, DiscSprites.setupSubsNoneActive};
+      SpriteFrame[] frames1 = new SpriteFrame[]{MenuImages.engSubsNormal, MenuImages.engSubsSelected, MenuImages.engSubsActive};
+      SpriteFrame[] frames2 = new SpriteFrame[]{MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias};
+      SpriteFrame[] frames3 = new SpriteFrame[]{MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlActiveMenuAlias};
       SpriteFrame[] frames4 = new SpriteFrame[]{MenuImages.canSubsNormal, MenuImages.canSubsSelected, MenuImages.canSubsActive};
       SpriteFrame[] frames5 = new SpriteFrame[]{MenuImages.jpnDlNormalMenuAlias, MenuImages.jpnDlSelectedMenuAlias, MenuImages.jpnDlActiveMenuAlias};
       SpriteFrame[] frames6 = new SpriteFrame[]{MenuImages.korDlNormalMenuAlias, MenuImages.korDlSelectedMenuAlias, MenuImages.korSubsActive};

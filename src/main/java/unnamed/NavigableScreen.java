@@ -176,7 +176,7 @@ public abstract class NavigableScreen extends Scheduler
 		{
 			this.navigator.replaceScreen(previous, this.firstFocus, index);
 		}
-		else if (previous.getParent() == this.firstFocus)
+		else if ((this.firstFocus != null) && (previous.getParent() == this.firstFocus))
 		{
 			this.navigator.popScreen(previous, this.firstFocus, index);
 		}

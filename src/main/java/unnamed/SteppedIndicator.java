@@ -32,10 +32,10 @@ public class SteppedIndicator extends CountedTask {
    public void computeValues() {
       int[] forward = new int[this.steps];
       int[] backward = new int[this.steps];
-      // Integer division truncates before Math.round. For maxValue 100 and 10 steps, stepSize is
+      // Integer division truncates before Math.round. For 0 to 100 and 10 steps, stepSize is
       // 10: forward runs 0, 10 ... 90 and backward runs 100, 90 ... 10. With zero steps this
       // division throws ArithmeticException.
-      int stepSize = Math.round(this.maxValue / this.steps);
+      int stepSize = Math.round((this.maxValue - this.minValue) / this.steps);
       forward[0] = this.minValue;
       backward[0] = this.maxValue;
 

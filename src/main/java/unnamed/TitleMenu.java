@@ -86,11 +86,11 @@ public class TitleMenu extends PlaylistPlayer {
 				resetMode();
 			}
 			selectAudioStream(buttonIndex);
+			host.getPlaybackController().selectIndex(buttonIndex);
+			boolean isPlayButton = getEntry().getLines()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
+			if (!isPlayButton)
+				((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		}
-		host.getPlaybackController().selectIndex(buttonIndex);
-		boolean isPlayButton = getEntry().getLines()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
-		if (!isPlayButton)
-			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.selectButton(buttonIndex);
 	}
 
@@ -110,7 +110,7 @@ public class TitleMenu extends PlaylistPlayer {
 			}
 		}
 		host.getPlaybackController().setAudio(audioIndex, isPlayButton);
-		if (!getEntry().getPages()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
+		if (audioIndex > 0 && audioIndex <= getEntry().getPages().length && !getEntry().getPages()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
 			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.setAudio(audioIndex, isPlayButton);
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -55,5 +56,20 @@ public class MenusTest {
       program.press(37, 37, 37);
       assertEquals(program.xlet.getRootA(), program.xlet.getCurrentFocus());
     }
+  }
+
+  @Test
+  public void buttonsAtRestShowTheirNormalImage() throws Exception {
+    Program program = Program.start(Program.ENG, 60);
+    program.run(() -> program.xlet.setLanguage(Language.THAI));
+    assertSame(MenuImages.engSubsNormal, image(program.xlet.getGrandA2(), 1)); // the subtitle list
+    program.run(() -> program.xlet.setLanguage(Language.TRADITIONAL_CHINESE));
+    assertSame(SpriteSheet.mainPauseNormal, image(program.xlet.getRootB(), 0)); // the pop-up menu
+    program.run(() -> program.xlet.setLanguage(Language.CANADIAN_FRENCH));
+    assertSame(MenuSpriteSheet.resumeYesNormal, image(program.xlet.chapterList, 0)); // the resume prompt
+  }
+
+  private static SpriteFrame image(Controller2 node, int target) {
+    return ((ActionButton) node.getMenu().getTargets()[target]).getImage();
   }
 }
