@@ -110,16 +110,16 @@ public class BitmapFont {
     public int measureRange(String text, int start, int end) {
         int width = 0;
 
-        for (int index = 0; index < text.length() - 1; ++index) {
+        for (int index = start; index < end - 1; ++index) {
             char first = text.charAt(index);
             char second = text.charAt(index + 1);
             width += pairAdvance(first, second);
         }
 
         // The last character has no successor, so it uses its plain advance instead of a kerned
-        // pair. Empty text measures 0.
-        if (text.length() > 0)
-            width += advanceOf(text.charAt(text.length() - 1));
+        // pair. An empty range measures 0.
+        if (end > start)
+            width += advanceOf(text.charAt(end - 1));
 
         return width;
     }

@@ -14,7 +14,7 @@ class ClockSyncTask implements Tickable {
     @Override
     public void onTick() {
         long currentTimeMillis = System.currentTimeMillis();
-        long seconds = TimeUtil.microsToSeconds(EventDispatcher.getMediaTime());
+        long mediaMillis = EventDispatcher.getMediaTime() / 1000L;
 
         // Outside state 600 it returns before re-enqueueing, so the periodic check stops.
         if (EventDispatcher.getState() != 600)
@@ -24,7 +24,7 @@ class ClockSyncTask implements Tickable {
             RepeatTimer.incrementTicks(owner);
 
         // With a nonzero rate, a gap over 800 between the two elapsed values counts as drift.
-        if (EventDispatcher.getRate() != 0.0f && Math.abs(currentTimeMillis - RepeatTimer.getStartMillis(owner) - (seconds - RepeatTimer.getBaseTime(owner))) > 800) {
+        if (EventDispatcher.getRate() != 0.0f && Math.abs(currentTimeMillis - RepeatTimer.getStartMillis(owner) - (mediaMillis - RepeatTimer.getBaseTime(owner))) > 800) {
             if (!RepeatTimer.isActive(owner))
                 RepeatTimer.setPending(owner, true);
             else {
@@ -41,7 +41,7 @@ class ClockSyncTask implements Tickable {
 
         // The current samples become the baseline for the next tick, which is queued 1000 ms
         // later.
-        RepeatTimer.setBaseTime(owner, seconds);
+        RepeatTimer.setBaseTime(owner, mediaMillis);
         RepeatTimer.setStartMillis(owner, currentTimeMillis);
         ((Scheduler) owner.host).enqueue(1000L, owner);
     }

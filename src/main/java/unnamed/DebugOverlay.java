@@ -151,7 +151,7 @@ public class DebugOverlay {
 
     synchronized (logLines) {
       final int maxIndex = logLines.size() - 1;
-      for (int i = 0; i < maxIndex; ++i) {
+      for (int i = 0; i <= maxIndex; ++i) {
         t = (String)logLines.get(i);
         y -= lineSpacing;
         if (y < 0) {

@@ -70,6 +70,7 @@ public class FileLogger
             File file = new File((new StringBuffer()).append(System.getProperty("bluray.bindingunit.root")).append(File.separator).append(certificateId).append(File.separator).append(discId).toString());
             if (!file.exists())
                 file.getAbsoluteFile().mkdirs();
+            onCancel();
             writer = new FileWriter((new File(file, fileName)).getAbsolutePath(), append);
         }
         catch (Exception exception)

@@ -27,11 +27,11 @@ public class PlayerRegisters implements PlayerRegisterAccess {
     }
 
     public void hide() {
-        registerAccess.setGPR(497, 1);
+        registerAccess.setGPR(513, 0);
     }
 
     public void show() {
-        registerAccess.setGPR(497, 2);
+        registerAccess.setGPR(513, 1);
     }
 
     public int getWidth() {

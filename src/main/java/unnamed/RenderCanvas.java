@@ -16,7 +16,9 @@ class RenderCanvas extends Component {
    public void repaint() {
       // Paints synchronously instead of queuing a repaint; getGraphics is null until the component
       // is displayable.
-      this.update(this.getGraphics());
+      Graphics graphics = this.getGraphics();
+      this.update(graphics);
+      graphics.dispose();
    }
 
    public void paint(Graphics graphics) {

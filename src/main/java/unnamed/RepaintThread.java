@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.awt.Graphics;
 import java.awt.Graphics2D;
 
 /**
@@ -41,7 +42,9 @@ class RepaintThread extends Thread
                 for (int i = 0; i < VideoPanel.sprites.length; i++)
                 {
                     // The surface graphics are requested again for every sprite region.
-                    gameView.paintRegion(VideoPanel.surface.getGraphics(), VideoPanel.sprites[i].getLeft(), VideoPanel.sprites[i].getTop(), VideoPanel.sprites[i].getWidth(), VideoPanel.sprites[i].getHeight());
+                    Graphics graphics = VideoPanel.surface.getGraphics();
+                    gameView.paintRegion(graphics, VideoPanel.sprites[i].getLeft(), VideoPanel.sprites[i].getTop(), VideoPanel.sprites[i].getWidth(), VideoPanel.sprites[i].getHeight());
+                    graphics.dispose();
                 }
             }
             else
@@ -49,7 +52,9 @@ class RepaintThread extends Thread
                 // paint the whole sprite array
                 for (int i = 0; i < VideoPanel.sprites.length; i++)
                 {
-                    gameView.paintSprites(VideoPanel.sprites, (Graphics2D) VideoPanel.surface.getGraphics());
+                    Graphics2D graphics = (Graphics2D) VideoPanel.surface.getGraphics();
+                    gameView.paintSprites(VideoPanel.sprites, graphics);
+                    graphics.dispose();
                 }
             }
             // alternate between the two passes

@@ -30,10 +30,10 @@ public class RepeatTimer
             return;
         active = true;
         pending = false;
-        // Wall-clock time and the playback position in seconds are captured together as one
+        // Wall-clock time and the playback position in milliseconds are captured together as one
         // reference pair.
         startMillis = System.currentTimeMillis();
-        baseTime = TimeUtil.microsToSeconds(EventDispatcher.getMediaTime());
+        baseTime = EventDispatcher.getMediaTime() / 1000L;
         ((Scheduler) host).enqueue(1000L, this);
     }
 

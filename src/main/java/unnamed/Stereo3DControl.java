@@ -159,9 +159,9 @@ public class Stereo3DControl
   public static void setSequenceId( int seqId, boolean wait ) 
   { 
     Controller controller = EventDispatcher.getPlayer();
-    int state = controller.getState();
+    int state = controller == null ? Controller.Unrealized : controller.getState();
     
-    // This dereferences the player without a null check, unlike getOffsetControl.
+    // A missing player counts as Unrealized (100), as in getOffsetControl, so nothing is set.
     if ( setup3D && state >= 500 )
     { 
       // Cleared before the listener is added, so only a change after this point ends the wait.

@@ -23,6 +23,7 @@ public class TaskQueue {
     public void start() {
         // A second start while a worker exists is ignored.
         if (worker != null) return;
+        stopped = false;
         worker = new TaskThread(this);
         worker.setDaemon(true);
         worker.setPriority(TaskThread.MIN_PRIORITY);

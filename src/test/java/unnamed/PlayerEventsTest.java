@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -43,5 +44,14 @@ public class PlayerEventsTest {
         "User operation masked 5"}) {
       assertTrue(handled + " in\n" + lines, lines.contains(thread + handled));
     }
+  }
+
+  @Test
+  public void theClockCheckFindsNoDriftWhileThePlayerKeepsTime() throws Exception {
+    Program program = Program.start(Program.ENG, 20000);
+    program.waitFor(() -> EventDispatcher.getState() == 600);
+    program.run(() -> program.xlet.getTimerItem(0).start());
+    Thread.sleep(2800); // two checks, 1.5 s and 2.5 s after the start
+    assertFalse(program.xlet.isPrepared());
   }
 }

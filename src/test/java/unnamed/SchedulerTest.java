@@ -120,4 +120,30 @@ public class SchedulerTest {
     assertEquals(Color.RED.getRGB(), GfxContext.screen.getRGB(120, 220));
     assertEquals(0, GfxContext.screen.getRGB(160, 220));
   }
+
+  @Test
+  public void aTaskQueueStartedAgainAfterStopRunsItsTasks() throws Exception {
+    Scheduler xlet = startScheduler();
+    TaskQueue tasks = new TaskQueue(xlet);
+    tasks.start();
+    tasks.stop();
+    tasks.start();
+    tasks.enqueue(new Task() {
+      public int getPriority() {
+        return 1;
+      }
+
+      public Object execute() {
+        return "done";
+      }
+
+      public void onFinished(int type, Object data, Throwable err) {
+        seen.add(type + " " + data + " " + Thread.currentThread().getName());
+      }
+
+      public void cancel() {
+      }
+    });
+    assertEquals("1 done App[unnamed.SchedulerTest$1]", seen.poll(5, TimeUnit.SECONDS));
+  }
 }

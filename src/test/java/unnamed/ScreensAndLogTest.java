@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.Image;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.After;
@@ -39,5 +41,27 @@ public class ScreensAndLogTest {
     String lines = new String(Files.readAllBytes(log.toPath()));
     assertTrue(lines.contains("App[title.MaryLouUHDXletUSA] play bd://0.PLAYLIST:00020 from 0"));
     assertEquals(AudioPrefs.getStorageDirectory(program.xlet), log.getParent() + File.separator);
+  }
+
+  @Test
+  public void theDebugOverlayDrawsALoggedLine() {
+    DebugOverlay.width = 400;
+    DebugOverlay.height = 300;
+    DebugOverlay overlay = new DebugOverlay() {
+      protected Image createBuffer(int w, int h) { // a headless scene makes no images
+        return new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+      }
+    };
+    BufferedImage screen = new BufferedImage(1920, 1080, BufferedImage.TYPE_INT_ARGB);
+    overlay.graphics = screen.createGraphics();
+    overlay.setFlags(8);
+    overlay.writeLog("a line");
+    int red = 0;
+    for (int x = 1512; x < 1912; x++) {
+      for (int y = 12; y < 312; y++) {
+        red += screen.getRGB(x, y) == 0xffff0000 ? 1 : 0;
+      }
+    }
+    assertTrue(red > 0);
   }
 }

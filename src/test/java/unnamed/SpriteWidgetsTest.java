@@ -85,6 +85,7 @@ public class SpriteWidgetsTest {
         RenderConfig.charset, RenderConfig.glyphWidths, RenderConfig.kerningPairs, RenderConfig.maxDigits);
     TextLabel label = new TextLabel(new Button(null, 0), font, "01:23:45", 100, 50, 1);
     assertEquals(6 * 18 + 2 * 7, label.getWidth());
+    assertEquals(font.measure("23"), font.measureRange("01:23:45", 3, 5));
     assertEquals(16, label.getHeight());
 
     BufferedImage screen = new BufferedImage(400, 100, BufferedImage.TYPE_INT_ARGB);

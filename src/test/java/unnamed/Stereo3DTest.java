@@ -34,5 +34,9 @@ public class Stereo3DTest {
     program.press(461);
     assertEquals(50, ((GraphicsOffsetSequence) EventDispatcher.getPlayer()
         .getControl("org.blurayx.s3d.media.GraphicsOffsetSequenceControl")).getSequenceId());
+    program.run(() -> { // with no player the offset sequence is left alone
+      program.xlet.resetPlayers();
+      Stereo3DControl.setSequenceId(50, true);
+    });
   }
 }
