@@ -312,21 +312,13 @@ public abstract class Context extends NavigableScreen {
     });
   }
 
-  public static FocusNavigator getMainMenu(Context context) {
-    return context.navigator;
-  }
-
-  public static FocusNavigator getSubMenu(Context context) {
-    return context.navigator;
-  }
-
-  public static FocusNavigator getAudioMenu(Context context) {
+  public static FocusNavigator navigatorOf(Context context) {
     return context.navigator;
   }
 
   /** Start-up has finished: the program is initialized. */
-  public static void setStopping(Context context, boolean done) {
-    context.initialized = done;
+  public static void setInitialized(Context context, boolean initialized) {
+    context.initialized = initialized;
   }
 
   public boolean isInitialized() {
@@ -334,7 +326,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   /** The playlist that plays while the program initializes: the top menu's. */
-  public int getStartupData() {
+  public int getStartupPlaylist() {
     return ((MenuController) this.navigator).getTopMenuPlaylist().getValue();
   }
 

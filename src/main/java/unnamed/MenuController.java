@@ -68,7 +68,7 @@ public class MenuController implements FocusNavigator
             if (!this.player.isInitialized()) {
                 // Initialization runs on its own thread, so this call returns before the player is
                 // initialized.
-                new ThreadedInitTask(this.player, this.player.getStartupData()).activate();
+                new ThreadedInitTask(this.player, this.player.getStartupPlaylist()).activate();
             }
             else {
                 this.topMenuPlaylist.activate();

@@ -13,9 +13,9 @@ class StartupThread extends Thread {
       // are linked.
       this.app.loadConfig();
       this.app.initScreens();
-      ((MenuController)Context.getMainMenu(this.app)).updateSelection();
-      ((MenuController)Context.getSubMenu(this.app)).linkItems();
-      ((MenuController)Context.getAudioMenu(this.app)).linkAudioItems();
+      ((MenuController)Context.navigatorOf(this.app)).updateSelection();
+      ((MenuController)Context.navigatorOf(this.app)).linkItems();
+      ((MenuController)Context.navigatorOf(this.app)).linkAudioItems();
       ((MessageXlet)this.app).postMessage(new StopPlaybackMessage(this));
    }
 

@@ -18,7 +18,7 @@ class StopPlaybackMessage implements Message
 	public void dispatch()
 	{
 		AudioPrefs.setStopped( true );
-		Context.setStopping( StartupThread.getApp( owner ), true );
+		Context.setInitialized( StartupThread.getApp( owner ), true );
 		
 		if ( StartupThread.getApp( owner ).activeScreen != null )
 		{
