@@ -440,15 +440,6 @@ public abstract class Context extends NavigableScreen {
     return audio.equals(this.language) ? null : this.language;
   }
 
-  public Language getFeatureAudioKey(Language key, CodedStreamEntry[] lines) {
-    for (int i = 0; i < lines.length; i++) {
-      if (lines[i].getLanguage().equals(key)) {
-        return key;
-      }
-    }
-    return Language.ENGLISH;
-  }
-
   /** Accessibility and regional variants fall back to their main language. */
   public Language getFallbackLanguage(Language key) {
     if (Language.ENGLISH_RNIB.equals(key) || Language.ENGLISH_SDH.equals(key)) {
@@ -460,11 +451,14 @@ public abstract class Context extends NavigableScreen {
     return null;
   }
 
-  /** The audio language for a subtitle language: the same language where the streams have it. */
-  public Language matchAudioLanguage(Language subtitle, CodedStreamEntry[] streams) {
+  /**
+   * The audio language for a language (the menu's, or a subtitle's): the same language where the
+   * streams have it, else English.
+   */
+  public Language matchAudioLanguage(Language language, CodedStreamEntry[] streams) {
     for (int i = 0; i < streams.length; i++) {
-      if (streams[i].getLanguage().equals(subtitle)) {
-        return subtitle;
+      if (streams[i].getLanguage().equals(language)) {
+        return language;
       }
     }
     return Language.ENGLISH;
@@ -649,10 +643,6 @@ public abstract class Context extends NavigableScreen {
     this.overlayShown = visible;
   }
 
-  public OptionSelector getComponentPair() {
-    return getMenuOverlay();
-  }
-
   public boolean isMenuActive() {
     return this.currentPage != null;
   }
@@ -665,10 +655,6 @@ public abstract class Context extends NavigableScreen {
       setCurrentPage(null);
       onSelect(1);
     }
-  }
-
-  public void setMenuActive(boolean active, boolean popup) {
-    showMenu(active, popup);
   }
 
   /**
@@ -705,10 +691,6 @@ public abstract class Context extends NavigableScreen {
 
   public void runSecondaryAction() {
     setCurrentPage(getChildB1());
-  }
-
-  public void select(Controller2 component) {
-    setCurrentPage(component);
   }
 
   public void setPending(int action, long arg) {
@@ -981,10 +963,6 @@ public abstract class Context extends NavigableScreen {
     return this.activeScreen;
   }
 
-  public void restoreScreen(Controller2 node) {
-    setCurrentPage(node);
-  }
-
   public void applyPlayState(boolean playing, boolean refresh) {
     EventDispatcher.setRate(playing ? 1.0F : 0.0F);
     if (refresh) {
@@ -1002,10 +980,6 @@ public abstract class Context extends NavigableScreen {
 
   public void refreshFocus() {
     getMenuOverlay().refreshFocus();
-  }
-
-  public void refreshOptions() {
-    refreshState();
   }
 
   public void refreshState(boolean focus, boolean options) {
@@ -1078,10 +1052,6 @@ public abstract class Context extends NavigableScreen {
 
   public Language findSlot(int index, CodedStreamEntry[] lines) {
     return index >= 1 && index <= lines.length ? lines[index - 1].getLanguage() : this.language;
-  }
-
-  public Language getStateAt(int index) {
-    return ((MenuController) this.navigator).getNextKeyAt(index);
   }
 
   public String[] getOptionNames() {

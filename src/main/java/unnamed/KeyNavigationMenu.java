@@ -19,8 +19,8 @@ public class KeyNavigationMenu extends KeyHandler {
         boolean mapped = true;
         // The pair is found from the current state first, then from the state of the chosen slot.
         // If both lookups give -1, it becomes 1 and is marked unmapped.
-        int pair = StageLookup.findPairIndex(getEntry(), controller.getStateAt(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
-        if (pair == -1) pair = StageLookup.findSlotIndex(getEntry(), controller.getStateAt(slot));
+        int pair = StageLookup.findPairIndex(getEntry(), controller.toSubtitleLanguage(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
+        if (pair == -1) pair = StageLookup.findSlotIndex(getEntry(), controller.toSubtitleLanguage(slot));
         if (pair == -1) {
             pair = 1;
             mapped = false;

@@ -17,7 +17,7 @@ public class LabelComponent extends Controller2
 	{
 		if (this.hasChildAt(item))
 		{
-			this.context.select(this.children[item]);
+			this.context.setCurrentPage(this.children[item]);
 		}
 	}
 }

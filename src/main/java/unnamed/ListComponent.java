@@ -31,7 +31,7 @@ public class ListComponent extends MenuScreen
 				break;
 			case 1:
 			case 2:
-				this.context.select(this.children[actionId]);
+				this.context.setCurrentPage(this.children[actionId]);
 				break;
 			case 3:
 				this.context.playTopMenu();

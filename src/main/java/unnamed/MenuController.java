@@ -495,7 +495,7 @@ public class MenuController implements FocusNavigator
         else {
             int targetIndex = -1;
             if (this.player.getAudioLanguage().equals(Language.ENGLISH) || this.player.getAudioLanguage().equals(this.player.getLanguage())) {
-                targetIndex = this.featurePlaylist.findAudioStream(this.player.getFeatureAudioKey(this.player.getLanguage(), this.featurePlaylist.getEntry().getLines()), StreamKind.NORMAL, -1);
+                targetIndex = this.featurePlaylist.findAudioStream(this.player.matchAudioLanguage(this.player.getLanguage(), this.featurePlaylist.getEntry().getLines()), StreamKind.NORMAL, -1);
             }
             // In side-stop mode with skipSavedLanguage, the feature-audio match is discarded and
             // the fallback path is forced.

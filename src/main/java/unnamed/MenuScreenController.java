@@ -19,10 +19,10 @@ public class MenuScreenController extends MenuScreen
 				context.play();
 				break;
 			case 1: // CHILD 1
-				context.select(((BasePlayer)context).getChildA1());
+				context.setCurrentPage(((BasePlayer)context).getChildA1());
 				break;
 			case 2: // CHILD 2
-				context.select(((BasePlayer)context).getChildA2());
+				context.setCurrentPage(((BasePlayer)context).getChildA2());
 				break;
 		}
 	}

@@ -39,7 +39,7 @@ public class PauseMenuScene extends KeyHandler {
       }
 
       if (this.scene.getActiveScreen() == null || !this.scene.isInitialized()) {
-         this.scene.restoreScreen(this.scene.getCurrentEvent());
+         this.scene.setCurrentPage(this.scene.getCurrentEvent());
       }
 
       this.scene.setBusy(false);

@@ -58,8 +58,8 @@ public class PlaybackButtonList extends ResumeOptionItem {
     public void enterAt(int index) {
         // When the focused child cannot be entered, its page's buttons are refreshed before
         // entering.
-        if (context.getComponentPair() != null && !canEnterChildren()) {
-            ((BaseMenuScreen) ((EventHandlerPanel) context.getComponentPair()).getView()).refreshButtons();
+        if (context.getMenuOverlay() != null && !canEnterChildren()) {
+            ((BaseMenuScreen) ((EventHandlerPanel) context.getMenuOverlay()).getView()).refreshButtons();
         }
         super.enterAt(index);
     }
@@ -67,14 +67,14 @@ public class PlaybackButtonList extends ResumeOptionItem {
     public void exit() {
         // The order matters. The navigator is reset, the tracker reselects this step, the child
         // repaints, and only then does focus move and finish.
-        if (context.getComponentPair() != null && !canEnterChildren()) {
+        if (context.getMenuOverlay() != null && !canEnterChildren()) {
             if (context.getFocusTracker().isEnabled()) {
-                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) context.getComponentPair()).getView()).getMenuContainer(), 0);
+                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) context.getMenuOverlay()).getView()).getMenuContainer(), 0);
             }
             activated = false;
             context.getFocusTracker().setFocusIndex(getSelectedIndex());
-            if (context.getComponentPair() != null) {
-                context.getComponentPair().refreshFocus();
+            if (context.getMenuOverlay() != null) {
+                context.getMenuOverlay().refreshFocus();
             }
             if (!canEnterChildren()) {
                 context.focusFirst();

@@ -52,7 +52,7 @@ public class ResumeOptionItem
 			this.context.getFocusTracker().reset();
 		super.exit();
 		if (!canEnterChildren())
-			this.context.refreshOptions();
+			this.context.refreshState();
 	}
 
 	public int getIndex()

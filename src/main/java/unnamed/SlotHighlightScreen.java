@@ -23,12 +23,12 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
             /* animate the title button back to its original position */
             sequence.addTask(new EaseTween(new Sprite[]{buttons[0]}, 36, x, y + off, x, y), 0);
             if (getActiveEvent().isActivated()) {
-                EventHandlerPanel titleTween = (EventHandlerPanel)getScene().getComponentPair();
+                EventHandlerPanel titleTween = (EventHandlerPanel)getScene().getMenuOverlay();
 
                 titleTween.deactivate();
 
                 /* run the owner's indicator reversed as part of the sequence */
-                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getScene().getComponentPair()).getView()).getMenuContainer();
+                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getScene().getMenuOverlay()).getView()).getMenuContainer();
                 keyBinding.setReversed(true);
                 // This step is only added when the menu screen is active. The indicator is
                 // reversed before it joins the sequence.

@@ -88,6 +88,6 @@ public class SubtitleMenu extends ButtonMenu {
     public void onShow() {
         super.onShow();
         // The menu flag is set only after the superclass has shown the screen.
-        player.setMenuActive(true, false);
+        player.showMenu(true, false);
     }
 }
