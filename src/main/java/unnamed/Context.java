@@ -926,11 +926,11 @@ public abstract class Context extends NavigableScreen {
     ((MenuController) this.navigator).setAudio(state.getSecondaryIndex(), state.isSecondaryEnabled());
   }
 
-  public FeaturePlaylist getPlaybackState() {
+  public FeaturePlaylist getFeatureItem() {
     return ((MenuController) this.navigator).getFeatureItem();
   }
 
-  public MenuController getPlaybackController() {
+  public MenuController getMenuController() {
     return (MenuController) this.navigator;
   }
 
@@ -1050,8 +1050,8 @@ public abstract class Context extends NavigableScreen {
     ((MenuController) this.navigator).setAudio(this.value, this.value != 0);
   }
 
-  public Language findSlot(int index, CodedStreamEntry[] lines) {
-    return index >= 1 && index <= lines.length ? lines[index - 1].getLanguage() : this.language;
+  public Language getStreamLanguage(int index, CodedStreamEntry[] streams) {
+    return index >= 1 && index <= streams.length ? streams[index - 1].getLanguage() : this.language;
   }
 
   public String[] getOptionNames() {
@@ -1062,8 +1062,8 @@ public abstract class Context extends NavigableScreen {
     return names;
   }
 
-  public void queueState(Language next) {
-    this.progressStore.update(1, next, -1, -1);
+  public void saveLanguage(Language language) {
+    this.progressStore.update(1, language, -1, -1);
   }
 
   public boolean isKeyboardMode() {

@@ -13,7 +13,7 @@ public class KeyNavigationMenu extends KeyHandler {
 
     public void refreshLayout() {
         // If the current entry has no match, the slot falls back to 1, not 0.
-        int slot = StageLookup.findEntryIndex(getEntry(), controller.findSlot(controller.getCurrentIndex(), getEntry().getLines()), StreamKind.NORMAL, -1);
+        int slot = StageLookup.findEntryIndex(getEntry(), controller.getStreamLanguage(controller.getCurrentIndex(), getEntry().getLines()), StreamKind.NORMAL, -1);
         if (slot == -1) slot = 1;
 
         boolean mapped = true;

@@ -30,7 +30,7 @@ public abstract class TitleChooserScreen extends GridBase {
       if(this.hasValidSelection()) {
          // Set first, so isConfirmed already reads true while the remaining steps run.
          this.confirmed = true;
-         this.context.queueState(this.itemForIndex(this.chapterIndex));
+         this.context.saveLanguage(this.itemForIndex(this.chapterIndex));
          this.context.focus((EventMessage)null);
          MenuController.config.saveState();
          this.context.commit();

@@ -86,7 +86,7 @@ public class TitleMenu extends PlaylistPlayer {
 				resetMode();
 			}
 			selectAudioStream(buttonIndex);
-			host.getPlaybackController().selectIndex(buttonIndex);
+			host.getMenuController().selectIndex(buttonIndex);
 			boolean isPlayButton = getEntry().getLines()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
 			if (!isPlayButton)
 				((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
@@ -109,7 +109,7 @@ public class TitleMenu extends PlaylistPlayer {
 				selectStreams(getPrimaryIndex(), audioIndex, isPlayButton);
 			}
 		}
-		host.getPlaybackController().setAudio(audioIndex, isPlayButton);
+		host.getMenuController().setAudio(audioIndex, isPlayButton);
 		if (audioIndex > 0 && audioIndex <= getEntry().getPages().length && !getEntry().getPages()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
 			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.setAudio(audioIndex, isPlayButton);
