@@ -37,7 +37,7 @@ import unnamed.TraditionalChineseLayout;
 
 /**
  * USA-themed player setup. Each listed menu language picks its own overlay base, layout,
- * controller and resolved language. Every other language falls back to the English defaults.
+ * factory and resolved language. Every other language falls back to the English defaults.
  */
 public class MaryLouUHDXletUSA extends BasePlayer {
 
@@ -74,7 +74,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 		return false;
 	}
 	
-	protected int getMenuHeight() {
+	protected int getMenuOffset() {
 		return 13;
 	}
 	
@@ -85,7 +85,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 		return null;
 	}
 
-	public GridBase createMenuDesign() {
+	public GridBase createLanguageGrid() {
 		return new LanguageGrid(this, new MenuScreen4(), 1, 5);
 	}
 
@@ -103,10 +103,10 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 	}
 
 	/**
-	 * The overlay wraps the layout that createPlayer picks for the same language.
+	 * The overlay wraps the layout that createOverlayLayout picks for the same language.
 	 */
 	public TimedChoiceScreen createOverlay(Language language) {
-		return new IndexedSelector(this, createPlayer(language));
+		return new IndexedSelector(this, createOverlayLayout(language));
 	}
 	
 	protected void buildButtons() {
@@ -120,10 +120,10 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 	}
 	
 	/**
-	 * createPlayer, createController and resolveRegion test the same seven languages. A language
-	 * added to one must be added to all three, or its layout and controller will not match.
+	 * createOverlayLayout, createFactory and resolveRegion test the same seven languages. A language
+	 * added to one must be added to all three, or its layout and factory will not match.
 	 */
-	public ButtonGroup2 createPlayer(Language language) {
+	public ButtonGroup2 createOverlayLayout(Language language) {
 		if (language.equals(Language.CANADIAN_FRENCH)) {
 			return new TitleMenuPage();
 		} else if (language.equals(Language.LATIN_SPANISH)) {
@@ -143,7 +143,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 		}
 	}
 
-	protected BaseFactory createController(Language language) {
+	protected BaseFactory createFactory(Language language) {
 		if (language.equals(Language.CANADIAN_FRENCH)) {
 			return new ScreenFactory();
 		} else if (language.equals(Language.LATIN_SPANISH)) {
@@ -167,7 +167,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 		return Region.USA;
 	}
 
-	protected ItemDescriptor[] getButtonGroups() {
+	protected ItemDescriptor[] getItemDescriptors() {
 		return StageTable.stages;
 	}
 

@@ -151,21 +151,21 @@ public abstract class Context extends NavigableScreen {
 
   public abstract boolean isSpecialEdition();
 
-  protected abstract int getMenuHeight();
+  protected abstract int getMenuOffset();
 
-  public abstract GridBase createMenuDesign();
+  public abstract GridBase createLanguageGrid();
 
   public abstract Stage[] getOverlays();
 
   public abstract TimedChoiceScreen createOverlay(Language language);
 
-  public abstract ButtonGroup2 createPlayer(Language language);
+  public abstract ButtonGroup2 createOverlayLayout(Language language);
 
-  protected abstract BaseFactory createController(Language language);
+  protected abstract BaseFactory createFactory(Language language);
 
   public abstract Region getTheme();
 
-  protected abstract ItemDescriptor[] getButtonGroups();
+  protected abstract ItemDescriptor[] getItemDescriptors();
 
   protected abstract Language resolveRegion(Language language);
 
@@ -216,7 +216,7 @@ public abstract class Context extends NavigableScreen {
   protected void setDisplayMode() {
     super.setDisplayMode();
     Stereo3DControl.switchVideoMode(false);
-    Stereo3DControl.setMenuOffset((byte) getMenuHeight());
+    Stereo3DControl.setMenuOffset((byte) getMenuOffset());
   }
 
   protected void restoreDisplayMode() {
@@ -240,7 +240,7 @@ public abstract class Context extends NavigableScreen {
 
   /** Loads the sprite sheets of the menu language and builds its menu trees. */
   private void buildMenus() throws InterruptedException {
-    this.factory = createController(this.language);
+    this.factory = createFactory(this.language);
     this.stages = ((ComponentFactory) this.factory).createStages();
     for (int i = 0; i < this.stages.length; i++) {
       this.stages[i].load();
@@ -299,7 +299,7 @@ public abstract class Context extends NavigableScreen {
         hideLoading();
         resumeInput();
         if (firstRun) {
-          languageGrid = createMenuDesign();
+          languageGrid = createLanguageGrid();
           setCurrentPage(languageGrid);
         } else {
           setCurrentPage(getRootPage());

@@ -43,7 +43,7 @@ public class MenuController implements FocusNavigator
         MenuController.config = config;
         this.xletContext = context;
         this.screenMap = new HashMap();
-        this.loadItems(player.getButtonGroups());
+        this.loadItems(player.getItemDescriptors());
     }
 
     public Context getPlayer() {
