@@ -8,7 +8,7 @@ public abstract class BasePlayer extends Context {
 	protected Controller2 rootA, childA1, childA2, grandA1, grandA2, grandA3;
 	protected Controller2 rootB, childB1, childB2, grandB1, grandB2, grandB3;
 	protected OptionSelector menuOverlay;
-	protected ComponentModel chapterList;
+	protected ComponentModel resumePrompt;
 
 	protected boolean isLocked() {
 		return false;
@@ -44,7 +44,7 @@ public abstract class BasePlayer extends Context {
 		// The overlay exists only after buildButtons, and attach checks for it before clearing.
 		menuOverlay = menuFactory.newComponentPair(this, menuFactory.newDataModel(this),
 				menuFactory.createModel(this));
-		chapterList = menuFactory.newFocusHandler(this, menuFactory.getInactiveStyle());
+		resumePrompt = menuFactory.newFocusHandler(this, menuFactory.getInactiveStyle());
 	}
 
 	@Override
@@ -256,8 +256,8 @@ public abstract class BasePlayer extends Context {
 	}
 
 	@Override
-	public ComponentModel getChapterList() {
-		return chapterList;
+	public ComponentModel getResumePrompt() {
+		return resumePrompt;
 	}
 
 	@Override

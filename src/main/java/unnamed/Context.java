@@ -131,7 +131,7 @@ public abstract class Context extends NavigableScreen {
 
   public abstract Controller2 getGrandB3();
 
-  public abstract ComponentModel getChapterList();
+  public abstract ComponentModel getResumePrompt();
 
   public abstract OptionSelector getMenuOverlay();
 
@@ -669,7 +669,7 @@ public abstract class Context extends NavigableScreen {
         getMenuOverlay().deactivate();
       }
     } else if (this.menuEnabled && !popup && Services.getProvider().isAvailable()) {
-      setCurrentPage(getChapterList());
+      setCurrentPage(getResumePrompt());
     } else if (this.menuEnabled) {
       setCurrentPage(popup ? getPopupPage() : getRootPage());
       if (popup) {

@@ -66,7 +66,7 @@ public class MenusTest {
     program.run(() -> program.xlet.setLanguage(Language.TRADITIONAL_CHINESE));
     assertSame(SpriteSheet.mainPauseNormal, image(program.xlet.getRootB(), 0)); // the pop-up menu
     program.run(() -> program.xlet.setLanguage(Language.CANADIAN_FRENCH));
-    assertSame(MenuSpriteSheet.resumeYesNormal, image(program.xlet.chapterList, 0)); // the resume prompt
+    assertSame(MenuSpriteSheet.resumeYesNormal, image(program.xlet.resumePrompt, 0)); // the resume prompt
   }
 
   private static SpriteFrame image(Controller2 node, int target) {

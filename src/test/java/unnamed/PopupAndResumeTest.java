@@ -49,7 +49,7 @@ public class PopupAndResumeTest {
     in.close();
 
     program.press(461, 40, 40, 40, 10); // the pop-up menu's Main: back to the top menu
-    program.waitFor(() -> program.xlet.getCurrentFocus() == program.xlet.getChapterList());
+    program.waitFor(() -> program.xlet.getCurrentFocus() == program.xlet.getResumePrompt());
     program.press(38, 10); // Yes
     program.waitFor(() -> Program.psr(6) == 800);
     long time = EventDispatcher.getMediaTime();
