@@ -48,7 +48,7 @@ public class AudioPrefs {
 	 */
 	public static String getStorageDirectory(Context context) {
 		return System.getProperty("bluray.bindingunit.root") + File.separator
-				+ ((MessageXlet) context).getContext().getXletProperty("dvb.org.id") + File.separator
+				+ context.getContext().getXletProperty("dvb.org.id") + File.separator
 				+ DiscManager.getDiscManager().getCurrentDisc().getId() + File.separator;
 	}
 }

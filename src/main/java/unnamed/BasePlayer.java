@@ -25,7 +25,7 @@ public abstract class BasePlayer extends Context {
 
 	@Override
 	protected void buildButtons() {
-		MenuFactoryBase menuFactory = (MenuFactoryBase) ((Context) this).getFactory();
+		MenuFactoryBase menuFactory = (MenuFactoryBase) getFactory();
 		// Each tree is a root with no parent at index -1, two children at 1 and 2, and three
 		// grandchildren under the second child at 0, 1 and 2. Parents have to be created before
 		// their children, because they are passed in.
@@ -75,7 +75,7 @@ public abstract class BasePlayer extends Context {
 	public void attach(ScreenItem item) {
 		// An existing overlay is cleared before each item is attached.
 		if (getMenuOverlay() != null)
-			((Context) this).clearOverlay();
+			clearOverlay();
 		super.attach(item);
 	}
 
@@ -274,9 +274,8 @@ public abstract class BasePlayer extends Context {
 	}
 
 	protected FocusNavigator createNavigator() {
-		// A new navigator is made on each call. The casts need the runtime object to also be a
-		// Scheduler and a MessageXlet, or they throw ClassCastException.
-		return new TrackSelectionMenu(this, ((Scheduler) this).scene,
-				((MessageXlet) this).getContext());
+		// A new navigator is made on each call.
+		return new TrackSelectionMenu(this, scene,
+				getContext());
 	}
 }

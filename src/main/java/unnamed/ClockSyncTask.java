@@ -43,6 +43,6 @@ class ClockSyncTask implements Tickable {
         // later.
         RepeatTimer.setBaseTime(owner, mediaMillis);
         RepeatTimer.setStartMillis(owner, currentTimeMillis);
-        ((Scheduler) owner.host).enqueue(1000L, owner);
+        owner.host.enqueue(1000L, owner);
     }
 }

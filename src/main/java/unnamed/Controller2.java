@@ -52,7 +52,7 @@ public abstract class Controller2 extends EventMessage
 
             // A pending action is held back while the screen is busy and delivered on a later
             // poll.
-            if (this.context.isActionPending() && !((NavigableScreen)this.context).isBusy())
+            if (this.context.isActionPending() && !this.context.isBusy())
             {
                 this.context.setActionPending(false);
                 return this.context.getPendingItem();
@@ -168,7 +168,7 @@ public abstract class Controller2 extends EventMessage
                 this.context.notifyFocus(this);
             }
 
-            ((NavigableScreen)this.context).focusParent();
+            this.context.focusParent();
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class Controller2 extends EventMessage
     protected boolean canEnterChildren()
     {
         // Reads as busy || (media active && a selection exists).
-        return ((NavigableScreen)this.context).isBusy() || this.context.getStatusPoller().isActive() && this.context.getCurrentFocus() != null;
+        return this.context.isBusy() || this.context.getStatusPoller().isActive() && this.context.getCurrentFocus() != null;
     }
 
     public void exit()
@@ -299,7 +299,7 @@ public abstract class Controller2 extends EventMessage
 
     public boolean isCurrent()
     {
-        return ((NavigableScreen)this.context).getCurrentFocus() == this;
+        return this.context.getCurrentFocus() == this;
     }
 
     public ButtonGroup2 getMenu()

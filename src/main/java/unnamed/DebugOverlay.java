@@ -2,7 +2,6 @@ package unnamed;
 
 import java.awt.AlphaComposite;
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Composite;
 import java.awt.Font;
 import java.awt.Graphics;
@@ -54,8 +53,8 @@ public class DebugOverlay {
 
   protected DebugOverlay() {
     scene = HSceneFactory.getInstance().getDefaultHScene();
-    ((Component) scene).setBackground(new Color(0, 0, 0, 0));
-    graphics = (Graphics2D) ((Component) scene).getGraphics();
+    scene.setBackground(new Color(0, 0, 0, 0));
+    graphics = (Graphics2D) scene.getGraphics();
   }
 
   // flag bits: 1 = console, 4 = DVBTest log, 8 = on-screen overlay
@@ -178,12 +177,12 @@ public class DebugOverlay {
 
     Image i = null;
     if (scene != null) {
-      i = ((Component) scene).createImage(w, h);
+      i = scene.createImage(w, h);
       if (i == null) {
         // One retry after garbage collection, since createImage can return null when memory is
         // short.
         System.gc();
-        i = ((Component) scene).createImage(w, h);
+        i = scene.createImage(w, h);
       }
       if (i != null) {
         // Counted at 4 bytes per pixel: 400 by 300 gives 480000 bytes.
