@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.media.Controller;
+
 /**
  * Runs about once a second and compares how much wall-clock time has passed with how much media
  * time has passed.
@@ -17,7 +19,7 @@ class ClockSyncTask implements Tickable {
         long mediaMillis = EventDispatcher.getMediaTime() / 1000L;
 
         // Outside state 600 it returns before re-enqueueing, so the periodic check stops.
-        if (EventDispatcher.getState() != 600)
+        if (EventDispatcher.getState() != Controller.Started)
             return;
 
         if (!RepeatTimer.isActive(owner))

@@ -8,6 +8,7 @@ import framework.title.TitleChangeProxy;
 
 import java.awt.event.KeyEvent;
 
+import javax.media.Controller;
 import javax.tv.xlet.XletContext;
 import javax.tv.xlet.XletStateChangeException;
 
@@ -347,7 +348,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public boolean isIdle() {
-    return !isBusy() && EventDispatcher.getState() != 600;
+    return !isBusy() && EventDispatcher.getState() != Controller.Started;
   }
 
   /** Plays the top menu on the program's thread (a remote's request). */
@@ -777,7 +778,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public boolean isPlaybackActive() {
-    return EventDispatcher.getState() == 600;
+    return EventDispatcher.getState() == Controller.Started;
   }
 
   public boolean isConsumed(KeyEvent event) {
@@ -835,7 +836,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public boolean isPlaying() {
-    return EventDispatcher.getState() == 600 && EventDispatcher.getRate() != 0.0F;
+    return EventDispatcher.getState() == Controller.Started && EventDispatcher.getRate() != 0.0F;
   }
 
   public void resume() {

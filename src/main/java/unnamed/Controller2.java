@@ -151,7 +151,7 @@ public abstract class Controller2 extends EventMessage
         int keyCode = event.getKeyCode();
 
         // arrow keys and Enter are passed on to the context as well
-        if (keyCode == 37 || keyCode == 39 || keyCode == 38 || keyCode == 40 || keyCode == 10)
+        if (keyCode == KeyEvent.VK_LEFT || keyCode == KeyEvent.VK_RIGHT || keyCode == KeyEvent.VK_UP || keyCode == KeyEvent.VK_DOWN || keyCode == KeyEvent.VK_ENTER)
         {
             this.context.forwardKey(event);
         }
