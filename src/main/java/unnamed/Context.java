@@ -179,7 +179,7 @@ public abstract class Context extends NavigableScreen {
   protected ScreenLoader createLoader() {
     MenuController.config = this.scene;
     this.progressStore = new DiscProgressStore(this);
-    this.language = this.progressStore.isActive() ? this.progressStore.getState() : getPlayerLanguage();
+    this.language = this.progressStore.isActive() ? this.progressStore.getLanguage() : getPlayerLanguage();
     this.firstRun = this.language == null;
     if (this.firstRun) {
       this.language = Language.ENGLISH;

@@ -15,7 +15,7 @@ public class DiscProgressStore
     protected File file;
     protected final Context context;
     protected long activeFlag;
-    protected int stateCode;
+    protected int languageCode;
     protected long muteFlag;
     protected long lockFlag;
 
@@ -53,8 +53,8 @@ public class DiscProgressStore
     {
         this.activeFlag = (long)active;
         // The language is stored as its integer code and turned back into a Language by
-        // getState().
-        this.stateCode = LanguageCodec.toCode(language);
+        // getLanguage().
+        this.languageCode = LanguageCodec.toCode(language);
 
         // -1 leaves the stored value unchanged
         if (mute != -1)
@@ -76,9 +76,9 @@ public class DiscProgressStore
         this.update(0, Language.ENGLISH, 0, 0);
     }
 
-    public Language getState()
+    public Language getLanguage()
     {
-        return LanguageCodec.fromCode(this.stateCode);
+        return LanguageCodec.fromCode(this.languageCode);
     }
 
     public boolean isActive()
@@ -108,7 +108,7 @@ public class DiscProgressStore
                 // The read order and types must match save(): long, int, long, long, which is 28
                 // bytes.
                 this.activeFlag = in.readLong();
-                this.stateCode = in.readInt();
+                this.languageCode = in.readInt();
                 this.muteFlag = in.readLong();
                 this.lockFlag = in.readLong();
             }
@@ -137,7 +137,7 @@ public class DiscProgressStore
                 {
                     // The field order here is the file format that load() expects.
                     out.writeLong(this.activeFlag);
-                    out.writeInt(this.stateCode);
+                    out.writeInt(this.languageCode);
                     out.writeLong(this.muteFlag);
                     out.writeLong(this.lockFlag);
                 }
