@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Contract for something that can be started, stopped and positioned, and that reports whether it
- * is active or done.
+ * Contract for something that can be started, stopped and advanced, and that reports whether it
+ * is finished or done.
  */
 public interface Controllable {
     void start();
 
     void stop();
 
-    void setPosition(int x, int y);
+    void advance(int skipped, int unused);
 
-    boolean isActive();
+    boolean isFinished();
 
     boolean isDone();
 }

@@ -37,7 +37,7 @@ public abstract class CountedTask implements Controllable
         }
     }
 
-    public void setPosition(int skipped, int unused)
+    public void advance(int skipped, int unused)
     {
         if (this.counter > 0)
         {
@@ -51,7 +51,7 @@ public abstract class CountedTask implements Controllable
         ++this.counter;
     }
 
-    public boolean isActive()
+    public boolean isFinished()
     {
         // True once the final step has run, either by ticking or through stop().
         return this.counter == this.total;

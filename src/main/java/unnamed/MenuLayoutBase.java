@@ -166,8 +166,8 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
    public static class TaskStarter {
       public void setPosition(Controllable task, int skipped) {
          task.start();
-         task.setPosition(skipped, 0);
-         if (task.isActive()) {
+         task.advance(skipped, 0);
+         if (task.isFinished()) {
             task.stop();
          }
       }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The scene: the sprites on screen (kept and repainted by DirtyRegionManager) and the running
- * Controllables, each advanced once per frame until it reports itself active (finished). The
+ * Controllables, each advanced once per frame until it reports itself finished. The
  * menus are built on the task thread while the program's thread draws, so the scene's lists are
  * used under its lock.
  */
@@ -32,8 +32,8 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
     Object[] running = items.toArray();
     for (int i = 0; i < running.length; i++) {
       Controllable item = (Controllable) running[i];
-      item.setPosition(skipped, 0);
-      if (item.isActive()) {
+      item.advance(skipped, 0);
+      if (item.isFinished()) {
         item.stop();
       }
     }

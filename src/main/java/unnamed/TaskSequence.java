@@ -46,7 +46,7 @@ public class TaskSequence implements Controllable {
       }
    }
 
-   public void setPosition(int index, int param) {
+   public void advance(int index, int param) {
       // The first call always runs step 0, and later calls skip index extra steps first. From step
       // 3 with index 2, tasks run at step 5 and step becomes 6.
       if (this.step > 0) {
@@ -63,13 +63,13 @@ public class TaskSequence implements Controllable {
       ++this.step;
    }
 
-   public boolean isActive() {
-      // True only when every task has started and still reports active; an empty list gives true.
+   public boolean isFinished() {
+      // True only when every task has started and reports finished; an empty list gives true.
       int size = this.tasks.size();
 
       for(int i = 0; i < size; ++i) {
          QueuedItem task = (QueuedItem)this.tasks.get(i);
-         if (!task.handled || !task.item.isActive()) {
+         if (!task.handled || !task.item.isFinished()) {
             return false;
          }
       }
@@ -98,8 +98,8 @@ public class TaskSequence implements Controllable {
          if (index - task.count >= 0 && !task.handled) {
             task.handled = true;
             task.item.start();
-            task.item.setPosition(index - task.count, 0);
-            if (task.item.isActive()) {
+            task.item.advance(index - task.count, 0);
+            if (task.item.isFinished()) {
                task.item.stop();
             }
          }
