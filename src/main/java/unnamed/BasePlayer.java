@@ -110,8 +110,8 @@ public abstract class BasePlayer extends Context {
 		return "00:59:58:04";
 	}
 
-	protected LayeredScreen createScreen(Language key, Scene props) {
-		return new CursorScreen(props);
+	protected LayeredScreen createScreen(Language key, Scene scene) {
+		return new CursorScreen(scene);
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runs target.handleCallback on whatever thread executes this Runnable.
+ * Runs target.activate on whatever thread executes this Runnable.
  */
 class CallbackRunner
   implements Runnable

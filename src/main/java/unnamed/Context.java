@@ -142,7 +142,7 @@ public abstract class Context extends NavigableScreen {
 
   public abstract String startTimecode();
 
-  protected abstract LayeredScreen createScreen(Language key, Scene props);
+  protected abstract LayeredScreen createScreen(Language key, Scene scene);
 
   public abstract boolean isSelectable();
 

@@ -79,14 +79,11 @@ public interface DisplayState
 	/**
 	 * setActive, setMode and clear have no matching getter in this interface.
 	 */
-	void setActive( boolean activate );
+	void setActive( boolean active );
 
 	void setPriority(int priority);
 
 	int getPriority();
 
-	/**
-	 * The parameter is named modes but takes a single int.
-	 */
-	void setMode(int modes);
+	void setMode(int mode);
 }
