@@ -56,15 +56,15 @@ public class EventDispatcher {
 
   public static void init(PlayerSource playerSource, XletContext xletContext, Scheduler drawTarget,
       Scheduler handler) {
-    initWithOverlay(playerSource, xletContext, drawTarget, handler, new NullMediaListener());
+    initWithListener(playerSource, xletContext, drawTarget, handler, new NullMediaListener());
   }
 
-  public static void initWithOverlay(PlayerSource playerSource, XletContext xletContext,
-      Scheduler drawTarget, Scheduler handler, PlayerListener overlay) {
+  public static void initWithListener(PlayerSource playerSource, XletContext xletContext,
+      Scheduler drawTarget, Scheduler handler, PlayerListener playerListener) {
     source = playerSource;
     context = xletContext;
     queue = handler;
-    listener = overlay;
+    listener = playerListener;
     enabled = true;
     adoptServicePlayer();
   }

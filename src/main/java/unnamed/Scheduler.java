@@ -39,7 +39,7 @@ public class Scheduler extends MessageXlet implements EventSink, KeyListener {
         AppLog.attach(scene);
         renderer = createRenderer();
         if (usesOverlay()) {
-            EventDispatcher.initWithOverlay(renderer, getContext(), getDrawTarget(), getHandler(), createOverlay());
+            EventDispatcher.initWithListener(renderer, getContext(), getDrawTarget(), getHandler(), createOverlay());
         } else {
             EventDispatcher.init(renderer, getContext(), getDrawTarget(), getHandler());
         }
