@@ -54,20 +54,20 @@ public class DirtyRegionManager implements SelectionHandler {
      */
     public void setBounds(int x, int y, int x2, int y2) {
         RecordBuffer regions = this.regionPool;
-        int x1 = Math.max(0, x);
-        int y1 = Math.max(0, y);
-        int x3 = Math.min(1920, x2);
-        int y3 = Math.min(1080, y2);
+        int left = Math.max(0, x);
+        int top = Math.max(0, y);
+        int right = Math.min(1920, x2);
+        int bottom = Math.min(1080, y2);
         int size = regions.getCount();
         for (int i = 0; i < size; i++) {
             Rect region = regions.get(i);
             // merge into a nearby region if one lies within 20 pixels
-            if (region.intersects(x1 - 20, y1 - 20, x3 + 20, y3 + 20)) {
-                region.expandTo(x1, y1, x3, y3);
+            if (region.intersects(left - 20, top - 20, right + 20, bottom + 20)) {
+                region.expandTo(left, top, right, bottom);
                 return;
             }
         }
-        regions.add(x1, y1, x3, y3);
+        regions.add(left, top, right, bottom);
     }
 
     public SelectionHandler getParent() {

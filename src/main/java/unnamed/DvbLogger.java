@@ -11,15 +11,15 @@ public class DvbLogger
     implements TextCallback
 {
 
-    public void onTextChanged(String s)
+    public void onTextChanged(String line)
     {
         try
         {
-            DVBTest.log(s, "");
+            DVBTest.log(line, "");
         }
-        catch (IOException ioexception)
+        catch (IOException e)
         {
-            ioexception.printStackTrace();
+            e.printStackTrace();
         }
     }
 
