@@ -17,16 +17,16 @@ public abstract class ButtonScreen extends Controller2 {
     /**
      * Confirming hands focus back to the parent instead of acting on the item.
      */
-    public void confirmSelection() {
+    public void handleLeft() {
         ((NavigableScreen)context).focusParent();
     }
 
-    public void moveRight() {
+    public void handleDown() {
         /* on the last item, moving right returns focus to the parent */
         if (getSelectedIndex() == getItemCount()-1 && getParent() != null) {
             ((NavigableScreen)context).focusParent();
         } else {
-            super.moveRight();
+            super.handleDown();
         }
     }
 }

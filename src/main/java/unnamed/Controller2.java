@@ -100,7 +100,7 @@ public abstract class Controller2 extends EventMessage
 
     public abstract void onItemSelected(int item);
 
-    public void moveLeft()
+    public void handleUp()
     {
         int current = this.getSelectedIndex();
         int target;
@@ -123,7 +123,7 @@ public abstract class Controller2 extends EventMessage
         }
     }
 
-    public void moveRight()
+    public void handleDown()
     {
         int current = this.getSelectedIndex();
         int target;
@@ -157,7 +157,7 @@ public abstract class Controller2 extends EventMessage
         }
     }
 
-    public void confirmSelection()
+    public void handleLeft()
     {
         // Does nothing on a root node.
         if (this.getParent() != null)
@@ -172,12 +172,12 @@ public abstract class Controller2 extends EventMessage
         }
     }
 
-    public void enter()
+    public void handleRight()
     {
         // Only descends when the focused item has a child controller.
         if (this.hasChildAt(this.getSelectedIndex()))
         {
-            this.focusChild();
+            this.handleOk();
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class Controller2 extends EventMessage
         return this.children[item] != null;
     }
 
-    public void focusChild()
+    public void handleOk()
     {
         if (this.hasChildAt(this.getSelectedIndex()))
         {
@@ -204,7 +204,7 @@ public abstract class Controller2 extends EventMessage
         }
 
         this.menu.showFocus(this.menu.toPosition(this.getSelectedIndex()));
-        super.focusChild();
+        super.handleOk();
         this.onFocusChanged();
     }
 

@@ -42,7 +42,7 @@ public abstract class EventMessage {
   }
 
   /** How the node is being reached (the index NavigableScreen.setFocus was given). */
-  public void setEntry(int mode) {
+  public void setMode(int mode) {
     this.mode = mode;
   }
 
@@ -50,16 +50,16 @@ public abstract class EventMessage {
     return this.mode;
   }
 
-  public abstract void moveLeft();
+  public abstract void handleUp();
 
-  public abstract void moveRight();
+  public abstract void handleDown();
 
-  public abstract void confirmSelection();
+  public abstract void handleLeft();
 
-  public abstract void enter();
+  public abstract void handleRight();
 
   /** OK: the node acts on the focused item. */
-  public void focusChild() {
+  public void handleOk() {
     int item = getSelectedIndex();
     onItemSelected(item);
     notifyListeners(item);
@@ -71,23 +71,23 @@ public abstract class EventMessage {
   protected void notifyListeners(int item) {
   }
 
-  /** UP moveLeft, DOWN moveRight, LEFT confirmSelection, RIGHT enter, OK focusChild. */
+  /** UP handleUp, DOWN handleDown, LEFT handleLeft, RIGHT handleRight, OK handleOk. */
   public void handleKey(KeyEvent event) {
     switch (event.getKeyCode()) {
       case KeyEvent.VK_UP:
-        moveLeft();
+        handleUp();
         break;
       case KeyEvent.VK_DOWN:
-        moveRight();
+        handleDown();
         break;
       case KeyEvent.VK_LEFT:
-        confirmSelection();
+        handleLeft();
         break;
       case KeyEvent.VK_RIGHT:
-        enter();
+        handleRight();
         break;
       case KeyEvent.VK_ENTER:
-        focusChild();
+        handleOk();
         break;
       default:
         return;
@@ -142,7 +142,7 @@ public abstract class EventMessage {
   /** The node is left: its page goes away. */
   public abstract void exit();
 
-  protected abstract void updateCursor(int style, int item);
+  protected abstract void updateCursor(int previous, int item);
 
   protected abstract void configureCursor(int style, int item);
 

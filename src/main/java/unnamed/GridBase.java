@@ -16,7 +16,7 @@ public abstract class GridBase extends Controller2 {
 
     /**
      * Each table gives, per item, the item the key moves to: right for DOWN, left for UP, down
-     * for RIGHT and up for LEFT, the keys of moveRight, moveLeft, enter and confirmSelection.
+     * for RIGHT and up for LEFT, the keys of handleDown, handleUp, handleRight and handleLeft.
      */
     protected abstract int[] rightNeighbors();
 
@@ -26,19 +26,19 @@ public abstract class GridBase extends Controller2 {
 
     protected abstract int[] leftNeighbors();
 
-    public void moveRight() {
+    public void handleDown() {
         moveTo(rightNeighbors());
     }
 
-    public void moveLeft() {
+    public void handleUp() {
         moveTo(leftNeighbors());
     }
 
-    public void enter() {
+    public void handleRight() {
         moveTo(downNeighbors());
     }
 
-    public void confirmSelection() {
+    public void handleLeft() {
         moveTo(upNeighbors());
     }
 

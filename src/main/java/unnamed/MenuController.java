@@ -726,7 +726,7 @@ public class MenuController implements FocusNavigator
     }
 
     public void switchScreen(final EventMessage currentPage, final EventMessage nextPage, int keyCode) {
-        nextPage.setEntry(keyCode);
+        nextPage.setMode(keyCode);
         nextPage.openFrom(currentPage, keyCode);
     }
 
@@ -743,7 +743,7 @@ public class MenuController implements FocusNavigator
                 currentPage.exit();
             }
         }
-        nextPage.setEntry(keyCode);
+        nextPage.setMode(keyCode);
         nextPage.enter(keyCode);
         nextPage.show(-1, keyCode);
     }
@@ -768,7 +768,7 @@ public class MenuController implements FocusNavigator
             page.exit();
             if (parent != null) {
                 final int index = parent.getSelectedIndex();
-                parent.setEntry(keyCode);
+                parent.setMode(keyCode);
                 if (this.isChildOf(parent, page)) {
                     // The parent keeps its focus index and resumes when the popped page was its
                     // child, otherwise it is shown again.
@@ -1013,7 +1013,7 @@ public class MenuController implements FocusNavigator
         // PlayerCoreExt.
         if (item.equals(this.featurePlaylist)) {
             final EventMessage page = this.player.createFeaturePage(((NavigableScreen)this.player).getSelectedIndex(), ((NavigableScreen)this.player).getItemCount());
-            page.setEntry(this.player.getFeatureFocus(((NavigableScreen)this.player).getSelectedIndex(), ((NavigableScreen)this.player).getItemCount()));
+            page.setMode(this.player.getFeatureFocus(((NavigableScreen)this.player).getSelectedIndex(), ((NavigableScreen)this.player).getItemCount()));
             this.player.setCurrentPage(page);
         }
         else {

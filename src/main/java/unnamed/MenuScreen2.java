@@ -54,7 +54,7 @@ public class MenuScreen2 extends Controller2 {
 	/**
 	 * Cycles 0 to 2 to 1 to 0. Item 3 is outside the cycle and keeps the selection unchanged.
 	 */
-	public void confirmSelection() {
+	public void handleLeft() {
         if (getSelectedIndex() == 3) return;
 		switch (getSelectedIndex()) {
 			case 0:
@@ -71,10 +71,10 @@ public class MenuScreen2 extends Controller2 {
 	}
 
 	/**
-	 * Cycles the other way, 0 to 1 to 2 to 0. lastState records the result so moveLeft can come
+	 * Cycles the other way, 0 to 1 to 2 to 0. lastState records the result so handleUp can come
 	 * back to it.
 	 */
-	public void enter() {
+	public void handleRight() {
         if (getSelectedIndex() == 3) return;
 		switch (getSelectedIndex()) {
 			case 0:
@@ -91,18 +91,18 @@ public class MenuScreen2 extends Controller2 {
     }
 
 	/**
-	 * Toggles between item 3 and the last cycled item. moveRight behaves identically.
+	 * Toggles between item 3 and the last cycled item. handleDown behaves identically.
 	 */
-	public void moveLeft() {
+	public void handleUp() {
 		if (getSelectedIndex() == 3) jumpTo(lastState);
 		else jumpTo(3);
     }
 
-	public void moveRight() {
-		moveLeft();
+	public void handleDown() {
+		handleUp();
     }
 
-	public void focusChild() {
+	public void handleOk() {
 		/* update menu cursor value */
 		menu.moveCursorTo(getSelectedIndex());
         /* invoke main listener */

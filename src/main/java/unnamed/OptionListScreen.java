@@ -6,7 +6,7 @@ package unnamed;
  */
 public class OptionListScreen extends Controller2 
 {
-	public void confirmSelection()
+	public void handleLeft()
 	{
 		// Items 0 to 4 return focus to the parent; items 5 to 8 jump to 0 to 3, so 6 goes to 1.
 		if (getSelectedIndex() < 5) {
@@ -29,7 +29,7 @@ public class OptionListScreen extends Controller2
 		}
 	}
 
-	public void enter()
+	public void handleRight()
 	{
 		// Items 0 to 3 jump to 5 to 8 and item 4 also to 8; items 5 to 7 jump to 1 to 3 and item 8
 		// to 0. Other indices do nothing.
@@ -65,13 +65,13 @@ public class OptionListScreen extends Controller2
 		}
 	}
 
-	public void moveRight()
+	public void handleDown()
 	{
 		// From the last item, moving right leaves for the parent instead of advancing.
 		if (getSelectedIndex() == getItemCount() - 1) {
 			((NavigableScreen)this.context).focusParent();
 		} else {
-			super.moveRight();
+			super.handleDown();
 		}
 		
 	}

@@ -24,34 +24,34 @@ public class PlaybackButtonList extends ResumeOptionItem {
      * Step 0 steps back and confirms. Any other step moves left, and steps 3, 6, 9 also step
      * forward first when the group selection is past index 0.
      */
-    public void confirmSelection() {
+    public void handleLeft() {
         if (getSelectedIndex() == 0) {
             playbackController.stepBack();
-            super.confirmSelection();
+            super.handleLeft();
         } else {
             // Every third step steps forward while the group's selection is past the first entry
             if (getSelectedIndex() % 3 == 0 && getMenu().getSelectedIndex() > 0) {
                 playbackController.stepForward();
-                super.moveLeft();
+                super.handleUp();
             } else {
-                super.moveLeft();
+                super.handleUp();
             }
         }
     }
 
-    public void enter() {
+    public void handleRight() {
         // Only advance when not already at the last step
         if (getSelectedIndex() % 3 == 2 && playbackController.getSelectedIndex() != frameLimit - 1) {
             playbackController.advanceStep();
         }
-        super.moveRight();
+        super.handleDown();
     }
 
-    public void moveLeft() {
+    public void handleUp() {
         // Intentionally does nothing
     }
 
-    public void moveRight() {
+    public void handleDown() {
         ((NavigableScreen) context).focusParent();
     }
 

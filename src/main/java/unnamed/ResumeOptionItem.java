@@ -17,17 +17,17 @@ public class ResumeOptionItem
 		this.context.playSelection(index);
 	}
 
-	public void moveLeft()
+	public void handleUp()
 	{
 		// The focus tracker, when present, mirrors the new selection.
-		super.moveLeft();
+		super.handleUp();
 		if (this.context.getFocusTracker() != null)
 			this.context.getFocusTracker().setFocusIndex(getSelectedIndex());
 	}
 
-	public void moveRight()
+	public void handleDown()
 	{
-		super.moveRight();
+		super.handleDown();
 		if (this.context.getFocusTracker() != null)
 			this.context.getFocusTracker().setFocusIndex(getSelectedIndex());
 	}

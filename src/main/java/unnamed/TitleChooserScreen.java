@@ -15,7 +15,7 @@ public abstract class TitleChooserScreen extends GridBase {
    public void handleKey(KeyEvent event) {
       // Key code 53 is VK_5; it confirms, and every other key goes to the base handler.
       if(event.getKeyCode() == 53) {
-         this.confirmSelection();
+         this.handleLeft();
       } else {
          super.handleKey(event);
       }
@@ -26,7 +26,7 @@ public abstract class TitleChooserScreen extends GridBase {
       this.context.setLanguage(this.itemForIndex(index));
    }
 
-   public void confirmSelection() {
+   public void handleLeft() {
       if(this.hasValidSelection()) {
          // Set first, so isConfirmed already reads true while the remaining steps run.
          this.confirmed = true;
