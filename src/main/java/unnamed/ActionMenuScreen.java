@@ -12,7 +12,7 @@ public class ActionMenuScreen extends KeyHandler {
 
    public void onEnter() {
       // Only event type 4 posts to the event sink; the base onEnter runs for every type.
-      if(this.getEntry().getFlags() == 4) {
+      if(this.getEntry().getType() == 4) {
          this.app.play(1, this.app.getCurrentTitle(), 1, -1);
       }
 
@@ -23,7 +23,7 @@ public class ActionMenuScreen extends KeyHandler {
       // Work is scheduled only while playback is inactive; the base onAction runs in both
       // branches.
       if(!this.app.isPlaybackActive()) {
-         byte type = this.getEntry().getFlags();
+         byte type = this.getEntry().getType();
          if(type == 4) {
             this.schedule(new TitleRunnableStart(this));
          } else if(type == 23) {

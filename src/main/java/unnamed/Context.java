@@ -538,7 +538,7 @@ public abstract class Context extends NavigableScreen {
     return new ScreenItem(this, entry);
   }
 
-  /** Items of flags 4, 22 and 23 are the action screens that handle those types. */
+  /** Items of type 4, 22 and 23 are the action screens that handle those types. */
   public ScreenItem createPlaylist(ItemDescriptor entry) {
     return new ActionMenuScreen(this, entry);
   }

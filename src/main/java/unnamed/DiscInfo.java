@@ -25,7 +25,7 @@ public class DiscInfo {
         int playlist = RegisterAccess.getInstance().getPSR(6);
         ItemDescriptor[] entries = this.context.getItemDescriptors();
         for (int i = 0; i < entries.length; i++) {
-            if (entries[i].getFlags() == 1 && entries[i].getNumber() == playlist) {
+            if (entries[i].getType() == 1 && entries[i].getNumber() == playlist) {
                 return true;
             }
         }

@@ -9,44 +9,44 @@ public class ItemDescriptor {
 	/**
 	 * Shared empty arrays let the shorter constructors fill in defaults without allocating.
 	 */
-	public static final CodedStreamEntry[] EMPTY_LINES = new CodedStreamEntry[0];
-	public static final PresentationEntry[] EMPTY_PAGES = new PresentationEntry[0];
+	public static final CodedStreamEntry[] EMPTY_AUDIO_STREAMS = new CodedStreamEntry[0];
+	public static final PresentationEntry[] EMPTY_SUBTITLE_STREAMS = new PresentationEntry[0];
 	public static final ItemDescriptor[] EMPTY_CHILDREN = new ItemDescriptor[0];
 	public static final long[] EMPTY_LONGS = new long[0];
 
 	private final int number;
-	private final byte flags;
+	private final byte type;
 	private final int group;
-	private final VideoFormat kind;
-	private final long duration;
-	private final Language timing;
-	private final CodedStreamEntry[] lines;
-	private final PresentationEntry[] pages;
+	private final VideoFormat videoFormat;
+	private final long minimumCommonDuration;
+	private final Language language;
+	private final CodedStreamEntry[] audioStreams;
+	private final PresentationEntry[] subtitleStreams;
 	private final ItemDescriptor[] children;
 	private final long[] marks;
 	private byte state = 1;
 
-	public ItemDescriptor(int number, byte flags, VideoFormat kind, long duration, Language timing,
-			CodedStreamEntry[] lines, PresentationEntry[] pages) {
+	public ItemDescriptor(int number, byte type, VideoFormat videoFormat, long minimumCommonDuration, Language language,
+			CodedStreamEntry[] audioStreams, PresentationEntry[] subtitleStreams) {
 		// Defaults are group 0, no children and no marks.
-		this(number, flags, 0, kind, duration, timing, lines, pages, EMPTY_CHILDREN);
+		this(number, type, 0, videoFormat, minimumCommonDuration, language, audioStreams, subtitleStreams, EMPTY_CHILDREN);
 	}
 
-	public ItemDescriptor(int number, byte flags, int group, VideoFormat kind, long duration, Language timing,
-			CodedStreamEntry[] lines, PresentationEntry[] pages, ItemDescriptor[] children) {
-		this(number, flags, group, kind, duration, timing, lines, pages, children, EMPTY_LONGS);
+	public ItemDescriptor(int number, byte type, int group, VideoFormat videoFormat, long minimumCommonDuration, Language language,
+			CodedStreamEntry[] audioStreams, PresentationEntry[] subtitleStreams, ItemDescriptor[] children) {
+		this(number, type, group, videoFormat, minimumCommonDuration, language, audioStreams, subtitleStreams, children, EMPTY_LONGS);
 	}
 
-	public ItemDescriptor(int number, byte flags, int group, VideoFormat kind, long duration, Language timing,
-			CodedStreamEntry[] lines, PresentationEntry[] pages, ItemDescriptor[] children, long[] marks) {
+	public ItemDescriptor(int number, byte type, int group, VideoFormat videoFormat, long minimumCommonDuration, Language language,
+			CodedStreamEntry[] audioStreams, PresentationEntry[] subtitleStreams, ItemDescriptor[] children, long[] marks) {
 		this.number = number;
-		this.flags = flags;
+		this.type = type;
 		this.group = group;
-		this.kind = kind;
-		this.duration = duration;
-		this.timing = timing;
-		this.lines = lines;
-		this.pages = pages;
+		this.videoFormat = videoFormat;
+		this.minimumCommonDuration = minimumCommonDuration;
+		this.language = language;
+		this.audioStreams = audioStreams;
+		this.subtitleStreams = subtitleStreams;
 		this.children = children;
 		this.marks = marks;
 	}
@@ -55,47 +55,47 @@ public class ItemDescriptor {
 		return number;
 	}
 
-	public byte getFlags() {
-		return flags;
+	public byte getType() {
+		return type;
 	}
 
 	/**
-	 * kind must not be null, because equals is called on it.
+	 * videoFormat must not be null, because equals is called on it.
 	 */
-	public boolean isPlayable() {
-		return kind.equals(VideoFormat.hdFormat) || kind.equals(VideoFormat.hd3dFormat)
-				|| kind.equals(VideoFormat.hdDolbyFormat);
+	public boolean isHighDefinition() {
+		return videoFormat.equals(VideoFormat.hdFormat) || videoFormat.equals(VideoFormat.hd3dFormat)
+				|| videoFormat.equals(VideoFormat.hdDolbyFormat);
 	}
 
-	public boolean isDefault() {
-		// hd3dFormat is also one of the playable formats, so every default item is playable.
-		return kind.equals(VideoFormat.hd3dFormat);
+	public boolean is3D() {
+		// hd3dFormat is also one of the high-definition formats, so every 3D item is high definition.
+		return videoFormat.equals(VideoFormat.hd3dFormat);
 	}
 
-	public VideoFormat getKind() {
-		return kind;
+	public VideoFormat getVideoFormat() {
+		return videoFormat;
 	}
 
-	public long getDuration() {
-		return duration;
+	public long getMinimumCommonDuration() {
+		return minimumCommonDuration;
 	}
 
-	public Language getTiming() {
-		return timing;
+	public Language getLanguage() {
+		return language;
 	}
 
 	/**
-	 * The top menu's item (flags 2) brings the menu up when it plays.
+	 * The top menu's item (type 2) brings the menu up when it plays.
 	 */
 	public boolean returnsToMenu() {
-		return flags == 2;
+		return type == 2;
 	}
 
-	public CodedStreamEntry[] getLines() {
-		return lines;
+	public CodedStreamEntry[] getAudioStreams() {
+		return audioStreams;
 	}
 
-	public PresentationEntry[] getPages() {
-		return pages;
+	public PresentationEntry[] getSubtitleStreams() {
+		return subtitleStreams;
 	}
 }

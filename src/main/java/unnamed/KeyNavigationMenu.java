@@ -13,7 +13,7 @@ public class KeyNavigationMenu extends KeyHandler {
 
     public void refreshLayout() {
         // If the current entry has no match, the slot falls back to 1, not 0.
-        int slot = StageLookup.findEntryIndex(getEntry(), controller.getStreamLanguage(controller.getCurrentIndex(), getEntry().getLines()), StreamKind.NORMAL, -1);
+        int slot = StageLookup.findEntryIndex(getEntry(), controller.getStreamLanguage(controller.getCurrentIndex(), getEntry().getAudioStreams()), StreamKind.NORMAL, -1);
         if (slot == -1) slot = 1;
 
         boolean mapped = true;
@@ -30,7 +30,7 @@ public class KeyNavigationMenu extends KeyHandler {
         super.refreshLayout();
 
         // Layout must be refreshed by the superclass before the controller refresh below runs.
-        if (getEntry().isDefault()) controller.refreshState(true, false);
+        if (getEntry().is3D()) controller.refreshState(true, false);
         // firstLaunch is static, so the intro shows once per class load, not once per menu
         // instance.
         if (firstLaunch) {
@@ -40,8 +40,8 @@ public class KeyNavigationMenu extends KeyHandler {
     }
 
     protected void loadButtonImages() {
-        if (getEntry().getLines().length != 0) EventDispatcher.load(getPrimaryButtons());
-        if (getEntry().getPages().length != 0) {
+        if (getEntry().getAudioStreams().length != 0) EventDispatcher.load(getPrimaryButtons());
+        if (getEntry().getSubtitleStreams().length != 0) {
             EventDispatcher.load(getSecondaryButtons());
             EventDispatcher.load(getTertiaryButtons());
         }

@@ -5,10 +5,10 @@ public class LevelHolder
 {
     private int level;
 
-    public LevelHolder(int number, byte flags, VideoFormat kind, long duration, Language timing,
-            CodedStreamEntry[] lines, PresentationEntry[] pages, int level)
+    public LevelHolder(int number, byte type, VideoFormat videoFormat, long minimumCommonDuration, Language language,
+            CodedStreamEntry[] audioStreams, PresentationEntry[] subtitleStreams, int level)
     {
-        super(number, flags, kind, duration, timing, lines, pages);
+        super(number, type, videoFormat, minimumCommonDuration, language, audioStreams, subtitleStreams);
         this.level = level;
     }
 

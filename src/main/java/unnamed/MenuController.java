@@ -174,8 +174,8 @@ public class MenuController implements FocusNavigator
     }
 
     /**
-     * items keeps descriptor order, and the descriptor flags choose the item type. The links below
-     * dereference featurePlaylist, so the entries must include a flag-1 entry keyed ENGLISH. An
+     * items keeps descriptor order, and the descriptor types choose the item type. The links below
+     * dereference featurePlaylist, so the entries must include a type-1 entry keyed ENGLISH. An
      * empty array fails the same way.
      */
     public void loadItems(final ItemDescriptor[] entries) {
@@ -183,7 +183,7 @@ public class MenuController implements FocusNavigator
         this.indexMap = new HashMap();
         for (int i = 0; i < this.items.length; ++i) {
             final ItemDescriptor entry = entries[i];
-            if (entry.getFlags() == 1) {
+            if (entry.getType() == 1) {
                 this.items[i] = this.player.createFeaturePlaylist(entry);
                 // Only the flag-1 item keyed ENGLISH becomes the feature playlist. Others are
                 // indexed but not stored.
@@ -193,36 +193,36 @@ public class MenuController implements FocusNavigator
                 // A later flag-1 item with the same key replaces the earlier index.
                 this.indexMap.put(this.items[i].getKey(), new Integer(this.items[i].getIndex()));
             }
-            else if (entry.getFlags() == 2) {
+            else if (entry.getType() == 2) {
                 // If several flag-2 entries exist, the last one wins.
                 this.topMenuPlaylist = this.player.createTopMenuPlaylist(entry);
                 this.items[i] = this.topMenuPlaylist;
             }
-            else if (entry.getFlags() == 3) {
+            else if (entry.getType() == 3) {
                 this.items[i] = this.player.createExtraPlaylist(entry);
             }
-            else if (entry.getFlags() == 5) {
+            else if (entry.getType() == 5) {
                 this.items[i] = this.player.createMagicPlaylist(entry);
             }
-            else if (entry.getFlags() == 13) {
+            else if (entry.getType() == 13) {
                 this.items[i] = this.player.createWarningPlaylist(entry);
             }
-            else if (entry.getFlags() == 4) {
+            else if (entry.getType() == 4) {
                 this.items[i] = this.player.createPlaylist(entry);
             }
-            else if (entry.getFlags() == 23) {
+            else if (entry.getType() == 23) {
                 this.items[i] = this.player.createSecondaryPlaylist(entry);
             }
-            else if (entry.getFlags() == 22) {
+            else if (entry.getType() == 22) {
                 this.items[i] = this.player.createStatusPlaylist(entry);
             }
-            else if (entry.getFlags() == 31) {
+            else if (entry.getType() == 31) {
                 this.items[i] = new ScreenItem(this.player, entry);
             }
-            else if (entry.getFlags() == 9) {
+            else if (entry.getType() == 9) {
                 this.items[i] = new ScreenItem(this.player, entry);
             }
-            else if (entry.getFlags() == 40) {
+            else if (entry.getType() == 40) {
                 if (this.player.useSubtitleMenu()) {
                     this.items[i] = new SubtitleMenu(this.player, entry);
                 }
@@ -230,34 +230,34 @@ public class MenuController implements FocusNavigator
                     this.items[i] = new ButtonMenu(this.player, entry);
                 }
             }
-            else if (entry.getFlags() == 35) {
+            else if (entry.getType() == 35) {
                 this.items[i] = new DigitMenuScreen(this.player, entry);
             }
-            else if (entry.getFlags() == 39) {
+            else if (entry.getType() == 39) {
                 this.items[i] = new KeypadMenu(this.player, entry, true);
             }
-            else if (entry.getFlags() == 38) {
+            else if (entry.getType() == 38) {
                 this.items[i] = new KeypadMenu(this.player, entry, false);
             }
-            else if (entry.getFlags() == 42) {
+            else if (entry.getType() == 42) {
                 this.items[i] = this.player.createStayTunedPlaylist(entry);
             }
-            else if (entry.getFlags() == 8) {
+            else if (entry.getType() == 8) {
                 this.items[i] = this.player.createPtbPlaylist(entry);
             }
-            else if (entry.getFlags() == 44) {
+            else if (entry.getType() == 44) {
                 this.items[i] = this.player.createExtraPlaylist(entry);
             }
-            else if (entry instanceof LevelHolder && entry.getFlags() == 62) {
+            else if (entry instanceof LevelHolder && entry.getType() == 62) {
                 this.items[i] = this.player.createLevelPlaylist((LevelHolder)entry);
             }
-            else if (entry.getFlags() == 45) {
+            else if (entry.getType() == 45) {
                 this.items[i] = new ResultScene(this.player, entry);
             }
-            else if (entry.getFlags() == 60) {
+            else if (entry.getType() == 60) {
                 this.items[i] = new GameScreen(this.player, entry);
             }
-            else if (entry.getFlags() == 21) {
+            else if (entry.getType() == 21) {
                 this.items[i] = new ScreenItem(this.player, entry);
             }
             else {
@@ -271,7 +271,7 @@ public class MenuController implements FocusNavigator
     }
 
     /**
-     * Fallback for unmatched flags; subclasses may override it.
+     * Fallback for unmatched types; subclasses may override it.
      */
     protected ScreenItem createItem(final ItemDescriptor entry) {
         return this.player.createDefaultItem(entry);
@@ -435,7 +435,7 @@ public class MenuController implements FocusNavigator
      */
     public ScreenItem findItemByType(final byte type) {
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i].getEntry().getFlags() == type) {
+            if (this.items[i].getEntry().getType() == type) {
                 return this.items[i];
             }
         }
@@ -444,8 +444,8 @@ public class MenuController implements FocusNavigator
 
     public ScreenItem findItemByTypeAndKey(final byte type, final Language key) {
         for (int i = 0; i < this.items.length; ++i) {
-            // Matches the key against getTiming() of the descriptor.
-            if (this.items[i].getEntry().getFlags() == type && this.items[i].getEntry().getTiming().equals(key)) {
+            // Matches the key against getLanguage() of the descriptor.
+            if (this.items[i].getEntry().getType() == type && this.items[i].getEntry().getLanguage().equals(key)) {
                 return this.items[i];
             }
         }
@@ -455,7 +455,7 @@ public class MenuController implements FocusNavigator
     public ScreenItem findItemByTypeKeyAndNext(final byte type, final Language key, final Language next) {
         for (int i = 0; i < this.items.length; ++i) {
             // The getEndIndex() > 0 check short-circuits before secondary stream 1 is read.
-            if (this.items[i].getEntry().getFlags() == type && this.items[i].getEntry().getTiming().equals(key) && this.items[i].getEndIndex() > 0 && this.items[i].getSubtitleEntry(1).getLanguage().equals(next)) {
+            if (this.items[i].getEntry().getType() == type && this.items[i].getEntry().getLanguage().equals(key) && this.items[i].getEndIndex() > 0 && this.items[i].getSubtitleEntry(1).getLanguage().equals(next)) {
                 return this.items[i];
             }
         }
@@ -495,7 +495,7 @@ public class MenuController implements FocusNavigator
         else {
             int targetIndex = -1;
             if (this.player.getAudioLanguage().equals(Language.ENGLISH) || this.player.getAudioLanguage().equals(this.player.getLanguage())) {
-                targetIndex = this.featurePlaylist.findAudioStream(this.player.matchAudioLanguage(this.player.getLanguage(), this.featurePlaylist.getEntry().getLines()), StreamKind.NORMAL, -1);
+                targetIndex = this.featurePlaylist.findAudioStream(this.player.matchAudioLanguage(this.player.getLanguage(), this.featurePlaylist.getEntry().getAudioStreams()), StreamKind.NORMAL, -1);
             }
             // In side-stop mode with skipSavedLanguage, the feature-audio match is discarded and
             // the fallback path is forced.
@@ -1078,7 +1078,7 @@ public class MenuController implements FocusNavigator
     public ScreenItem[] findItemsByType(final byte type) {
         final ArrayList list = new ArrayList();
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i].getEntry().getFlags() == type) {
+            if (this.items[i].getEntry().getType() == type) {
                 list.add(this.items[i]);
             }
         }

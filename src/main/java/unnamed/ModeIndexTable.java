@@ -9,10 +9,10 @@ public class ModeIndexTable extends ItemDescriptor
     /**
      * modeIndex maps each audio language to the playlist of its branch (an Integer).
      */
-    public ModeIndexTable(int number, byte flags, VideoFormat kind, long duration, Language timing,
-            CodedStreamEntry[] lines, PresentationEntry[] pages, HashMap modeIndex)
+    public ModeIndexTable(int number, byte type, VideoFormat videoFormat, long minimumCommonDuration, Language language,
+            CodedStreamEntry[] audioStreams, PresentationEntry[] subtitleStreams, HashMap modeIndex)
     {
-        super(number, flags, kind, duration, timing, lines, pages);
+        super(number, type, videoFormat, minimumCommonDuration, language, audioStreams, subtitleStreams);
         this.modeIndex = modeIndex;
     }
 

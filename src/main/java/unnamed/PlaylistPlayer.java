@@ -22,7 +22,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// If minimum common duration is -1, isPastMinimumDuration is true for any valid media
 		// time, so branch switching never happens and only a warning is printed.
 		branching = entry instanceof ModeIndexTable;
-		if (branching && getEntry().getDuration() == -1L) {
+		if (branching && getEntry().getMinimumCommonDuration() == -1L) {
 			System.out.println("VamPlaylist " + getValue() + " is BRANCHING, but has no minimum common duration set!!!");
 		}
 	}
@@ -33,7 +33,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	 */
 	public Language getPlaybackType() {
 		if (!isSecondaryMode()) {
-			if (getEntry().getLines().length != 0) {
+			if (getEntry().getAudioStreams().length != 0) {
 				return getAudioEntry(1).getLanguage();
 			} else {
 				return Language.TELUGU;
@@ -141,7 +141,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		if(audio == -1) {
 			avoidConverting = true;
 			if( lastPlayed && !host.isSubtitleOff(bluRaySubtitleLanguageInt) && !bluRaySubtitleLanguage.equals(getPlaybackType())) {
-				Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getLines());  
+				Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getAudioStreams());  
 				audio = findAudioStream(language, streamKind, mode);
 				audioLanguage = language;
 			}
@@ -178,7 +178,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// preferred if the host has no normal stream for that language. Subtitles are then
 		// cleared.
 		if( audio == findAudioStream(getPlaybackType(), streamKind, mode) ) {
-			Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getLines());  
+			Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getAudioStreams());  
 			int alternateAudio = findAudioStream(language, streamKind, mode);
 			if(host.lookupAudioStream(language, StreamKind.NORMAL, -1) == -1 && alternateAudio != -1) {
 				audio = alternateAudio;
@@ -275,11 +275,11 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		int audioIndex = PlayerRegisters.getAudioStreamNumber();
 		// Register stream numbers are 1-based. Only 1 to the entry's stream count is applied, so 0
 		// or an out-of-range value leaves the current selection.
-		if( audioIndex > 0 && audioIndex <= getEntry().getLines().length ) {
+		if( audioIndex > 0 && audioIndex <= getEntry().getAudioStreams().length ) {
 			selectAudioStream(audioIndex);
 		}
 		int subtitleIndex = PlayerRegisters.getSubtitleStreamNumber();
-		if( subtitleIndex > 0 && subtitleIndex <= getEntry().getPages().length ) {
+		if( subtitleIndex > 0 && subtitleIndex <= getEntry().getSubtitleStreams().length ) {
 			setSecondaryIndex(subtitleIndex);
 			setSecondaryEnabled( PlayerRegisters.getSubtitleFlag());
 		}
@@ -344,7 +344,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	
 	public boolean isPastMinimumDuration() {
 		long playbackPosition = EventDispatcher.getMediaTime();
-		return playbackPosition != -1L && playbackPosition >= getEntry().getDuration();
+		return playbackPosition != -1L && playbackPosition >= getEntry().getMinimumCommonDuration();
 	}
 	
 	public int getPrimaryIndex() {
@@ -352,7 +352,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// between 1 and the stream count.
 		if (isReady()) {
 			int selectableBranch = EventDispatcher.getAudioStreamNumber();
-			if ( selectableBranch > 0 && selectableBranch <= getEntry().getLines().length) {
+			if ( selectableBranch > 0 && selectableBranch <= getEntry().getAudioStreams().length) {
 				selectAudioStream(selectableBranch);
 			}
 		}

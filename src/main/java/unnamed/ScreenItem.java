@@ -43,7 +43,7 @@ public class ScreenItem extends LinkedStep {
 	 * The language the item is for.
 	 */
 	public Language getKey() {
-		return entry.getTiming();
+		return entry.getLanguage();
 	}
 
 	public int getIndex() {
@@ -51,32 +51,32 @@ public class ScreenItem extends LinkedStep {
 	}
 
 	/**
-	 * The descriptor's flags, which tell what kind of item this is.
+	 * The descriptor's type, which tells what kind of item this is.
 	 */
 	public int getKind() {
-		return entry.getFlags();
+		return entry.getType();
 	}
 
 	/**
 	 * The number of audio streams.
 	 */
 	public int getStartIndex() {
-		return entry.getLines().length;
+		return entry.getAudioStreams().length;
 	}
 
 	/**
 	 * The number of subtitle streams.
 	 */
 	public int getEndIndex() {
-		return entry.getPages().length;
+		return entry.getSubtitleStreams().length;
 	}
 
 	public CodedStreamEntry getAudioEntry(int index) {
-		return entry.getLines()[index - 1];
+		return entry.getAudioStreams()[index - 1];
 	}
 
 	public PresentationEntry getSubtitleEntry(int index) {
-		return entry.getPages()[index - 1];
+		return entry.getSubtitleStreams()[index - 1];
 	}
 
 	public int getPrimaryIndex() {

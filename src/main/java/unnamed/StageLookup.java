@@ -19,7 +19,7 @@ public class StageLookup {
    }
 
    public static int findEntryIndex(ItemDescriptor slot, Language language, StreamKind type, int n) {
-      CodedStreamEntry[] streams = slot.getLines();
+      CodedStreamEntry[] streams = slot.getAudioStreams();
 
       for(int i = 0; i < streams.length; ++i) {
          // n is compared only for COMMENTARY; other kinds ignore it.
@@ -43,7 +43,7 @@ public class StageLookup {
    }
 
    public static int findPairIndex(ItemDescriptor slot, Language language, StreamKind type, int n) {
-      PresentationEntry[] pairs = slot.getPages();
+      PresentationEntry[] pairs = slot.getSubtitleStreams();
 
       for(int i = 0; i < pairs.length; ++i) {
          // Only PRIMARY entries match here.
@@ -64,7 +64,7 @@ public class StageLookup {
    }
 
    public static int findSlotIndex(ItemDescriptor slot, Language language) {
-      PresentationEntry[] pairs = slot.getPages();
+      PresentationEntry[] pairs = slot.getSubtitleStreams();
 
       for(int i = 0; i < pairs.length; ++i) {
          // Only SECONDARY entries match, with no check on kind.

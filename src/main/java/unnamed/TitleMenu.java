@@ -79,7 +79,7 @@ public class TitleMenu extends PlaylistPlayer {
 		// Button indexes are 1-based; outside 1 to the item count, the mode and branch stay as
 		// they are.
 		if (buttonIndex > 0 && buttonIndex <= host.getItemCount()) {
-			CodedStreamEntry[] lines = getEntry().getLines();
+			CodedStreamEntry[] lines = getEntry().getAudioStreams();
 			if (lines[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY)) {
 				setMode(lines[buttonIndex - 1].getStreamIndex());
 			} else {
@@ -87,7 +87,7 @@ public class TitleMenu extends PlaylistPlayer {
 			}
 			selectAudioStream(buttonIndex);
 			host.getMenuController().selectIndex(buttonIndex);
-			boolean isPlayButton = getEntry().getLines()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
+			boolean isPlayButton = getEntry().getAudioStreams()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
 			if (!isPlayButton)
 				((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		}
@@ -110,7 +110,7 @@ public class TitleMenu extends PlaylistPlayer {
 			}
 		}
 		host.getMenuController().setAudio(audioIndex, isPlayButton);
-		if (audioIndex > 0 && audioIndex <= getEntry().getPages().length && !getEntry().getPages()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
+		if (audioIndex > 0 && audioIndex <= getEntry().getSubtitleStreams().length && !getEntry().getSubtitleStreams()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
 			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.setAudio(audioIndex, isPlayButton);
 	}
