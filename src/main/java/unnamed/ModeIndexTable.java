@@ -4,30 +4,30 @@ import java.util.HashMap;
 
 public class ModeIndexTable extends ItemDescriptor
 {
-    private HashMap modeIndex;
+    private HashMap playlists;
 
     /**
-     * modeIndex maps each audio language to the playlist of its branch (an Integer).
+     * playlists maps each audio language to the playlist of its branch (an Integer).
      */
     public ModeIndexTable(int number, byte type, VideoFormat videoFormat, long minimumCommonDuration, Language language,
-            CodedStreamEntry[] audioStreams, PresentationEntry[] subtitleStreams, HashMap modeIndex)
+            CodedStreamEntry[] audioStreams, PresentationEntry[] subtitleStreams, HashMap playlists)
     {
         super(number, type, videoFormat, minimumCommonDuration, language, audioStreams, subtitleStreams);
-        this.modeIndex = modeIndex;
+        this.playlists = playlists;
     }
 
     /**
      * A language with no entry falls back to the English entry.
      */
-    public int getIndexForMode(Language language)
+    public int getPlaylistFor(Language language)
     {
-        Integer index = (Integer)this.modeIndex.get(language);
+        Integer playlist = (Integer)this.playlists.get(language);
 
-        if (index == null)
+        if (playlist == null)
         {
-            index = this.getIndexForMode(Language.ENGLISH);
+            playlist = this.getPlaylistFor(Language.ENGLISH);
         }
 
-        return index.intValue();
+        return playlist.intValue();
     }
 }

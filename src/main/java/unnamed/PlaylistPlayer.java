@@ -31,7 +31,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	 * In primary mode this is the language of audio entry 1, or TELUGU when the entry has no audio
 	 * streams. In secondary mode it is always English.
 	 */
-	public Language getPlaybackType() {
+	public Language getDefaultAudioLanguage() {
 		if (!isSecondaryMode()) {
 			if (getEntry().getAudioStreams().length != 0) {
 				return getAudioEntry(1).getLanguage();
@@ -46,7 +46,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// A pending branch switch has already chosen streams, so selection is skipped once and the
 		// flag cleared.
 		if(!pendingUpdate) {
-			selectBranchByState();
+			selectStreamsBySettings();
 		}
 		pendingUpdate = false;
 		
@@ -57,7 +57,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		super.onPrepare();
 		
 		if(getEntry().returnsToMenu()) {
-			if(((MenuController)((NavigableScreen)host).getNavigator()).isScreenOpen(this)) {
+			if(((MenuController)host.getNavigator()).isScreenOpen(this)) {
 				host.resumeMenu(true);
 			} else {
 				host.showMenu(true, false);
@@ -69,8 +69,8 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// The value is set to the branch playlist only while it plays, then restored, so getValue
 		// keeps returning the table's own id.
 		if (branching) {
-			selectBranchByState();
-			lastBranch = getBranchIndex();
+			selectStreamsBySettings();
+			lastBranch = getBranchPlaylist();
 			int currentIndex = getValue();
 			setValue(lastBranch);
 			super.activate();
@@ -84,7 +84,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		super.onStart();
 		// Branching titles check for an audio-language change every 1000 ms.
 		if (branching) {
-			((Scheduler)host).enqueue(1000L, this);
+			host.enqueue(1000L, this);
 		}
 	}
 	
@@ -100,28 +100,28 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		return StageLookup.findSlotIndex(getEntry(), language);
 	}
 	
-	public void selectBranchByState() {
+	public void selectStreamsBySettings() {
 		
 		// Special-edition titles with at most one track use the Japanese-first rules instead.
 		if(host.isSpecialEdition() && getStartIndex() <= 1) {
-			selectBranchByTimecode();
+			selectJapaneseFirstStreams();
 			return;
 		}
 		
 		Language bluRayAudioLanguage;
 		Language bluRaySubtitleLanguage;
-		boolean lastPlayed;
+		boolean subtitlesOn;
 		
-		int bluRayAudioLanguageInt = ((NavigableScreen)host).getSelectedIndex();
-		int bluRaySubtitleLanguageInt = ((NavigableScreen)host).getItemCount();
-		lastPlayed = ((NavigableScreen)host).isAtEnd();
+		int bluRayAudioLanguageInt = host.getSelectedIndex();
+		int bluRaySubtitleLanguageInt = host.getItemCount();
+		subtitlesOn = host.isAtEnd();
 			
 		// If either current index is invalid, all three inputs come from ResumeState together, so
 		// the saved and live values are never mixed.
 		if(host.isInvalidAudioLanguage(bluRayAudioLanguageInt) || host.isInvalidSubtitleLanguage(bluRaySubtitleLanguageInt)) {
 			bluRayAudioLanguageInt = ResumeState.getInstance().getPrimaryIndex();
 			bluRaySubtitleLanguageInt = ResumeState.getInstance().getSecondaryIndex();
-			lastPlayed =  ResumeState.getInstance().isSecondaryEnabled();
+			subtitlesOn =  ResumeState.getInstance().isSecondaryEnabled();
 		}
  
 		bluRayAudioLanguage = host.toAudioLanguage(bluRayAudioLanguageInt);
@@ -140,7 +140,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// then not searched.
 		if(audio == -1) {
 			avoidConverting = true;
-			if( lastPlayed && !host.isSubtitleOff(bluRaySubtitleLanguageInt) && !bluRaySubtitleLanguage.equals(getPlaybackType())) {
+			if( subtitlesOn && !host.isSubtitleOff(bluRaySubtitleLanguageInt) && !bluRaySubtitleLanguage.equals(getDefaultAudioLanguage())) {
 				Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getAudioStreams());  
 				audio = findAudioStream(language, streamKind, mode);
 				audioLanguage = language;
@@ -151,11 +151,11 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 			
 		}
 		if(audio == -1) {
-			audio = findAudioStream(getPlaybackType(), streamKind, mode);
-			audioLanguage = getPlaybackType();
+			audio = findAudioStream(getDefaultAudioLanguage(), streamKind, mode);
+			audioLanguage = getDefaultAudioLanguage();
 		}
 		
-		if(lastPlayed && !host.isSubtitleOff(bluRaySubtitleLanguageInt) && !needConverting) {
+		if(subtitlesOn && !host.isSubtitleOff(bluRaySubtitleLanguageInt) && !needConverting) {
 			subtitles = findSubtitleStream(bluRaySubtitleLanguage, streamKind, mode);
 			subtitlesLanguage = bluRaySubtitleLanguage;
 		}
@@ -177,7 +177,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// When the choice has landed on the default audio, audio matching the subtitle language is
 		// preferred if the host has no normal stream for that language. Subtitles are then
 		// cleared.
-		if( audio == findAudioStream(getPlaybackType(), streamKind, mode) ) {
+		if( audio == findAudioStream(getDefaultAudioLanguage(), streamKind, mode) ) {
 			Language language = host.matchAudioLanguage(bluRaySubtitleLanguage, getEntry().getAudioStreams());  
 			int alternateAudio = findAudioStream(language, streamKind, mode);
 			if(host.lookupAudioStream(language, StreamKind.NORMAL, -1) == -1 && alternateAudio != -1) {
@@ -222,12 +222,12 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	 * Japanese audio uses the Japanese subtitle slot. Without Japanese audio, the default audio is
 	 * used with Japanese subtitles.
 	 */
-	protected void selectBranchByTimecode() {
+	protected void selectJapaneseFirstStreams() {
 		int audio = findAudioStream(Language.JAPANESE, isSecondaryMode() ? StreamKind.COMMENTARY : StreamKind.NORMAL, mode);
 		int subtitles = -1;
 		boolean hasSubtitles = true;
 		if(audio == -1) {
-			audio = findAudioStream(getPlaybackType(), isSecondaryMode() ? StreamKind.COMMENTARY : StreamKind.NORMAL, mode);
+			audio = findAudioStream(getDefaultAudioLanguage(), isSecondaryMode() ? StreamKind.COMMENTARY : StreamKind.NORMAL, mode);
 			subtitles = findSubtitleStream(Language.JAPANESE, isSecondaryMode() ? StreamKind.COMMENTARY : StreamKind.NORMAL, mode);
 		} else  {
 			subtitles = findSubtitleSlot(Language.JAPANESE);
@@ -288,7 +288,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		
 		// Any queued tick for this player is removed here, whether it came from onStart or onTick.
 		paused = false;	
-		((Scheduler)host).removeEvent(this);
+		host.removeEvent(this);
 	}
 	
 	public void onStop() {
@@ -296,10 +296,10 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// When paused with a parent, this stop continues into the parent and marks it paused. The
 		// original next is restored afterwards.
 		if(paused && parent != null) {
-			setNext((LinkedStep)parent);
+			setNext(parent);
 			parent.paused = true;
 		}
-		((Scheduler)host).removeEvent(this);
+		host.removeEvent(this);
 		
 		if(host.isMenuTitle(getEntry().getNumber())) {
 			host.setMenuEnabled(true);
@@ -317,24 +317,24 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// While a branch switch is pending, the tick is not queued again.
 		if(!pendingUpdate) {
 			scheduleBranchUpdate();
-			((Scheduler)host).enqueue(1000L, this);
+			host.enqueue(1000L, this);
 		}
 	}
 	
-	public int getBranchIndex() {
-		return ((ModeIndexTable)getEntry()).getIndexForMode(getAudioEntry(getPrimaryIndex()).getLanguage());
+	public int getBranchPlaylist() {
+		return ((ModeIndexTable)getEntry()).getPlaylistFor(getAudioEntry(getPrimaryIndex()).getLanguage());
 	}
 	
 	// switches to the playlist for the current audio language at the current media time
 	private void scheduleBranchUpdate() {
-		int selectedBranchIndex = getBranchIndex();
+		int selectedBranch = getBranchPlaylist();
 		// No switch happens once media time reaches the minimum common duration. A switch restarts
 		// the new branch at the current media time, and only while playing.
-		if (selectedBranchIndex == lastBranch || isPastMinimumDuration()) {
+		if (selectedBranch == lastBranch || isPastMinimumDuration()) {
 			return; 
 		}
 		
-		lastBranch = selectedBranchIndex;
+		lastBranch = selectedBranch;
 		
 		if (isReady()) {
 			pendingUpdate = true;
@@ -351,9 +351,9 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// While playing, the live audio stream number is synced into the selection if it lies
 		// between 1 and the stream count.
 		if (isReady()) {
-			int selectableBranch = EventDispatcher.getAudioStreamNumber();
-			if ( selectableBranch > 0 && selectableBranch <= getEntry().getAudioStreams().length) {
-				selectAudioStream(selectableBranch);
+			int audioStream = EventDispatcher.getAudioStreamNumber();
+			if ( audioStream > 0 && audioStream <= getEntry().getAudioStreams().length) {
+				selectAudioStream(audioStream);
 			}
 		}
 		return super.getPrimaryIndex();

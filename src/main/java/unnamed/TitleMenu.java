@@ -69,7 +69,7 @@ public class TitleMenu extends PlaylistPlayer {
 
 	@Override
 	public void onTick(long interval) {
-		selectBranchByState();
+		selectStreamsBySettings();
 		refresh();
 		super.onTick(interval);
 	}
