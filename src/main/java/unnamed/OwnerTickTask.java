@@ -16,7 +16,7 @@ class OwnerTickTask implements Tickable {
         if (owner.host.isIdle()) {
             owner.onTimerExpired();
         } else if (owner.keyPressed) {
-            ((Scheduler) owner.host).removeEvent(owner.warningTimer);
+            owner.host.removeEvent(owner.warningTimer);
             MenuScreen3.proceed(owner);
         } else {
             // With no key yet, the flag lets DeferredFlushTask proceed later.

@@ -2,16 +2,16 @@ package unnamed;
 
 public abstract class PlayStateAction extends ValueLayer {
 
-	public PlayStateAction(Context menu, Controller2 bool1, ButtonGroup2 bool2, int index) {
-		super(menu, bool1, bool2, index);
+	public PlayStateAction(Context context, Controller2 parent, ButtonGroup2 actions, int index) {
+		super(context, parent, actions, index);
 	}
 
 	@Override
 	protected void onFocusChanged() {
 		// Must stay in step with getIndex.
-		if (((NavigableScreen) context).isAtEnd()) {
+		if (context.isAtEnd()) {
 			// At the end, the index comes from the item count, not computeIndex.
-			menu.chooseIndex(computeHeight(((NavigableScreen) context).getItemCount()));
+			menu.chooseIndex(computeHeight(context.getItemCount()));
 		} else {
 			menu.chooseIndex(computeIndex());
 		}
@@ -26,8 +26,8 @@ public abstract class PlayStateAction extends ValueLayer {
 
 	@Override
 	public int getIndex() {
-		if (((NavigableScreen) context).isAtEnd()) {
-			return computeHeight(((NavigableScreen) context).getItemCount());
+		if (context.isAtEnd()) {
+			return computeHeight(context.getItemCount());
 		}
 		return computeIndex();
 	}

@@ -9,8 +9,7 @@ class PlaybackCheck implements Tickable {
    }
 
    public void onTick() {
-      // The owner must also be a NavigableScreen, or this cast throws ClassCastException.
-      if(((NavigableScreen)this.owner).isBusy()) {
+      if(this.owner.isBusy()) {
          this.owner.replaceKeyHandler(this.owner.getKeyHandler());
       }
 

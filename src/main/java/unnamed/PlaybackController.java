@@ -53,7 +53,7 @@ public class PlaybackController extends LinkedStep {
 
             // Focus goes to the controller only once. After that, a restart just resumes.
             if (!started) {
-                ((NavigableScreen) player).setFocus(controller, 0);
+                player.setFocus(controller, 0);
             }
 
             started = true;
@@ -66,9 +66,9 @@ public class PlaybackController extends LinkedStep {
     protected void scheduleDelay() {
         // Waits 2500 ms before the first start and 1000 ms after it.
         if (!started) {
-            ((Scheduler) this.player).enqueue(2500L, this.listener);
+            this.player.enqueue(2500L, this.listener);
         } else {
-            ((Scheduler) this.player).enqueue(1000L, this.listener);
+            this.player.enqueue(1000L, this.listener);
         }
 
     }
@@ -117,7 +117,7 @@ public class PlaybackController extends LinkedStep {
             // The start-up path (focus, started flag, resume) runs only the first time mark 3 is
             // seen.
             if (!started) {
-                ((NavigableScreen) player).setFocus(controller, 0);
+                player.setFocus(controller, 0);
                 started = true;
                 if (!player.isPlaying()) {
                     player.resume();
@@ -125,7 +125,7 @@ public class PlaybackController extends LinkedStep {
             }
         } else if (mark == 4) {
             if (player.isAtEnd()) {
-                ((NavigableScreen) this.player).focusParent();
+                this.player.focusParent();
                 // ended becomes true only after onStop returns, so onStop itself still reads
                 // false.
                 onStop();

@@ -13,7 +13,6 @@ class PlaybackStarter implements Runnable {
 
     @Override
     public void run() {
-        Context ctx = (Context) ActionMenuScreen.getHostOf(owner);
-        ((Context) ctx).jumpTo(1, 1, -1L);
+        ((Context) ActionMenuScreen.getHostOf(owner)).jumpTo(1, 1, -1L);
     }
 }

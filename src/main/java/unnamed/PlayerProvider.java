@@ -4,7 +4,6 @@ import framework.PlayerFactoryListener;
 
 import java.io.IOException;
 
-import javax.media.Controller;
 import javax.media.Manager;
 import javax.media.MediaLocator;
 import javax.media.NoPlayerException;
@@ -40,7 +39,7 @@ public class PlayerProvider
   {
     // The listener hears about the destruction before close, while the player is still open.
     notifyDestroyed(player);
-    ((Controller)player).close();
+    player.close();
   }
 
   protected void notifyCreated(Player player) {
