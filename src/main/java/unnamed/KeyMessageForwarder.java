@@ -19,19 +19,16 @@ class KeyMessageForwarder implements KeyListener
 
     public void keyTyped(KeyEvent event)
     {
-        // 400 is KeyEvent.KEY_TYPED.
-        this.messageQueue.postMessage(new KeyEventMessage(event, 400));
+        this.messageQueue.postMessage(new KeyEventMessage(event, KeyEvent.KEY_TYPED));
     }
 
     public void keyPressed(KeyEvent event)
     {
-        // 401 is KeyEvent.KEY_PRESSED.
-        this.messageQueue.postMessage(new KeyEventMessage(event, 401));
+        this.messageQueue.postMessage(new KeyEventMessage(event, KeyEvent.KEY_PRESSED));
     }
 
     public void keyReleased(KeyEvent event)
     {
-        // 402 is KeyEvent.KEY_RELEASED.
-        this.messageQueue.postMessage(new KeyEventMessage(event, 402));
+        this.messageQueue.postMessage(new KeyEventMessage(event, KeyEvent.KEY_RELEASED));
     }
 }
