@@ -9,10 +9,10 @@ public class EventHandlerPanel extends OptionSelector {
       return this.currentGroup;
    }
 
-   public void handleEvent(Controller2 event) {
+   public void handleEvent(Controller2 node) {
       this.refreshFocus();
-      if (event instanceof PlaybackButtonList) {
-         this.moveTo(event.getSelectedIndex());
+      if (node instanceof PlaybackButtonList) {
+         this.moveTo(node.getSelectedIndex());
       } else {
          // Other events refresh the view with the active event's time while the screen is busy,
          // otherwise with the playback position, in seconds as dispatchPosition gives it.

@@ -24,14 +24,14 @@ public class FileLogger
         open(fileName, append);
     }
 
-    public void onTextChanged(String s)
+    public void onTextChanged(String line)
     {
         try
         {
             // Null when open failed or after onCancel. Lines are then dropped without notice.
             if (writer != null)
             {
-                writer.write(s);
+                writer.write(line);
                 writer.write("\n");
                 // Flushing each line keeps the file complete even if onCancel never runs.
                 writer.flush();
@@ -53,9 +53,9 @@ public class FileLogger
                 writer = null;
             }
         }
-        catch (IOException ioexception)
+        catch (IOException exception)
         {
-            ioexception.printStackTrace();
+            exception.printStackTrace();
         }
     }
 
@@ -67,11 +67,11 @@ public class FileLogger
             String certificateId = readCertificateId();
             // Path is <bluray.bindingunit.root>/<certificate id>/<disc id>, with fileName added
             // below.
-            File file = new File((new StringBuffer()).append(System.getProperty("bluray.bindingunit.root")).append(File.separator).append(certificateId).append(File.separator).append(discId).toString());
-            if (!file.exists())
-                file.getAbsoluteFile().mkdirs();
+            File directory = new File((new StringBuffer()).append(System.getProperty("bluray.bindingunit.root")).append(File.separator).append(certificateId).append(File.separator).append(discId).toString());
+            if (!directory.exists())
+                directory.getAbsoluteFile().mkdirs();
             onCancel();
-            writer = new FileWriter((new File(file, fileName)).getAbsolutePath(), append);
+            writer = new FileWriter((new File(directory, fileName)).getAbsolutePath(), append);
         }
         catch (Exception exception)
         {
@@ -83,23 +83,23 @@ public class FileLogger
     {
         try
         {
-            StringBuffer stringbuffer = new StringBuffer();
-            stringbuffer.append(System.getProperty("bluray.vfs.root"));
-            stringbuffer.append(File.separator);
-            stringbuffer.append("CERTIFICATE");
-            stringbuffer.append(File.separator);
-            stringbuffer.append("id.bdmv");
-            RandomAccessFile randomaccessfile = new RandomAccessFile(stringbuffer.toString(), "r");
+            StringBuffer path = new StringBuffer();
+            path.append(System.getProperty("bluray.vfs.root"));
+            path.append(File.separator);
+            path.append("CERTIFICATE");
+            path.append(File.separator);
+            path.append("id.bdmv");
+            RandomAccessFile idFile = new RandomAccessFile(path.toString(), "r");
             // Four bytes read from offset 40 become eight hex digits.
             byte bytes[] = new byte[4];
             try
             {
-                randomaccessfile.seek(40);
-                randomaccessfile.read(bytes);
+                idFile.seek(40);
+                idFile.read(bytes);
             }
             finally
             {
-                randomaccessfile.close();
+                idFile.close();
             }
             return toHex(bytes).toLowerCase();
         }
@@ -113,16 +113,16 @@ public class FileLogger
 
     private String toHex(byte bytes[])
     {
-        StringBuffer stringbuffer = new StringBuffer();
+        StringBuffer hex = new StringBuffer();
         for (int i = 0; i < bytes.length; i++)
         {
             // Pads each byte to two digits: 0x0A gives "0A", not "A".
             if (unsignedByte(bytes[i]) < 16)
-                stringbuffer.append('0');
-            stringbuffer.append(Integer.toHexString(unsignedByte(bytes[i])).toUpperCase());
+                hex.append('0');
+            hex.append(Integer.toHexString(unsignedByte(bytes[i])).toUpperCase());
         }
 
-        return stringbuffer.toString();
+        return hex.toString();
     }
 
     private static int unsignedByte(byte value)

@@ -8,8 +8,8 @@ public class FinishSignalTask extends FinishableTask {
     public static final Object lock = new Object();
     private boolean finished = false;
 
-    public FinishSignalTask(int priority) {
-        super(priority);
+    public FinishSignalTask(int playlist) {
+        super(playlist);
     }
 
     /**

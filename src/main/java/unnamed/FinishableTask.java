@@ -6,8 +6,8 @@ package unnamed;
  */
 public class FinishableTask extends LinkedStep {
 
-	public FinishableTask(int value) {
-		super(value);
+	public FinishableTask(int playlist) {
+		super(playlist);
 	}
 
 	public void onStop() {

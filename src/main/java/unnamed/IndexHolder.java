@@ -21,8 +21,8 @@ class IndexHolder {
       return this.map;
    }
 
-   static int setIndex(IndexHolder x, int val) {
-      x.index = val;
-      return val;
+   static int setIndex(IndexHolder holder, int index) {
+      holder.index = index;
+      return index;
    }
 }

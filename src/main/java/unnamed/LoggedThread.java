@@ -2,13 +2,13 @@ package unnamed;
 
 final class LoggedThread extends Thread
 {
-	private final MessageXlet game;
+	private final MessageXlet app;
 	
-	LoggedThread( MessageXlet app, String s )
+	LoggedThread( MessageXlet app, String name )
 	{
-	    super( s );
+	    super( name );
 	    
-	    game = app;
+	    this.app = app;
   }
 
   /**
@@ -19,7 +19,7 @@ final class LoggedThread extends Thread
 	  try
 	  {
 	    AppLog.log( 1, "start run" );
-		  game.runApplication();
+		  app.runApplication();
 	  }
 	  finally
 	  {

@@ -157,16 +157,16 @@ public class MessageXlet implements MessageQueue, Xlet {
     }
 
     // Messages posted during this dispatch land in the swapped-in list and run on the next tick.
-    int sz = dispatching.size();
+    int count = dispatching.size();
 
-    for (int i = 0; i < sz; ++i) {
+    for (int i = 0; i < count; ++i) {
       dispatchMessage((Message) dispatching.get(i));
     }
 
     dispatching.clear();
 
     // True keeps tick from sleeping when work was done.
-    return (sz > 0);
+    return (count > 0);
   }
 
   protected void dispatchMessage(Message message) throws InterruptedException {
@@ -223,10 +223,10 @@ public class MessageXlet implements MessageQueue, Xlet {
 
   public void tick() throws InterruptedException {
     checkPaused();
-    boolean c = dispatchPending();
-    c = updateApplication() || c;
+    boolean didWork = dispatchPending();
+    didWork = updateApplication() || didWork;
     // Sleeps 1 ms only when idle, so an empty queue does not spin the CPU.
-    if (!c) {
+    if (!didWork) {
       Thread.sleep(1);
     }
   }

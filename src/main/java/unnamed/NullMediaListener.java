@@ -21,19 +21,19 @@ public class NullMediaListener implements PlayerListener
 	{
 	}
 
-	public void onSeekStart(int i)
+	public void onSeekStart(int position)
 	{
 	}
 
-	public void onMarkReached(int k)
+	public void onMarkReached(int mark)
 	{
 	}
 
-	public void onSpeedChange(int j)
+	public void onSpeedChange(int speed)
 	{
 	}
 
-	public void onRateChange(int i,boolean flag)
+	public void onRateChange(int rate,boolean flag)
 	{
 	}
 
@@ -41,7 +41,7 @@ public class NullMediaListener implements PlayerListener
 	{
 	}
 
-	public void onError(int j)
+	public void onError(int code)
 	{
 	}
 
@@ -61,7 +61,7 @@ public class NullMediaListener implements PlayerListener
 	{
 	}
 
-	public void onTimeUpdate(long l)
+	public void onTimeUpdate(long time)
 	{
 	}
 
@@ -69,7 +69,7 @@ public class NullMediaListener implements PlayerListener
 	{
 	}
 
-	public void onPositionChanged(MediaTimePositionChangedEvent mediatimepositionchangedevent)
+	public void onPositionChanged(MediaTimePositionChangedEvent event)
 	{
 	}
 

@@ -110,8 +110,8 @@ public class PlayerRegisters implements PlayerRegisterAccess {
         return registerAccess.getGPR(498);
     }
 
-    public void setBookmarkChapter(final int index) {
-        registerAccess.setGPR(498, index);
+    public void setBookmarkChapter(final int chapter) {
+        registerAccess.setGPR(498, chapter);
     }
 
     public int getCount() {
