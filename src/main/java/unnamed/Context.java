@@ -669,7 +669,7 @@ public abstract class Context extends NavigableScreen {
       if (wasPopup) {
         getMenuOverlay().deactivate();
       }
-    } else if (this.menuEnabled && !popup && Services.getProvider().isAvailable()) {
+    } else if (this.menuEnabled && !popup && Services.getProvider().hasBookmark()) {
       setCurrentPage(getResumePrompt());
     } else if (this.menuEnabled) {
       setCurrentPage(popup ? getPopupPage() : getRootPage());

@@ -16,7 +16,7 @@ public class EventHandlerPanel extends OptionSelector {
       } else {
          // Other events refresh the view with the active event's time while the screen is busy,
          // otherwise with the playback position, in seconds as dispatchPosition gives it.
-         this.currentGroup.update(this.context.isBusy() ? TimeUtil.microsToSeconds(EventDispatcher.getMediaTime()) : Services.getProvider().getPosition(), this.context.getFeatureItem().getIndex(), EventDispatcher.getRate(), false);
+         this.currentGroup.update(this.context.isBusy() ? TimeUtil.microsToSeconds(EventDispatcher.getMediaTime()) : Services.getProvider().getBookmarkSeconds(), this.context.getFeatureItem().getIndex(), EventDispatcher.getRate(), false);
       }
    }
 }

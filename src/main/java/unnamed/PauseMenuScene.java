@@ -19,7 +19,7 @@ public class PauseMenuScene extends KeyHandler {
          ((NavigableScreen)this.scene).setMode(0);
       } else {
          PlayerRegisterAccess root = Services.getProvider();
-         if (root.isAvailable()) {
+         if (root.hasBookmark()) {
             this.jumpTo(2);
          } else {
             this.pendingReturn = true;

@@ -20,12 +20,12 @@ public interface PlayerRegisterAccess {
     /**
      * The bookmark time in whole seconds.
      */
-    int getPosition();
+    int getBookmarkSeconds();
 
     /**
      * True while a bookmark is kept.
      */
-    boolean isAvailable();
+    boolean hasBookmark();
 
     void clearResumeFlag();
 

@@ -186,7 +186,7 @@ public class PlayerRegisters implements PlayerRegisterAccess {
         registerAccess.setGPR(519, mode);
     }
 
-    public int getPosition() {
+    public int getBookmarkSeconds() {
         return TimeUtil.microsToSeconds(getBookmarkTime());
     }
 
@@ -194,7 +194,7 @@ public class PlayerRegisters implements PlayerRegisterAccess {
      * The bookmark store writes -1 to drop the bookmark and never keeps a time of 0, and the
      * registers start at 0, so only a positive time is a bookmark.
      */
-    public boolean isAvailable() {
+    public boolean hasBookmark() {
         return getBookmarkTime() > 0L;
     }
 

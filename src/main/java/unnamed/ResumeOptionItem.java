@@ -59,7 +59,7 @@ public class ResumeOptionItem
 	{
 		// Column count when the provider is available, or when playback is ready and a resume
 		// state exists; 0 otherwise.
-		if ((Services.getProvider().isAvailable())
+		if ((Services.getProvider().hasBookmark())
 				|| ((this.context.getFeatureItem().isReady()) && (this.context.getResumeState() != null)))
 		{
 			return ((NavigableScreen) this.context).getColumnCount();
