@@ -33,7 +33,7 @@ public class MessageXlet implements MessageQueue, Xlet {
 
   public void initXlet(XletContext context) throws XletStateChangeException {
     try {
-      if (isSetUpNeeded()) {
+      if (isLogInitNeeded()) {
         AppLog.init();
       }
       AppLog.log(1, "start initXlet", context);
@@ -139,7 +139,7 @@ public class MessageXlet implements MessageQueue, Xlet {
 
   // protected methods
 
-  protected boolean isSetUpNeeded() {
+  protected boolean isLogInitNeeded() {
     return true;
   }
 
