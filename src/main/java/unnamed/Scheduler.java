@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.lormevio.bluray.msg.MessageQueue;
-
 import java.awt.Dimension;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -13,7 +11,7 @@ public class Scheduler extends MessageXlet implements EventSink, KeyListener {
     protected Scene scene;
     private TimerTable eventQueue;
     private long startTime, lastFrame;
-    private PlayerSource renderer;
+    private PlayerSource playerSource;
 
     /**
      * initialize must run first, so that resources are loaded only after the dispatcher and input
@@ -37,11 +35,11 @@ public class Scheduler extends MessageXlet implements EventSink, KeyListener {
         applyScreenSize();
         setupInput();
         AppLog.attach(scene);
-        renderer = createRenderer();
-        if (usesOverlay()) {
-            EventDispatcher.initWithListener(renderer, getContext(), getDrawTarget(), getHandler(), createOverlay());
+        playerSource = createPlayerSource();
+        if (usesPlayerListener()) {
+            EventDispatcher.initWithListener(playerSource, getContext(), getDrawTarget(), getHandler(), createPlayerListener());
         } else {
-            EventDispatcher.init(renderer, getContext(), getDrawTarget(), getHandler());
+            EventDispatcher.init(playerSource, getContext(), getDrawTarget(), getHandler());
         }
         eventQueue = new TimerTable();
         startTime = System.currentTimeMillis();
@@ -76,9 +74,9 @@ public class Scheduler extends MessageXlet implements EventSink, KeyListener {
      * The display mode is opened before the scene is created.
      */
     protected void registerListeners() {
-        InputManager.registerQueue((MessageQueue) this);
+        InputManager.registerQueue(this);
         InputManager.init();
-        InputManager.addKeyListener((KeyListener) this);
+        InputManager.addKeyListener(this);
         setDisplayMode();
         createScene();
     }
@@ -195,18 +193,18 @@ public class Scheduler extends MessageXlet implements EventSink, KeyListener {
         GfxContext.close();
     }
 
-    protected PlayerSource createRenderer() {
+    protected PlayerSource createPlayerSource() {
         return new PlayerProvider();
     }
 
     /**
-     * Used only when usesOverlay returns true, so override the two together.
+     * Used only when usesPlayerListener returns true, so override the two together.
      */
-    protected PlayerListener createOverlay() {
+    protected PlayerListener createPlayerListener() {
         return null;
     }
 
-    protected boolean usesOverlay() {
+    protected boolean usesPlayerListener() {
         return false;
     }
 }
