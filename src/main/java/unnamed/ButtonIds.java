@@ -109,7 +109,7 @@ public class ButtonIds implements Stage {
         ImageLoader.waitFor(menuImage);
     }
 
-    public void draw() {
+    public void release() {
         ImageLoader.flush(menuImage);
     }
 

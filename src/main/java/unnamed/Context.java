@@ -278,7 +278,7 @@ public abstract class Context extends NavigableScreen {
 
   private static void releaseStages(Stage[] list) {
     for (int i = 0; list != null && i < list.length; i++) {
-      list[i].draw();
+      list[i].release();
     }
   }
 

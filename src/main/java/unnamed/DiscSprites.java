@@ -63,7 +63,7 @@ public class DiscSprites implements Stage {
     /**
      * Hands the sheet to ImageLoader.flush. The regions keep referring to the same Image object.
      */
-    public void draw() {
+    public void release() {
         ImageLoader.flush(image);
     }
 

@@ -299,7 +299,7 @@ public class JapaneseMenuAssets implements Stage {
      * Hands both composites to ImageLoader.flush, first then second; the static frames stay
      * assigned.
      */
-    public void draw() {
+    public void release() {
         ImageLoader.flush(this.firstImage);
         ImageLoader.flush(this.secondImage);
     }

@@ -153,7 +153,7 @@ public class LasMenuImages implements Stage
 		ImageLoader.waitFor(backgroundImage);
 	}
 	
-	public void draw()
+	public void release()
 	{
 		ImageLoader.flush(backgroundImage);
 	}

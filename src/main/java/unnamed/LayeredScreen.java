@@ -24,7 +24,7 @@ public abstract class LayeredScreen extends CountedTask implements ScreenLoader
 
     public void draw()
     {
-        stack.draw();
+        stack.release();
     }
 
     public Controllable getRunner()

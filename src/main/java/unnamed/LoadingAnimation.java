@@ -50,7 +50,7 @@ public class LoadingAnimation implements Stage
     ImageLoader.waitFor( background );
   }
   
-  public void draw()
+  public void release()
   {
     // Flushes the image's resources.
     ImageLoader.flush( background );

@@ -110,7 +110,7 @@ public class MenuImages
    * Passes the composite to ImageLoader.flush; every SpriteFrame still holds the same Image object
    * afterwards.
    */
-  public void draw() {
+  public void release() {
     ImageLoader.flush(this.menuImage);
   }
 

@@ -117,7 +117,7 @@ public class MenuSpriteSheet implements Stage {
     ImageLoader.waitFor(spriteSheet);
   }
 
-  public void draw() {
+  public void release() {
     ImageLoader.flush(spriteSheet);
   }
 

@@ -161,7 +161,7 @@ public class PlayerMenuImages implements Stage
 	 * Passes both sheets to ImageLoader.flush. The SpriteFrame fields still refer to these same
 	 * Image objects afterwards.
 	 */
-	public void draw()
+	public void release()
 	{
 		ImageLoader.flush(backgroundImage1);
 		ImageLoader.flush(backgroundImage2);

@@ -16,7 +16,7 @@ public class RenderConfig implements Stage {
    public static KerningPair[] kerningPairs = new KerningPair[0];
    public static int maxDigits = 16;
 
-   public void draw() {
+   public void release() {
    }
 
    /**

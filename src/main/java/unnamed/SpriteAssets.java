@@ -101,7 +101,7 @@ public class SpriteAssets implements Stage {
     /**
      * Flushes both composite images through ImageLoader.
      */
-    public void draw() {
+    public void release() {
         ImageLoader.flush(composite1Image);
         ImageLoader.flush(composite2Image);
     }

@@ -129,7 +129,7 @@ public class SpriteSheet implements Stage {
         ImageLoader.waitFor(backgroundImage);
     }
 
-    public void draw() {
+    public void release() {
         ImageLoader.flush(backgroundImage);
     }
 

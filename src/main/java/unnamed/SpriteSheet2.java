@@ -147,7 +147,7 @@ public class SpriteSheet2 implements Stage
 		ImageLoader.waitFor(this.image);
 	}
 
-	public void draw()
+	public void release()
 	{
 		ImageLoader.flush(this.image);
 	}

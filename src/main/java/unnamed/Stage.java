@@ -7,5 +7,5 @@ public interface Stage
 {
 	void load() throws InterruptedException;
 	
-	void draw();
+	void release();
 }

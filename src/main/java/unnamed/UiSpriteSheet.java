@@ -112,7 +112,7 @@ public class UiSpriteSheet implements Stage {
    /**
     * Only hands the sheet to ImageLoader.flush; this method paints nothing itself.
     */
-   public void draw() {
+   public void release() {
       ImageLoader.flush(this.sheetImage);
    }
 
