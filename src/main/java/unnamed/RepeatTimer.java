@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Waits one second, then queues a ClockSyncTask 500 ms later. host must implement Scheduler, or
- * the casts throw ClassCastException.
+ * Waits one second, then queues a ClockSyncTask 500 ms later.
  */
 public class RepeatTimer
     implements Tickable
@@ -34,12 +33,12 @@ public class RepeatTimer
         // reference pair.
         startMillis = System.currentTimeMillis();
         baseTime = EventDispatcher.getMediaTime() / 1000L;
-        ((Scheduler) host).enqueue(1000L, this);
+        host.enqueue(1000L, this);
     }
 
     public void onTick()
     {
-        ((Scheduler) host).enqueue(500L, repeater);
+        host.enqueue(500L, repeater);
     }
 
     private void createRepeater()
@@ -58,8 +57,8 @@ public class RepeatTimer
 
     public void detach()
     {
-        ((Scheduler) host).removeEvent(repeater);
-        ((Scheduler) host).removeEvent(this);
+        host.removeEvent(repeater);
+        host.removeEvent(this);
     }
 
     // Static accessors to the timer's state; the setters return the value they set.

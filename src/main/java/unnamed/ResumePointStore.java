@@ -45,7 +45,7 @@ public class ResumePointStore
   }
 
   public void unschedule() {
-    ((Scheduler)this.context).removeEvent(this);
+    this.context.removeEvent(this);
   }
 
   public void checkPosition()
@@ -84,7 +84,7 @@ public class ResumePointStore
   public void onTick() {
     // Re-queues itself every 10000 ms.
     checkPosition();
-    ((Scheduler)this.context).enqueue(10000L, this);
+    this.context.enqueue(10000L, this);
   }
 
   /**

@@ -16,7 +16,7 @@ class StartupThread extends Thread {
       ((MenuController)Context.navigatorOf(this.app)).updateSelection();
       ((MenuController)Context.navigatorOf(this.app)).linkItems();
       ((MenuController)Context.navigatorOf(this.app)).linkAudioItems();
-      ((MessageXlet)this.app).postMessage(new StopPlaybackMessage(this));
+      this.app.postMessage(new StopPlaybackMessage(this));
    }
 
    static Context getApp(StartupThread thread) {

@@ -19,7 +19,7 @@ class StateWatcherTask implements Tickable {
             PlaybackController.setFinished(this.owner, true);
             this.owner.onSuspend();
         } else if (!PlaybackController.getPlayer(this.owner).isIdle()) {
-            ((Scheduler)PlaybackController.getPlayer(this.owner)).removeEvent(this);
+            PlaybackController.getPlayer(this.owner).removeEvent(this);
             this.owner.scheduleDelay();
         }
     }

@@ -44,7 +44,7 @@ public class StatusPoller {
 		current = (TitleTimecodeState) states.get(key);
 		position = RegisterAccess.getInstance().getPSR(6);
 		running = true;
-		((Scheduler) scheduler).enqueue(1000L, ticker);
+		scheduler.enqueue(1000L, ticker);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class StatusPoller {
 	 */
 	public void stop() {
 		running = false;
-		((Scheduler) scheduler).removeEvent(ticker);
+		scheduler.removeEvent(ticker);
 		Player player = EventDispatcher.getPlayer();
 		if (current != null && player != null && EventDispatcher.getMediaTime() >= player.getDuration().getNanoseconds() / 1000L)
 			current.markFinished();

@@ -35,6 +35,6 @@ class UpdateTask2
 		}
 
 		// reschedule itself every second
-		((Scheduler) this.owner.scheduler).enqueue(1000L, this);
+		this.owner.scheduler.enqueue(1000L, this);
 	}
 }
