@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Pairs a controllable item with a count and a handled flag.
+ * Pairs a controllable item with its delay in steps and a started flag.
  */
 public class QueuedItem {
 	/* controllable item */
 	public Controllable item;
-	/* item count */
-	public int count;
-	/* item handled flag */
-	public boolean handled;
+	/* item delay in steps */
+	public int delay;
+	/* item started flag */
+	public boolean started;
 
 	/**
-	 * The idx argument is stored as count; handled always starts false.
+	 * The started flag always begins false.
 	 */
-	public QueuedItem(Controllable item, int idx) {
+	public QueuedItem(Controllable item, int delay) {
 		this.item = item;
-		this.count = idx;
-		this.handled = false;
+		this.delay = delay;
+		this.started = false;
 	}
 }

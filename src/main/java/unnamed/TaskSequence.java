@@ -69,7 +69,7 @@ public class TaskSequence implements Controllable {
 
       for(int i = 0; i < size; ++i) {
          QueuedItem task = (QueuedItem)this.tasks.get(i);
-         if (!task.handled || !task.item.isFinished()) {
+         if (!task.started || !task.item.isFinished()) {
             return false;
          }
       }
@@ -92,13 +92,13 @@ public class TaskSequence implements Controllable {
    }
 
    private void runTask(int index, QueuedItem task) {
-      if (!task.handled) {
+      if (!task.started) {
          // A task starts at most once per run and is jumped straight to the current step minus its
          // delay.
-         if (index - task.count >= 0 && !task.handled) {
-            task.handled = true;
+         if (index - task.delay >= 0 && !task.started) {
+            task.started = true;
             task.item.start();
-            task.item.advance(index - task.count, 0);
+            task.item.advance(index - task.delay, 0);
             if (task.item.isFinished()) {
                task.item.stop();
             }
@@ -115,8 +115,8 @@ public class TaskSequence implements Controllable {
 
       for(int i = 0; i < size; ++i) {
          QueuedItem task = (QueuedItem)this.tasks.get(i);
-         if (!task.handled) {
-            task.handled = true;
+         if (!task.started) {
+            task.started = true;
             task.item.start();
          }
 
@@ -129,7 +129,7 @@ public class TaskSequence implements Controllable {
 
       for(int i = 0; i < size; ++i) {
          QueuedItem task = (QueuedItem)this.tasks.get(i);
-         task.handled = false;
+         task.started = false;
       }
    }
 
