@@ -1,36 +1,36 @@
 package unnamed;
 
 /**
- * Holds a mode, a handler and a priority that are fixed at construction.
+ * Holds a stream's number, language, kind and index, fixed at construction.
  */
 public abstract class ScheduledSlot
 {
-    private final int id;
-    private final Language mode;
-    private final StreamKind handler;
-    private final int priority;
+    private final int streamNumber;
+    private final Language language;
+    private final StreamKind streamKind;
+    private final int streamIndex;
 
     public Language getLanguage()
     {
-        return this.mode;
+        return this.language;
     }
 
     public StreamKind getStreamKind()
     {
-        return this.handler;
+        return this.streamKind;
     }
 
     public int getStreamIndex()
     {
-        return this.priority;
+        return this.streamIndex;
     }
 
-    protected ScheduledSlot(int id, Language mode, StreamKind handler, int priority)
+    protected ScheduledSlot(int streamNumber, Language language, StreamKind streamKind, int streamIndex)
     {
-        // id is stored but has no getter on this class.
-        this.id = id;
-        this.mode = mode;
-        this.handler = handler;
-        this.priority = priority;
+        // streamNumber is stored but has no getter on this class.
+        this.streamNumber = streamNumber;
+        this.language = language;
+        this.streamKind = streamKind;
+        this.streamIndex = streamIndex;
     }
 }
