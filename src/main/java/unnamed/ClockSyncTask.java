@@ -30,7 +30,7 @@ class ClockSyncTask implements Tickable {
             if (!RepeatTimer.isActive(owner))
                 RepeatTimer.setPending(owner, true);
             else {
-                if (!owner.host.getStatusPoller().isReady())
+                if (!owner.host.getStatusPoller().isFinished())
                     owner.host.prepare();
 
                 if (owner.host.getStatusPoller().isActive())

@@ -15,7 +15,7 @@ import org.bluray.system.RegisterAccess;
  */
 public class StatusPoller {
 	TitleTimecodeState current;
-	int position;
+	int playlist;
 	long timecode;
 	/**
 	 * Titles whose state follows the current title's; each one has an entry in states.
@@ -42,7 +42,7 @@ public class StatusPoller {
 		if (!states.containsKey(key))
 			states.put(key, new TitleTimecodeState(title, null, 0, 0L, false));
 		current = (TitleTimecodeState) states.get(key);
-		position = RegisterAccess.getInstance().getPSR(6);
+		playlist = RegisterAccess.getInstance().getPSR(6);
 		running = true;
 		scheduler.enqueue(1000L, ticker);
 	}
@@ -64,7 +64,7 @@ public class StatusPoller {
 
 	public void resume() {
 		paused = false;
-		position = RegisterAccess.getInstance().getPSR(6);
+		playlist = RegisterAccess.getInstance().getPSR(6);
 	}
 
 	public boolean isRunning() {
@@ -81,7 +81,7 @@ public class StatusPoller {
 	/**
 	 * True when the current title played to its end.
 	 */
-	public boolean isReady() {
+	public boolean isFinished() {
 		return current != null && current.isFinished();
 	}
 
@@ -106,6 +106,6 @@ public class StatusPoller {
 	 * The current title.
 	 */
 	public int getLevel() {
-		return current != null ? current.getEpisodeId() : -1;
+		return current != null ? current.getTitleId() : -1;
 	}
 }

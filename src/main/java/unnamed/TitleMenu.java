@@ -42,7 +42,7 @@ public class TitleMenu extends PlaylistPlayer {
 		// the status refresh can be scheduled.
 		int nextTitle = this.titleIndex + 1;
 
-		if (display.isActive() && display.isReady() && nextTitle <= host.getChapterCount())
+		if (display.isActive() && display.isFinished() && nextTitle <= host.getChapterCount())
 			schedule(new SelectionTask(this, nextTitle));
 		else if (host.needsStatusRefresh())
 			schedule(new StatusRefreshTask(this));

@@ -1,39 +1,38 @@
 package unnamed;
 
 /**
- * Saved playback state for one title: its id, its name, the last playlist (kept in episodeCount),
- * a timecode, and a finished flag.
+ * Saved playback state for one title: its id, its name, the last playlist, a timecode, and a
+ * finished flag.
  */
 public class TitleTimecodeState {
-	private int episodeId;
-	private int episodeCount;
+	private int titleId;
+	private int playlistId;
 	private String name;
 	private long timecode;
 	private boolean finished;
 	
-	public TitleTimecodeState(int titleId, String name, int episodeCount, long timecode, boolean finished) {
-		this.episodeId = titleId;
+	public TitleTimecodeState(int titleId, String name, int playlistId, long timecode, boolean finished) {
+		this.titleId = titleId;
 		this.name = name;
-		this.episodeCount = episodeCount;
+		this.playlistId = playlistId;
 		this.timecode = timecode;
 		this.finished = finished;
 	}
 	
 	/**
-	 * The playlist id goes into episodeCount. Changing playlist restarts at timecode 0 and clears
-	 * finished.
+	 * Changing playlist restarts at timecode 0 and clears finished.
 	 */
-	public void setEpisodeCount(int playlistId) {
+	public void setPlaylistId(int playlistId) {
 		finished = false;
-		episodeCount = playlistId;
+		this.playlistId = playlistId;
 		timecode = 0L;
 	}
 	
 	/**
-	 * Same as setEpisodeCount but keeps the given timecode. Any position update clears finished.
+	 * Same as setPlaylistId but keeps the given timecode. Any position update clears finished.
 	 */
 	public void setPosition(int playlistId, long timecode) {
-		episodeCount = playlistId;
+		this.playlistId = playlistId;
 		this.timecode = timecode;
 		finished = false;
 	}
@@ -42,8 +41,8 @@ public class TitleTimecodeState {
 		finished = true;
 	}
 	
-	public int getEpisodeId() {
-		return episodeId;
+	public int getTitleId() {
+		return titleId;
 	}
 	
 	public String getName() {
@@ -54,8 +53,8 @@ public class TitleTimecodeState {
 		return timecode;
 	}
 	
-	public int getEpisodeCount() {
-		return episodeCount;
+	public int getPlaylistId() {
+		return playlistId;
 	}
 	
 	public boolean isFinished() {
@@ -63,6 +62,6 @@ public class TitleTimecodeState {
 	}
 	
 	public String toString() {
-		return new StringBuffer().append(" Timecode = ").append(timecode).append(" Most Recent Episode ").append(episodeCount).append("\n").toString();
+		return new StringBuffer().append(" Timecode = ").append(timecode).append(" Most Recent Episode ").append(playlistId).append("\n").toString();
 	}
 }

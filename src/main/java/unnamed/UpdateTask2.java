@@ -21,7 +21,7 @@ class UpdateTask2
 		{
 			this.owner.timecode = EventDispatcher.getMediaTime();
 
-			this.owner.current.setPosition(this.owner.position, this.owner.timecode);
+			this.owner.current.setPosition(this.owner.playlist, this.owner.timecode);
 
 			ArrayList list = this.owner.keys;
 
@@ -29,7 +29,7 @@ class UpdateTask2
 			for (int i = 0; i < list.size(); i++)
 			{
 				((TitleTimecodeState) this.owner.states.get(list.get(i)))
-						.setPosition(this.owner.position, this.owner.timecode);
+						.setPosition(this.owner.playlist, this.owner.timecode);
 
 			}
 		}
