@@ -852,7 +852,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public long getDuration() {
-    return TimeUtil.framesBetween(endTimecode(), startTimecode()) * 1000L;
+    return TimeUtil.millisBetween(endTimecode(), startTimecode()) * 1000L;
   }
 
   /** The item now playing is the one the program shows: nothing needs more than clearing. */

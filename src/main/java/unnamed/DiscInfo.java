@@ -69,6 +69,6 @@ public class DiscInfo {
      * The media time in microseconds at which a chapter (1-based) starts.
      */
     private long getChapterStart(int chapter) {
-        return TimeUtil.framesBetween(this.context.chapterTimes()[chapter - 1], this.context.startTimecode()) * 1000L;
+        return TimeUtil.millisBetween(this.context.chapterTimes()[chapter - 1], this.context.startTimecode()) * 1000L;
     }
 }

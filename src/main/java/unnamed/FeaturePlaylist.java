@@ -74,7 +74,7 @@ public class FeaturePlaylist extends PlaylistPlayer {
 	 * The media time of the chapter at the index, in microseconds.
 	 */
 	private long chapterTime(int index) {
-		return TimeUtil.framesBetween(host.chapterTimes()[index], host.startTimecode()) * 1000L;
+		return TimeUtil.millisBetween(host.chapterTimes()[index], host.startTimecode()) * 1000L;
 	}
 
 	public void onStart() {

@@ -64,9 +64,9 @@ public class TimeUtil
     }
 
     /**
-     * Takes "HH:MM:SS:FF" timecodes and returns milliseconds, not frames.
+     * Takes "HH:MM:SS:FF" timecodes and returns milliseconds.
      */
-    public static int framesBetween(String from, String to)
+    public static int millisBetween(String from, String to)
     {
         double minutes = (double)minutesDifference(from, to);
         // two dropped frames per minute, except every tenth minute

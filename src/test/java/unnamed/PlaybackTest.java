@@ -57,7 +57,7 @@ public class PlaybackTest {
     assertEquals(program.xlet.getChildA1(), program.xlet.getCurrentFocus());
     program.press(39, 39, 39, 10);
     program.waitFor(() -> Program.psr(6) == 800);
-    long chapter4 = TimeUtil.framesBetween("01:27:20:08", "00:59:58:04") * 1000L;
+    long chapter4 = TimeUtil.millisBetween("01:27:20:08", "00:59:58:04") * 1000L;
     long time = EventDispatcher.getMediaTime();
     assertTrue(time + " from " + chapter4, time >= chapter4 && time < chapter4 + 2000000L);
   }
