@@ -7,14 +7,14 @@ public class RenderConfig implements Stage {
     * x 180. Every per-glyph array follows the charset's order and length.
     */
    public static int[] xPositions = new int[]{0, 18, 36, 54, 72, 90, 108, 126, 144, 162, 180};
-   public static int[] zeroes = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+   public static int[] yPositions = new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
    public static int[] widths = new int[]{18, 18, 18, 18, 18, 18, 18, 18, 18, 18, 7};
-   public static int digitWidth = 16;
-   public static int digitSpacing = 8;
+   public static int lineHeight = 16;
+   public static int spaceWidth = 8;
    public static String charset = "1234567890:";
    public static int[] glyphWidths = new int[]{18, 18, 18, 18, 18, 18, 18, 18, 18, 18, 7};
    public static KerningPair[] kerningPairs = new KerningPair[0];
-   public static int maxDigits = 16;
+   public static int lineSpacing = 16;
 
    public void release() {
    }
@@ -23,6 +23,6 @@ public class RenderConfig implements Stage {
     * renderer stays null until load runs.
     */
    public void load() {
-      renderer = new BitmapFont(SpriteAssets.TimecodeFontStrip, xPositions, zeroes, widths, digitWidth, digitSpacing, charset, glyphWidths, kerningPairs, maxDigits);
+      renderer = new BitmapFont(SpriteAssets.TimecodeFontStrip, xPositions, yPositions, widths, lineHeight, spaceWidth, charset, glyphWidths, kerningPairs, lineSpacing);
    }
 }

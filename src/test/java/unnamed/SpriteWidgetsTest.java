@@ -81,8 +81,8 @@ public class SpriteWidgetsTest {
       g.dispose();
     }
     BitmapFont font = new BitmapFont(new SpriteFrame(strip, "strip", 0, 0, 187, 16), RenderConfig.xPositions,
-        RenderConfig.zeroes, RenderConfig.widths, RenderConfig.digitWidth, RenderConfig.digitSpacing,
-        RenderConfig.charset, RenderConfig.glyphWidths, RenderConfig.kerningPairs, RenderConfig.maxDigits);
+        RenderConfig.yPositions, RenderConfig.widths, RenderConfig.lineHeight, RenderConfig.spaceWidth,
+        RenderConfig.charset, RenderConfig.glyphWidths, RenderConfig.kerningPairs, RenderConfig.lineSpacing);
     TextLabel label = new TextLabel(new Button(null, 0), font, "01:23:45", 100, 50, 1);
     assertEquals(6 * 18 + 2 * 7, label.getWidth());
     assertEquals(font.measure("23"), font.measureRange("01:23:45", 3, 5));
