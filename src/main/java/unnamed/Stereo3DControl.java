@@ -12,6 +12,7 @@ import org.blurayx.s3d.ui.S3DProperty;
 import org.davic.resources.ResourceClient;
 import org.havi.ui.HGraphicsDevice;
 import org.havi.ui.HScreen;
+import org.havi.ui.HScreenConfigTemplate;
 import org.havi.ui.HVideoConfiguration;
 import org.havi.ui.HVideoDevice;
 
@@ -120,8 +121,8 @@ public class Stereo3DControl
 
 		    HVideoConfigTemplateS3D template = new HVideoConfigTemplateS3D();
 		    // Requests a 1920x1080 configuration with the chosen plane mode.
-		    template.setPreference( 8, new Dimension( 1920, 1080 ), 1 );
-		    template.setPreference( 17, s3dProp, 1 );
+		    template.setPreference( HScreenConfigTemplate.PIXEL_RESOLUTION, new Dimension( 1920, 1080 ), HScreenConfigTemplate.REQUIRED );
+		    template.setPreference( 17, s3dProp, HScreenConfigTemplate.REQUIRED );
 
 		    HVideoConfiguration hvc = dev.getBestConfiguration( template );
 		  
@@ -162,7 +163,7 @@ public class Stereo3DControl
     int state = controller == null ? Controller.Unrealized : controller.getState();
     
     // A missing player counts as Unrealized (100), as in getOffsetControl, so nothing is set.
-    if ( setup3D && state >= 500 )
+    if ( setup3D && state >= Controller.Prefetched )
     { 
       // Cleared before the listener is added, so only a change after this point ends the wait.
       offsetChanged = false;
@@ -173,7 +174,7 @@ public class Stereo3DControl
       { 
         try
         {
-        	if ( wait && state == 600 ) 
+        	if ( wait && state == Controller.Started ) 
           {
         	  listener = new OffsetSequenceListener();
           } 
@@ -230,7 +231,7 @@ public class Stereo3DControl
     Controller controller = EventDispatcher.getPlayer();
     
     // Returns null if there is no player or it has not reached Prefetched (above 400).
-    if ( ( controller != null ) && ( controller.getState() > 400 ) ) 
+    if ( ( controller != null ) && ( controller.getState() > Controller.Prefetching ) ) 
     {
     	gosc = ( GraphicsOffsetSequenceControl )controller.getControl( "org.blurayx.s3d.media.GraphicsOffsetSequenceControl" );
     } 
@@ -261,8 +262,8 @@ public class Stereo3DControl
                 
   			HVideoConfigTemplateS3D template = new HVideoConfigTemplateS3D();
   			// Requests plain 2D output at 1920x1080.
-  			template.setPreference( 17, S3DProperty.TWOD_OUTPUT, 1 );
-  			template.setPreference( 8, new Dimension( 1920,1080 ), 1 );
+  			template.setPreference( 17, S3DProperty.TWOD_OUTPUT, HScreenConfigTemplate.REQUIRED );
+  			template.setPreference( HScreenConfigTemplate.PIXEL_RESOLUTION, new Dimension( 1920,1080 ), HScreenConfigTemplate.REQUIRED );
   			HVideoConfiguration hc = dev.getBestConfiguration( template );
   			dev.setVideoConfiguration(hc);
   			
