@@ -198,7 +198,7 @@ public abstract class Context extends NavigableScreen {
    * and the program's stores and remotes are set up.
    */
   protected void setupFromState(Language state) throws InterruptedException {
-    StageLookup.setGame(this);
+    StageLookup.setContext(this);
     this.overlayStages = getOverlays();
     for (int i = 0; i < this.overlayStages.length; i++) {
       this.overlayStages[i].load();

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 public class StageLookup {
    /**
     * Shared by all three lookups and cleared on every return, so each call starts with an empty
-    * list. game must be set before a lookup reaches a fallback.
+    * list. context must be set before a lookup reaches a fallback.
     */
    private static ArrayList visited = new ArrayList();
-   private static Context game;
+   private static Context context;
 
-   public static void setGame(Context game) {
-      StageLookup.game = game;
+   public static void setContext(Context context) {
+      StageLookup.context = context;
    }
 
    public static int findEntryIndex(ItemDescriptor slot, Language language, StreamKind type, int n) {
@@ -30,7 +30,7 @@ public class StageLookup {
       }
 
       // retry with the fallback language; visited guards against fallback cycles
-      Language fallback = game.getFallbackLanguage(language);
+      Language fallback = context.getFallbackLanguage(language);
       // The starting language is never added, so a chain A to B to A searches A twice before
       // stopping.
       if (fallback != null && !visited.contains(fallback)) {
@@ -53,7 +53,7 @@ public class StageLookup {
          }
       }
 
-      Language fallback = game.getFallbackLanguage(language);
+      Language fallback = context.getFallbackLanguage(language);
       if (fallback != null && !visited.contains(fallback)) {
          visited.add(fallback);
          return findPairIndex(slot, fallback, type, n);
@@ -74,10 +74,10 @@ public class StageLookup {
          }
       }
 
-      Language local = game.getFallbackLanguage(language);
-      if (local != null && !visited.contains(local)) {
-         visited.add(local);
-         return findSlotIndex(slot, local);
+      Language fallback = context.getFallbackLanguage(language);
+      if (fallback != null && !visited.contains(fallback)) {
+         visited.add(fallback);
+         return findSlotIndex(slot, fallback);
       } else {
          visited.clear();
          return -1;
