@@ -17,7 +17,7 @@ public class MenuScreen2 extends Controller2 {
     			context.runSecondaryAction();
     			break;
     		case 2:
-    			StateFlags.setUopUnlocked(false);
+    			StateFlags.setResumeAllowed(false);
     			/* clear playback resume flag */
     			Services.getProvider().clearResumeFlag();
     			if (context instanceof PlayerStateExt) {

@@ -13,7 +13,7 @@ public class StateFlags {
 	private static boolean englishMainSeen;
 	private static boolean englishOtherSeen;
 	private static boolean levelStarted;
-	private static boolean uopUnlocked = true;
+	private static boolean resumeAllowed = true;
 	private static Language primaryLanguage;
 	private static Language secondaryLanguage;
 
@@ -101,11 +101,11 @@ public class StateFlags {
 	 * Resuming is allowed until the user stops playback from the pop-up menu.
 	 */
 	public static boolean isResumeAllowed() {
-		return uopUnlocked;
+		return resumeAllowed;
 	}
 
-	public static void setUopUnlocked(boolean unlocked) {
-		uopUnlocked = unlocked;
+	public static void setResumeAllowed(boolean allowed) {
+		resumeAllowed = allowed;
 	}
 
 	/**
