@@ -41,7 +41,7 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
   }
 
   /** Repaints the dirty areas; true when there were any. */
-  public synchronized boolean hasPendingChanges() {
+  public synchronized boolean repaintDirtyAreas() {
     return flushDirty();
   }
 

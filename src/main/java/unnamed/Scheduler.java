@@ -154,12 +154,12 @@ public class Scheduler extends MessageXlet implements EventSink, KeyListener {
     }
 
     /**
-     * Returns false until a scene exists. The non-short-circuit | means hasPendingChanges is still
+     * Returns false until a scene exists. The non-short-circuit | means repaintDirtyAreas is still
      * called when frames advanced.
      */
     public boolean updateApplication() {
         if (scene == null) return false;
-        return advanceFrames(System.currentTimeMillis() - startTime) | scene.hasPendingChanges();
+        return advanceFrames(System.currentTimeMillis() - startTime) | scene.repaintDirtyAreas();
     }
 
     // Advances the scene by the number of frames missed since the last advanced frame
