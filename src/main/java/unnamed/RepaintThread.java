@@ -23,7 +23,7 @@ class RepaintThread extends Thread
     public void run()
     {
         // the first pass paints each sprite's area
-        boolean refreshAll = true;
+        boolean paintRegions = true;
         while (gameView.running)
         {
             try
@@ -36,7 +36,7 @@ class RepaintThread extends Thread
                 // stop this thread.
                 ie.printStackTrace();
             }
-            if (refreshAll)
+            if (paintRegions)
             {
                 // paint the area covered by each sprite
                 for (int i = 0; i < VideoPanel.sprites.length; i++)
@@ -58,7 +58,7 @@ class RepaintThread extends Thread
                 }
             }
             // alternate between the two passes
-            refreshAll = refreshAll ? false : true;
+            paintRegions = paintRegions ? false : true;
 
         }
     }

@@ -6,6 +6,6 @@ public interface Task {
      * TaskQueue calls this on its worker thread and posts code 1 done, 2 interrupted or 3 errored.
      */
     public Object execute() throws Throwable;
-    public void onFinished(int type, Object data, Throwable err);
+    public void onFinished(int code, Object data, Throwable err);
     public void cancel();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reports either a text change or a cancellation.
  */
 public interface TextCallback {
-    void onTextChanged(String oldText);
+    void onTextChanged(String line);
 
     void onCancel();
 }

@@ -4,9 +4,9 @@ public class ThreadedInitTask extends LinkedStep
 {
   private final Context owner;
 
-  public ThreadedInitTask(Context owner, int delay)
+  public ThreadedInitTask(Context owner, int playlist)
   {
-    super(delay);
+    super(playlist);
     this.owner = owner;
   }
 

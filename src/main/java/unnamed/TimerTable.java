@@ -24,10 +24,10 @@ public class TimerTable
 	}
   
 	/**
-	 * expiryTime is a delay from now, in ms. Rescheduling the same callback reuses its slot, and a
+	 * delay is counted from now, in ms. Rescheduling the same callback reuses its slot, and a
 	 * new callback with all ten slots taken throws.
 	 */
-	public void schedule( long expiryTime, Tickable callback )
+	public void schedule( long delay, Tickable callback )
 	{
 		int idx = indexOf( callback );
 		
@@ -42,7 +42,7 @@ public class TimerTable
 		  throw new RuntimeException( "Too many timers" );
 		}
 		
-		expiry[ idx ] = System.currentTimeMillis() + expiryTime;
+		expiry[ idx ] = System.currentTimeMillis() + delay;
 		callbacks[ idx ] = callback;
 	}
   
