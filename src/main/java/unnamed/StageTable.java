@@ -7,7 +7,7 @@ public class StageTable {
     * Audio entries for one title. Stream lookups return array position plus one, so the first
     * argument of each entry equals that number: 1 to 5 here.
     */
-   private static final CodedStreamEntry[] pageSlots = new CodedStreamEntry[]{
+   private static final CodedStreamEntry[] audioStreams = new CodedStreamEntry[]{
       new CodedStreamEntry(1, Language.ENGLISH, StreamKind.NORMAL, 0, CodingType.DOLBY_AC3_AUDIO),
       new CodedStreamEntry(2, Language.ENGLISH_RNIB, StreamKind.NORMAL, 0, CodingType.DOLBY_AC3_AUDIO),
       new CodedStreamEntry(3, Language.CANADIAN_FRENCH, StreamKind.NORMAL, 0, CodingType.DOLBY_AC3_AUDIO),
@@ -17,7 +17,7 @@ public class StageTable {
    /**
     * Single English audio entry shared by every title that carries one track.
     */
-   private static final CodedStreamEntry[] defaultSlots = new CodedStreamEntry[]{
+   private static final CodedStreamEntry[] englishAudio = new CodedStreamEntry[]{
       new CodedStreamEntry(1, Language.ENGLISH, StreamKind.NORMAL, 0, CodingType.DOLBY_AC3_AUDIO)
    };
    /**
@@ -25,7 +25,7 @@ public class StageTable {
     * findSlotIndex only SECONDARY, but both count positions across the whole array. A SECONDARY
     * English match therefore returns 9, not 1.
     */
-   private static final PresentationEntry[] pairSlots = new PresentationEntry[]{
+   private static final PresentationEntry[] subtitleStreams = new PresentationEntry[]{
       new PresentationEntry(1, Language.ENGLISH_SDH, StreamKind.NORMAL, SelectionFlag.PRIMARY),
       new PresentationEntry(2, Language.CANADIAN_FRENCH, StreamKind.NORMAL, SelectionFlag.PRIMARY),
       new PresentationEntry(3, Language.LATIN_SPANISH, StreamKind.NORMAL, SelectionFlag.PRIMARY),
@@ -40,24 +40,24 @@ public class StageTable {
       new PresentationEntry(12, Language.JAPANESE, StreamKind.NORMAL, SelectionFlag.SECONDARY)
    };
    /**
-    * Titles with EMPTY_LIS have no audio entries. findEntryIndex on them finds nothing, walks the
+    * Titles with EMPTY_LINES have no audio entries. findEntryIndex on them finds nothing, walks the
     * fallback languages and ends with -1. Id 306 is listed twice, once for TRADITIONAL_CHINESE and
     * once for CANTONESE.
     */
    public static final ItemDescriptor[] stages = new ItemDescriptor[]{
-      new ItemDescriptor(20, (byte)2, VideoFormat.hdFormat, -1L, Language.ENGLISH, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(800, (byte)1, VideoFormat.hdFormat, -1L, Language.ENGLISH, pageSlots, pairSlots),
+      new ItemDescriptor(20, (byte)2, VideoFormat.hdFormat, -1L, Language.ENGLISH, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(800, (byte)1, VideoFormat.hdFormat, -1L, Language.ENGLISH, audioStreams, subtitleStreams),
       new ItemDescriptor(900, (byte)9, VideoFormat.hdFormat, -1L, Language.CANADIAN_FRENCH, ItemDescriptor.EMPTY_AUDIO_STREAMS, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
       new ItemDescriptor(901, (byte)9, VideoFormat.hdFormat, -1L, Language.LATIN_SPANISH, ItemDescriptor.EMPTY_AUDIO_STREAMS, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
       new ItemDescriptor(902, (byte)9, VideoFormat.hdFormat, -1L, Language.JAPANESE, ItemDescriptor.EMPTY_AUDIO_STREAMS, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(300, (byte)21, VideoFormat.hdFormat, -1L, Language.ENGLISH, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(301, (byte)21, VideoFormat.hdFormat, -1L, Language.CANADIAN_FRENCH, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(302, (byte)21, VideoFormat.hdFormat, -1L, Language.LATIN_SPANISH, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(305, (byte)21, VideoFormat.hdFormat, -1L, Language.JAPANESE, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(307, (byte)21, VideoFormat.hdFormat, -1L, Language.KOREAN, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(309, (byte)21, VideoFormat.hdFormat, -1L, Language.THAI, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(306, (byte)21, VideoFormat.hdFormat, -1L, Language.TRADITIONAL_CHINESE, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
-      new ItemDescriptor(306, (byte)21, VideoFormat.hdFormat, -1L, Language.CANTONESE, defaultSlots, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(300, (byte)21, VideoFormat.hdFormat, -1L, Language.ENGLISH, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(301, (byte)21, VideoFormat.hdFormat, -1L, Language.CANADIAN_FRENCH, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(302, (byte)21, VideoFormat.hdFormat, -1L, Language.LATIN_SPANISH, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(305, (byte)21, VideoFormat.hdFormat, -1L, Language.JAPANESE, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(307, (byte)21, VideoFormat.hdFormat, -1L, Language.KOREAN, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(309, (byte)21, VideoFormat.hdFormat, -1L, Language.THAI, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(306, (byte)21, VideoFormat.hdFormat, -1L, Language.TRADITIONAL_CHINESE, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
+      new ItemDescriptor(306, (byte)21, VideoFormat.hdFormat, -1L, Language.CANTONESE, englishAudio, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
       new ItemDescriptor(100, (byte)13, VideoFormat.hdFormat, -1L, Language.ENGLISH, ItemDescriptor.EMPTY_AUDIO_STREAMS, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
       new ItemDescriptor(101, (byte)13, VideoFormat.hdFormat, -1L, Language.CANADIAN_FRENCH, ItemDescriptor.EMPTY_AUDIO_STREAMS, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
       new ItemDescriptor(102, (byte)13, VideoFormat.hdFormat, -1L, Language.LATIN_SPANISH, ItemDescriptor.EMPTY_AUDIO_STREAMS, ItemDescriptor.EMPTY_SUBTITLE_STREAMS),
