@@ -13,14 +13,14 @@ public class KeyNavigationMenu extends KeyHandler {
 
     public void refreshLayout() {
         // If the current entry has no match, the slot falls back to 1, not 0.
-        int slot = StageLookup.findEntryIndex(getEntry(), controller.getStreamLanguage(controller.getCurrentIndex(), getEntry().getAudioStreams()), StreamKind.NORMAL, -1);
+        int slot = StageLookup.findAudioIndex(getEntry(), controller.getStreamLanguage(controller.getCurrentIndex(), getEntry().getAudioStreams()), StreamKind.NORMAL, -1);
         if (slot == -1) slot = 1;
 
         boolean mapped = true;
         // The pair is found from the current state first, then from the state of the chosen slot.
         // If both lookups give -1, it becomes 1 and is marked unmapped.
-        int pair = StageLookup.findPairIndex(getEntry(), controller.toSubtitleLanguage(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
-        if (pair == -1) pair = StageLookup.findSlotIndex(getEntry(), controller.toSubtitleLanguage(slot));
+        int pair = StageLookup.findPrimarySubtitleIndex(getEntry(), controller.toSubtitleLanguage(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
+        if (pair == -1) pair = StageLookup.findSecondarySubtitleIndex(getEntry(), controller.toSubtitleLanguage(slot));
         if (pair == -1) {
             pair = 1;
             mapped = false;

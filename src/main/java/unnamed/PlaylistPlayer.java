@@ -89,15 +89,15 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	}
 	
 	public int findAudioStream(Language language, StreamKind streamKind, int bitrateIndex) {
-		return StageLookup.findEntryIndex(getEntry(), language, streamKind, bitrateIndex);
+		return StageLookup.findAudioIndex(getEntry(), language, streamKind, bitrateIndex);
 	}
 	
 	public int findSubtitleStream(Language language, StreamKind streamKind, int bitrateIndex) {
-		return StageLookup.findPairIndex(getEntry(), language, streamKind, bitrateIndex);
+		return StageLookup.findPrimarySubtitleIndex(getEntry(), language, streamKind, bitrateIndex);
 	}
 	
 	public int findSubtitleSlot(Language language) {
-		return StageLookup.findSlotIndex(getEntry(), language);
+		return StageLookup.findSecondarySubtitleIndex(getEntry(), language);
 	}
 	
 	public void selectStreamsBySettings() {

@@ -18,12 +18,12 @@ public class StageLookup {
       StageLookup.context = context;
    }
 
-   public static int findEntryIndex(ItemDescriptor slot, Language language, StreamKind type, int n) {
-      CodedStreamEntry[] streams = slot.getAudioStreams();
+   public static int findAudioIndex(ItemDescriptor entry, Language language, StreamKind type, int streamIndex) {
+      CodedStreamEntry[] streams = entry.getAudioStreams();
 
       for(int i = 0; i < streams.length; ++i) {
-         // n is compared only for COMMENTARY; other kinds ignore it.
-         if (streams[i].getStreamKind().equals(type) && streams[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || streams[i].getStreamIndex() == n)) {
+         // streamIndex is compared only for COMMENTARY; other kinds ignore it.
+         if (streams[i].getStreamKind().equals(type) && streams[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || streams[i].getStreamIndex() == streamIndex)) {
             visited.clear();
             return i + 1;
          }
@@ -35,19 +35,19 @@ public class StageLookup {
       // stopping.
       if (fallback != null && !visited.contains(fallback)) {
          visited.add(fallback);
-         return findEntryIndex(slot, fallback, type, n);
+         return findAudioIndex(entry, fallback, type, streamIndex);
       } else {
          visited.clear();
          return -1;
       }
    }
 
-   public static int findPairIndex(ItemDescriptor slot, Language language, StreamKind type, int n) {
-      PresentationEntry[] pairs = slot.getSubtitleStreams();
+   public static int findPrimarySubtitleIndex(ItemDescriptor entry, Language language, StreamKind type, int streamIndex) {
+      PresentationEntry[] pairs = entry.getSubtitleStreams();
 
       for(int i = 0; i < pairs.length; ++i) {
          // Only PRIMARY entries match here.
-         if (pairs[i].getStreamKind().equals(type) && pairs[i].getPresentation().equals(SelectionFlag.PRIMARY) && pairs[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || pairs[i].getStreamIndex() == n)) {
+         if (pairs[i].getStreamKind().equals(type) && pairs[i].getPresentation().equals(SelectionFlag.PRIMARY) && pairs[i].getLanguage().equals(language) && (!type.equals(StreamKind.COMMENTARY) || pairs[i].getStreamIndex() == streamIndex)) {
             visited.clear();
             return i + 1;
          }
@@ -56,15 +56,15 @@ public class StageLookup {
       Language fallback = context.getFallbackLanguage(language);
       if (fallback != null && !visited.contains(fallback)) {
          visited.add(fallback);
-         return findPairIndex(slot, fallback, type, n);
+         return findPrimarySubtitleIndex(entry, fallback, type, streamIndex);
       } else {
          visited.clear();
          return -1;
       }
    }
 
-   public static int findSlotIndex(ItemDescriptor slot, Language language) {
-      PresentationEntry[] pairs = slot.getSubtitleStreams();
+   public static int findSecondarySubtitleIndex(ItemDescriptor entry, Language language) {
+      PresentationEntry[] pairs = entry.getSubtitleStreams();
 
       for(int i = 0; i < pairs.length; ++i) {
          // Only SECONDARY entries match, with no check on kind.
@@ -77,7 +77,7 @@ public class StageLookup {
       Language fallback = context.getFallbackLanguage(language);
       if (fallback != null && !visited.contains(fallback)) {
          visited.add(fallback);
-         return findSlotIndex(slot, fallback);
+         return findSecondarySubtitleIndex(entry, fallback);
       } else {
          visited.clear();
          return -1;

@@ -21,9 +21,9 @@ public class StageTable {
       new CodedStreamEntry(1, Language.ENGLISH, StreamKind.NORMAL, 0, CodingType.DOLBY_AC3_AUDIO)
    };
    /**
-    * Entries 1 to 8 are PRIMARY and 9 to 12 are SECONDARY. findPairIndex matches only PRIMARY and
-    * findSlotIndex only SECONDARY, but both count positions across the whole array. A SECONDARY
-    * English match therefore returns 9, not 1.
+    * Entries 1 to 8 are PRIMARY and 9 to 12 are SECONDARY. findPrimarySubtitleIndex matches only
+    * PRIMARY and findSecondarySubtitleIndex only SECONDARY, but both count positions across the
+    * whole array. A SECONDARY English match therefore returns 9, not 1.
     */
    private static final PresentationEntry[] subtitleStreams = new PresentationEntry[]{
       new PresentationEntry(1, Language.ENGLISH_SDH, StreamKind.NORMAL, SelectionFlag.PRIMARY),
@@ -40,7 +40,7 @@ public class StageTable {
       new PresentationEntry(12, Language.JAPANESE, StreamKind.NORMAL, SelectionFlag.SECONDARY)
    };
    /**
-    * Titles with EMPTY_LINES have no audio entries. findEntryIndex on them finds nothing, walks the
+    * Titles with EMPTY_LINES have no audio entries. findAudioIndex on them finds nothing, walks the
     * fallback languages and ends with -1. Id 306 is listed twice, once for TRADITIONAL_CHINESE and
     * once for CANTONESE.
     */
