@@ -11,10 +11,10 @@ public class ActivationScreen extends BaseSelectScreen {
         // Nine entries, one per button group built below: index i positions group i. Keep both
         // arrays and the group list the same length and order. The first five sit in a column at x
         // 844, the last four at x 1119.
-        buttonPositions = new int[][]{{(int) 844, (int) 351}, {(int) 844, (int) 406}, {(int) 844, (int) 498}, {(int) 844, (int) 550}, {(int) 844, (int) 603}, {(int) 1119, (int) 375}, {(int) 1119, (int) 447}, {(int) 1119, (int) 511}, {(int) 1119, (int) 580}};
+        buttonPositions = new int[][]{{844, 351}, {844, 406}, {844, 498}, {844, 550}, {844, 603}, {1119, 375}, {1119, 447}, {1119, 511}, {1119, 580}};
         // This array pairs with buttonPositions index for index, but the groups built here read
         // only buttonPositions.
-        positions = new int[][]{{(int) 924, (int) 356}, {(int) 858, (int) 412}, {(int) 922, (int) 504}, {(int) 929, (int) 559}, {(int) 933, (int) 614}, {(int) 1225, (int) 385}, {(int) 1229, (int) 456}, {(int) 1244, (int) 522}, {(int) 1242, (int) 593}};
+        positions = new int[][]{{924, 356}, {858, 412}, {922, 504}, {929, 559}, {933, 614}, {1225, 385}, {1229, 456}, {1244, 522}, {1242, 593}};
 
         // Each SpriteFrame array lists the normal, selected and active images in that order.
         SpriteFrame[] noneSubsButtons = { LasMenuImages.lsSuSubsNoneNormal,LasMenuImages.lsSuSubsNoneSelected,LasMenuImages.lsSuSubsNoneActive };

@@ -57,7 +57,7 @@ public abstract class ButtonGroup2 {
 
    public void selectIndex(int index) {
       // busy is read before the hide/show pair, so both calls see the same value.
-      boolean busy = this.isActive() && ((NavigableScreen)this.activeEvent.context).isBusy();
+      boolean busy = this.isActive() && this.activeEvent.context.isBusy();
       if (this.isActive()) {
          this.onPanelHide(busy);
          this.onPanelShow(busy);

@@ -101,8 +101,8 @@ public class ButtonMenu extends ScreenItem {
 
     public void moveNext() {
         if (index == 8) {
-            ((NavigableScreen) player).suspendKeyHandler();
-            ((NavigableScreen) player).clearHistory();
+            player.suspendKeyHandler();
+            player.clearHistory();
         } else if (index == 4 || index == 5 || index == 6) {
             // States 4 to 6 hand over to nextMenu instead of advancing.
             nextMenu.activate();
@@ -120,8 +120,8 @@ public class ButtonMenu extends ScreenItem {
 
     public void movePrevious() {
         if (index == 0) {
-            ((NavigableScreen) player).suspendKeyHandler();
-            ((NavigableScreen) player).clearHistory();
+            player.suspendKeyHandler();
+            player.clearHistory();
         } else if (index == 7 && focusedItem != null && focusedItem.getCurrentIndex() == 1) {
             focusedItem.setFrame(0);
         } else if (index == 4) {

@@ -18,13 +18,13 @@ public abstract class ButtonScreen extends Controller2 {
      * Confirming hands focus back to the parent instead of acting on the item.
      */
     public void handleLeft() {
-        ((NavigableScreen)context).focusParent();
+        context.focusParent();
     }
 
     public void handleDown() {
         /* on the last item, moving right returns focus to the parent */
         if (getSelectedIndex() == getItemCount()-1 && getParent() != null) {
-            ((NavigableScreen)context).focusParent();
+            context.focusParent();
         } else {
             super.handleDown();
         }

@@ -16,7 +16,7 @@ public class ComponentModel extends Controller2
 
 	public void onItemSelected(int item)
 	{
-		((NavigableScreen) this.context).focus((EventMessage) null);
+		this.context.focus((EventMessage) null);
 		if (item == 0)
 		{
 			this.context.resumePlayback();

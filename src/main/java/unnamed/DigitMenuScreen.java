@@ -10,7 +10,7 @@ public class DigitMenuScreen extends KeyHandler {
    public DigitMenuScreen(Context context, ItemDescriptor entry) {
       super(context, entry);
       // The screen is its own cursor until MenuController.linkAudioItems gives it the button menu.
-      this.setCursor((LinkedStep)this);
+      this.setCursor(this);
    }
 
    protected void handleKey(KeyEvent event) {

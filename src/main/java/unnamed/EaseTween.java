@@ -50,7 +50,7 @@ public class EaseTween extends CountedTask {
       // arrays.
       IntPair key = new IntPair(this, from, to);
       int[] result;
-      if ((result = (int[])(int[])cache.get(key)) != null) {
+      if ((result = (int[])cache.get(key)) != null) {
          return result;
       } else {
          int delta = to - from;

@@ -48,7 +48,7 @@ public abstract class GridBase extends Controller2 {
     }
 
     public void onItemSelected(int index) {
-        ((NavigableScreen) context).focus((EventMessage) null);
+        context.focus((EventMessage) null);
         context.setLanguage(itemForIndex(index));
     }
 }
