@@ -33,28 +33,28 @@ public class KeypadMenu extends KeyHandler {
       // The base handler runs first for every key, including keys this switch ignores.
       super.handleKey(event);
       switch(event.getKeyCode()) {
-      case 10:
+      case KeyEvent.VK_ENTER:
          this.advance();
          break;
-      case 37:
+      case KeyEvent.VK_LEFT:
          this.moveLeft();
          break;
-      case 39:
+      case KeyEvent.VK_RIGHT:
          this.moveRight();
          break;
-      case 48:
-      case 49:
-      case 50:
-      case 51:
-      case 52:
-      case 53:
-      case 54:
-      case 55:
-      case 56:
-      case 57:
-         // Key codes 48-57 are VK_0 to VK_9, so subtracting '0' yields the digit, e.g. 55 - 48 =
-         // 7.
-         this.selectNumber(event.getKeyCode() - '0');
+      case KeyEvent.VK_0:
+      case KeyEvent.VK_1:
+      case KeyEvent.VK_2:
+      case KeyEvent.VK_3:
+      case KeyEvent.VK_4:
+      case KeyEvent.VK_5:
+      case KeyEvent.VK_6:
+      case KeyEvent.VK_7:
+      case KeyEvent.VK_8:
+      case KeyEvent.VK_9:
+         // VK_0 to VK_9 are the consecutive codes 48-57, so subtracting VK_0 yields the digit, e.g.
+         // VK_7 - VK_0 = 7.
+         this.selectNumber(event.getKeyCode() - KeyEvent.VK_0);
       default:
       }
 
