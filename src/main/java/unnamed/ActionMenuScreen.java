@@ -40,17 +40,9 @@ public class ActionMenuScreen extends KeyHandler {
    }
 
    /**
-    * All three accessors return the same screen.
+    * The screen of menu, for the tasks that onAction schedules.
     */
    static NavigableScreen getScreenOf(ActionMenuScreen menu) {
-      return menu.getScreen();
-   }
-
-   static NavigableScreen getOwnerOf(ActionMenuScreen menu) {
-      return menu.getScreen();
-   }
-
-   static NavigableScreen getHostOf(ActionMenuScreen menu) {
       return menu.getScreen();
    }
 }

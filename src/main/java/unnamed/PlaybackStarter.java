@@ -13,6 +13,6 @@ class PlaybackStarter implements Runnable {
 
     @Override
     public void run() {
-        ((Context) ActionMenuScreen.getHostOf(owner)).jumpTo(1, 1, -1L);
+        ((Context) ActionMenuScreen.getScreenOf(owner)).jumpTo(1, 1, -1L);
     }
 }

@@ -12,6 +12,6 @@ class TitleRunnableStop implements Runnable {
 	}
 	
 	public void run() {
-		((Context)ActionMenuScreen.getOwnerOf(app)).jumpTo(1, 11, -1L);
+		((Context)ActionMenuScreen.getScreenOf(app)).jumpTo(1, 11, -1L);
 	}
 }
