@@ -10,11 +10,11 @@ public class EaseTween extends CountedTask {
    protected static final HashMap cache = new HashMap();
    protected Renderable[] targets;
    protected int count;
-   protected int[] startPos;
-   protected int[] endPos;
+   protected int[] xPath;
+   protected int[] yPath;
    protected static double[] easing;
 
-   public EaseTween(Renderable[] targets, int count, int startPos, int endPos, int startAlt, int endAlt) {
+   public EaseTween(Renderable[] targets, int count, int fromX, int fromY, int toX, int toY) {
       super(MenuController.config, count);
       this.targets = targets;
       this.count = count;
@@ -27,21 +27,21 @@ public class EaseTween extends CountedTask {
          easing[i] = -Math.pow(2.0D, (double)(-10.0F * ((float)(i + 1) / (float)count))) + 1.0D;
       }
 
-      this.startPos = this.computeSteps(startPos, startAlt);
-      this.endPos = this.computeSteps(endPos, endAlt);
+      this.xPath = this.computeSteps(fromX, toX);
+      this.yPath = this.computeSteps(fromY, toY);
    }
 
-   public void step(int position) {
-      this.targets[0].setPosition(this.startPos[position], this.endPos[position]);
+   public void step(int step) {
+      this.targets[0].setPosition(this.xPath[step], this.yPath[step]);
    }
 
    public void onFinish() {
-      this.targets[0].setPosition(this.startPos[this.count - 1], this.endPos[this.count - 1]);
+      this.targets[0].setPosition(this.xPath[this.count - 1], this.yPath[this.count - 1]);
       this.targets[0].setVisible(true);
    }
 
    public void onStart() {
-      this.targets[0].setPosition(this.startPos[0], this.endPos[0]);
+      this.targets[0].setPosition(this.xPath[0], this.yPath[0]);
       this.targets[0].setVisible(true);
    }
 

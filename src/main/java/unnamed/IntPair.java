@@ -2,27 +2,27 @@ package unnamed;
 
 public class IntPair 
 {
-	protected final int column;
-	protected final int row;
+	protected final int first;
+	protected final int second;
 	private final EaseTween owner;
 	
-	protected IntPair( EaseTween owner, int column, int row) 
+	protected IntPair( EaseTween owner, int first, int second) 
 	{
 	    this.owner = owner;
-	    this.column = column;
-	    this.row = row;
+	    this.first = first;
+	    this.second = second;
 	}
 
 	public boolean equals( Object o )
 	{
-		return ( o instanceof IntPair ) && this.column == 
-			( ( IntPair ) o ).column && this.row == ( ( IntPair ) o ).row;
+		return ( o instanceof IntPair ) && this.first == 
+			( ( IntPair ) o ).first && this.second == ( ( IntPair ) o ).second;
 	}
 
 	public int hashCode()
 	{
-		// Because + binds tighter than <<, this is column << (3 + row). For example, column 2 and
-		// row 1 give 32. Equal pairs still hash equally.
-		return this.column << 3 + this.row;
+		// Because + binds tighter than <<, this is first << (3 + second). For example, first 2 and
+		// second 1 give 32. Equal pairs still hash equally.
+		return this.first << 3 + this.second;
 	}
 }
