@@ -65,9 +65,9 @@ public class BaseMenuScreen extends AbstractOptionSelector
         this.highlight.setAlpha(100);
     }
 
-    public void selectIndex(final int attributeData) {
-        super.selectIndex(attributeData);
-        this.buttonGroups[toPosition(attributeData)].setVisible(true);
+    public void selectIndex(final int index) {
+        super.selectIndex(index);
+        this.buttonGroups[toPosition(index)].setVisible(true);
         this.valueLabel.setVisible(true);
     }
 

@@ -87,12 +87,12 @@ public class BitmapFont {
                 return kern;
         }
 
-        int indexOf = chars.indexOf(first);
+        int glyph = chars.indexOf(first);
 
-        if (indexOf == -1)
+        if (glyph == -1)
             return 0;
 
-        return kernWidths[indexOf];
+        return kernWidths[glyph];
     }
 
     public int getLineSpacing() {
@@ -128,12 +128,12 @@ public class BitmapFont {
         if (ch == ' ')
             return spaceWidth;
 
-        int indexOf = chars.indexOf(ch);
+        int glyph = chars.indexOf(ch);
 
-        if (indexOf < 0)
+        if (glyph < 0)
             return 0;
 
-        return advances[indexOf];
+        return advances[glyph];
     }
 
     /**
@@ -144,14 +144,14 @@ public class BitmapFont {
         if (ch == ' ')
             return;
 
-        int indexOf = chars.indexOf(ch);
+        int glyph = chars.indexOf(ch);
 
-        if (indexOf < 0)
+        if (glyph < 0)
             return;
 
-        int advance = advances[indexOf];
-        int sx = srcX[indexOf];
-        int sy = srcY[indexOf];
+        int advance = advances[glyph];
+        int sx = srcX[glyph];
+        int sy = srcY[glyph];
         sheet.drawRegion(graphics, x, y, x + advance, y + lineHeight, sx, sy, sx + advance, sy + lineHeight);
     }
 }

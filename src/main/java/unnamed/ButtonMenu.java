@@ -188,11 +188,11 @@ public class ButtonMenu extends ScreenItem {
         index++;
     }
 
-    public void setMenus(DigitMenuScreen prevMenu, KeypadMenu nextMenu, KeypadMenu altMenu) {
+    public void setMenus(DigitMenuScreen nextMenu, KeypadMenu prevMenu, KeypadMenu altMenu) {
         // The first argument becomes nextMenu and the second prevMenu, so callers have to pass
         // them in that order.
-        this.nextMenu = prevMenu;
-        this.prevMenu = nextMenu;
+        this.nextMenu = nextMenu;
+        this.prevMenu = prevMenu;
         this.altMenu = altMenu;
     }
 }

@@ -6,11 +6,11 @@ public abstract class ButtonScreen extends Controller2 {
     }
 
     /**
-     * The layout level is set before the base update, so that update sees the current level.
+     * The layout's rate is set before the base update, so that update sees the current rate.
      */
     public void update() {
-        float level = EventDispatcher.getRate();
-        ((MenuLayout) ((BasePlayer) context).getRootB().getMenu()).setRate(level);
+        float rate = EventDispatcher.getRate();
+        ((MenuLayout) ((BasePlayer) context).getRootB().getMenu()).setRate(rate);
         super.update();
     }
     

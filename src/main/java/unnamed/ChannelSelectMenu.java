@@ -28,18 +28,18 @@ public class ChannelSelectMenu extends BaseSelectScreen {
                 {832, 528 },
                 {855, 585 }
         };
-        SpriteFrame[] nativeFrames = { MenuImages.engDaLangNormal,MenuImages.engDaLangSelected,MenuImages.engDaLangActive };
-        SpriteFrame[] usEnglishFrames = { MenuImages.eng20Normal,MenuImages.eng20Selected,MenuImages.eng20Active };
-        SpriteFrame[] spanishFrames = { MenuImages.fre51Normal,MenuImages.fre51Selected,MenuImages.fre51Active };
-        SpriteFrame[] chineseFrames = { MenuImages.spaLang71Normal,MenuImages.spaLang71Selected,MenuImages.spaLang71Active };
-        SpriteFrame[] japaneseFrames = { MenuImages.jpnLang71Normal,MenuImages.jpnLang71Selected,MenuImages.jpnLang71Active };
+        SpriteFrame[] engDaFrames = { MenuImages.engDaLangNormal,MenuImages.engDaLangSelected,MenuImages.engDaLangActive };
+        SpriteFrame[] eng20Frames = { MenuImages.eng20Normal,MenuImages.eng20Selected,MenuImages.eng20Active };
+        SpriteFrame[] fre51Frames = { MenuImages.fre51Normal,MenuImages.fre51Selected,MenuImages.fre51Active };
+        SpriteFrame[] spa71Frames = { MenuImages.spaLang71Normal,MenuImages.spaLang71Selected,MenuImages.spaLang71Active };
+        SpriteFrame[] jpn71Frames = { MenuImages.jpnLang71Normal,MenuImages.jpnLang71Selected,MenuImages.jpnLang71Active };
         // Group i uses groupPositions[i], so all three arrays need five entries.
         groups = new ButtonGroup[] {
-                new ButtonGroup(owners[0], nativeFrames, groupPositions[0][0], groupPositions[0][1], 2),
-                new ButtonGroup(owners[0], usEnglishFrames, groupPositions[1][0], groupPositions[1][1], 2),
-                new ButtonGroup(owners[0], spanishFrames, groupPositions[2][0], groupPositions[2][1], 2),
-                new ButtonGroup(owners[0], chineseFrames, groupPositions[3][0], groupPositions[3][1], 2),
-                new ButtonGroup(owners[0], japaneseFrames, groupPositions[4][0], groupPositions[4][1], 2),
+                new ButtonGroup(owners[0], engDaFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(owners[0], eng20Frames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(owners[0], fre51Frames, groupPositions[2][0], groupPositions[2][1], 2),
+                new ButtonGroup(owners[0], spa71Frames, groupPositions[3][0], groupPositions[3][1], 2),
+                new ButtonGroup(owners[0], jpn71Frames, groupPositions[4][0], groupPositions[4][1], 2),
         };
     }
 }

@@ -11,13 +11,13 @@ public class ColoredRectangle extends Sprite {
     private int height;
     private Color color;
 
-    public ColoredRectangle(SelectionHandler controller, int x, int y, int width, int height, Color color, int layer) {
+    public ColoredRectangle(SelectionHandler parent, int x, int y, int width, int height, Color color, int layer) {
         // Defaults alpha to 100.
-        this(controller, x, y, width, height, color, 100, layer);
+        this(parent, x, y, width, height, color, 100, layer);
     }
 
-    public ColoredRectangle(SelectionHandler controller, int x, int y, int width, int height, Color color, int alpha, int layer) {
-        super(controller, alpha, layer);
+    public ColoredRectangle(SelectionHandler parent, int x, int y, int width, int height, Color color, int alpha, int layer) {
+        super(parent, alpha, layer);
         this.left = x;
         this.top = y;
         this.width = width;

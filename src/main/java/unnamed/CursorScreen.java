@@ -3,14 +3,14 @@ package unnamed;
 public class CursorScreen
     extends LayeredScreen
 {
-    private ButtonGroup cursor;
+    private ButtonGroup spinner;
 
     public CursorScreen(Scene scene)
     {
         super(scene);
         // Twelve frames, all drawn at the same point (889, 449). The two int arrays give one x and
         // one y per frame.
-        this.cursor = new ButtonGroup(scene, new SpriteFrame[]
+        this.spinner = new ButtonGroup(scene, new SpriteFrame[]
         {
             LoadingAnimation.frame01, LoadingAnimation.frame02, LoadingAnimation.frame03, LoadingAnimation.frame04, LoadingAnimation.frame05, LoadingAnimation.frame06, LoadingAnimation.frame07, LoadingAnimation.frame08, LoadingAnimation.frame09, LoadingAnimation.frame10, 
             LoadingAnimation.frame11, LoadingAnimation.frame12
@@ -32,18 +32,18 @@ public class CursorScreen
 
     public void onStart()
     {
-        cursor.setVisible(true);
+        spinner.setVisible(true);
     }
 
     public void onFinish()
     {
-        cursor.setVisible(false);
+        spinner.setVisible(false);
     }
 
     public void step(int i)
     {
         // Each frame holds for three steps. With 12 frames, step 40 shows 13 % 12 = 1. No frames
         // throws ArithmeticException.
-        cursor.setFrame((i / 3) % cursor.getFrameCount());
+        spinner.setFrame((i / 3) % spinner.getFrameCount());
     }
 }

@@ -13,21 +13,21 @@ public class FrameAnimation extends ActionButton implements Animated {
    private int[] alphas;
    private int currentIndex;
 
-   public FrameAnimation(SelectionHandler parent, SpriteFrame[] frames, int[] xOffsets, int[] yOffsets, int[] widths, int[] heights, int[] alphas, int initialFrame) {
-      super(parent, frames[0], xOffsets[0], yOffsets[0], widths[0], heights[0], alphas[0], initialFrame);
+   public FrameAnimation(SelectionHandler parent, SpriteFrame[] frames, int[] xs, int[] ys, int[] widths, int[] heights, int[] alphas, int layer) {
+      super(parent, frames[0], xs[0], ys[0], widths[0], heights[0], alphas[0], layer);
       this.frames = frames;
       // Offsets are kept relative to frame 0: {10, 14, 8} becomes {0, 4, -2}. Frame 0 therefore
       // sits where the superclass placed it.
-      this.xOffsets = relativeOffsets(xOffsets);
-      this.yOffsets = relativeOffsets(yOffsets);
+      this.xOffsets = relativeOffsets(xs);
+      this.yOffsets = relativeOffsets(ys);
       this.widths = widths;
       this.heights = heights;
       this.alphas = alphas;
       this.currentIndex = 0;
    }
 
-   public FrameAnimation(SelectionHandler parent, SpriteFrame[] frames, int[] xOffsets, int[] yOffsets, int[] alphas, int initialFrame) {
-      this(parent, frames, xOffsets, yOffsets, filledArray(-1, frames.length), filledArray(-1, frames.length), alphas, initialFrame);
+   public FrameAnimation(SelectionHandler parent, SpriteFrame[] frames, int[] xs, int[] ys, int[] alphas, int layer) {
+      this(parent, frames, xs, ys, filledArray(-1, frames.length), filledArray(-1, frames.length), alphas, layer);
    }
 
    public void setFrame(int index) {

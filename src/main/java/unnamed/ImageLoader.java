@@ -45,14 +45,14 @@ public class ImageLoader
     }
 
     /**
-     * A null baseDir resolves s against the working directory. A missing file is logged, yet an
+     * A null baseDir resolves name against the working directory. A missing file is logged, yet an
      * image is still returned.
      */
-    public static Image loadImage(String s)
+    public static Image loadImage(String name)
     {
-        File file = new File(baseDir, s);
+        File file = new File(baseDir, name);
         if (!file.exists())
-            AppLog.log(1, "Could not find image", s);
+            AppLog.log(1, "Could not find image", name);
         return Toolkit.getDefaultToolkit().createImage(file.toString());
     }
 

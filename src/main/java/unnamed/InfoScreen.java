@@ -21,13 +21,13 @@ public class InfoScreen extends MenuLayoutBase
 
 		imagePositions = new int[][]{{ 59, 890 }};
 	                    
-		SpriteFrame[] r = { PlayerMenuImages.lsMmPlayMovNormal, PlayerMenuImages.lsMmPlayMovSelected, PlayerMenuImages.lsMmPlayMovActive };
-		SpriteFrame[] r2 = { PlayerMenuImages.lsMmMenusNormal, PlayerMenuImages.lsMmMenusSelected, PlayerMenuImages.lsMmMenusActive };
+		SpriteFrame[] playMovieFrames = { PlayerMenuImages.lsMmPlayMovNormal, PlayerMenuImages.lsMmPlayMovSelected, PlayerMenuImages.lsMmPlayMovActive };
+		SpriteFrame[] menusFrames = { PlayerMenuImages.lsMmMenusNormal, PlayerMenuImages.lsMmMenusSelected, PlayerMenuImages.lsMmMenusActive };
 		
 		groups = new ButtonGroup[] 
 		{
-			new ButtonGroup( parents[0], r, buttonPositions[0][0], buttonPositions[0][1], 2 ),
-			new ButtonGroup( parents[0], r2, buttonPositions[1][0], buttonPositions[1][1], 2 )
+			new ButtonGroup( parents[0], playMovieFrames, buttonPositions[0][0], buttonPositions[0][1], 2 ),
+			new ButtonGroup( parents[0], menusFrames, buttonPositions[1][0], buttonPositions[1][1], 2 )
 		};
 		
 		buttons = new ActionButton[]

@@ -4,23 +4,23 @@ import java.awt.event.KeyEvent;
 
 public class KeyNavigationMenu extends KeyHandler {
     private static boolean firstLaunch = true;
-    protected final Context controller;
+    protected final Context context;
 
-    public KeyNavigationMenu(Context controller, ItemDescriptor background) {
-        super(controller, background);
-        this.controller = controller;
+    public KeyNavigationMenu(Context context, ItemDescriptor entry) {
+        super(context, entry);
+        this.context = context;
     }
 
     public void refreshLayout() {
         // If the current entry has no match, the slot falls back to 1, not 0.
-        int slot = StageLookup.findAudioIndex(getEntry(), controller.getStreamLanguage(controller.getCurrentIndex(), getEntry().getAudioStreams()), StreamKind.NORMAL, -1);
+        int slot = StageLookup.findAudioIndex(getEntry(), context.getStreamLanguage(context.getCurrentIndex(), getEntry().getAudioStreams()), StreamKind.NORMAL, -1);
         if (slot == -1) slot = 1;
 
         boolean mapped = true;
         // The pair is found from the current state first, then from the state of the chosen slot.
         // If both lookups give -1, it becomes 1 and is marked unmapped.
-        int pair = StageLookup.findPrimarySubtitleIndex(getEntry(), controller.toSubtitleLanguage(controller.getCurrentIndex()), StreamKind.NORMAL, -1);
-        if (pair == -1) pair = StageLookup.findSecondarySubtitleIndex(getEntry(), controller.toSubtitleLanguage(slot));
+        int pair = StageLookup.findPrimarySubtitleIndex(getEntry(), context.toSubtitleLanguage(context.getCurrentIndex()), StreamKind.NORMAL, -1);
+        if (pair == -1) pair = StageLookup.findSecondarySubtitleIndex(getEntry(), context.toSubtitleLanguage(slot));
         if (pair == -1) {
             pair = 1;
             mapped = false;
@@ -29,8 +29,8 @@ public class KeyNavigationMenu extends KeyHandler {
         selectStreams(slot, pair, mapped);
         super.refreshLayout();
 
-        // Layout must be refreshed by the superclass before the controller refresh below runs.
-        if (getEntry().is3D()) controller.refreshState(true, false);
+        // Layout must be refreshed by the superclass before the context refresh below runs.
+        if (getEntry().is3D()) context.refreshState(true, false);
         // firstLaunch is static, so the intro shows once per class load, not once per menu
         // instance.
         if (firstLaunch) {
@@ -52,9 +52,9 @@ public class KeyNavigationMenu extends KeyHandler {
     }
 
     public void handleKey(KeyEvent keyEvent) {
-        // Keys are left to the base handler when the screen already has focus or the controller
+        // Keys are left to the base handler when the screen already has focus or the context
         // has consumed the event.
-        if (getScreen().hasFocus() || controller.isConsumed(keyEvent)) {
+        if (getScreen().hasFocus() || context.isConsumed(keyEvent)) {
             super.handleKey(keyEvent);
             return;
         }
@@ -66,7 +66,7 @@ public class KeyNavigationMenu extends KeyHandler {
             case KeyEvent.VK_LEFT:
             case KeyEvent.VK_RIGHT:
             case KeyEvent.VK_ENTER:
-                controller.setConsumed(true);
+                context.setConsumed(true);
                 activateCurrent();
                 break;
             default:
