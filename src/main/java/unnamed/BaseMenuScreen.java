@@ -2,8 +2,8 @@ package unnamed;
 
 public class BaseMenuScreen extends AbstractOptionSelector
 {
-    protected Button[] buttonGroups;
-    protected ButtonGroup[] groupButtons;
+    protected Button[] pages;
+    protected ButtonGroup[] markers;
     protected ActionButton panel;
 
     protected int[][] positions;
@@ -13,7 +13,7 @@ public class BaseMenuScreen extends AbstractOptionSelector
         super( context );
         // Reads the static MenuController.config, so a MenuController must exist before this
         // screen is built.
-        this.buttonGroups = new Button[] { new Button(MenuController.config, -1) };
+        this.pages = new Button[] { new Button(MenuController.config, -1) };
     }
     protected void applyIndex(final int index) {
     }
@@ -23,13 +23,13 @@ public class BaseMenuScreen extends AbstractOptionSelector
      * 0, 1 and 2. index must be below the array length.
      */
     protected void refreshIndex(final int index) {
-        for (int i = 0; i < this.groupButtons.length; ++i) {
-            this.groupButtons[i].setVisible(true);
-            this.groupButtons[i].setFrame(0);
+        for (int i = 0; i < this.markers.length; ++i) {
+            this.markers[i].setVisible(true);
+            this.markers[i].setFrame(0);
         }
         for (int i = 0; i <= index; ++i) {
-            this.groupButtons[i].setVisible(true);
-            this.groupButtons[i].setFrame(1);
+            this.markers[i].setVisible(true);
+            this.markers[i].setFrame(1);
         }
     }
 
@@ -40,11 +40,11 @@ public class BaseMenuScreen extends AbstractOptionSelector
     }
 
     public Sprite[] getTargets() {
-        return this.groupButtons;
+        return this.markers;
     }
 
     public Button[] getItems() {
-        return this.buttonGroups;
+        return this.pages;
     }
 
     /**
@@ -55,11 +55,11 @@ public class BaseMenuScreen extends AbstractOptionSelector
     }
 
     public void refreshButtons() {
-        this.buttonGroups[toPosition(0)].setVisible(false);
+        this.pages[toPosition(0)].setVisible(false);
         this.valueLabel.setVisible(false);
-        this.buttonGroups[0].setAlpha(100);
-        for (int i = 0; i < this.groupButtons.length; ++i) {
-            this.groupButtons[i].setAlpha(100);
+        this.pages[0].setAlpha(100);
+        for (int i = 0; i < this.markers.length; ++i) {
+            this.markers[i].setAlpha(100);
         }
         this.valueLabel.setAlpha(100);
         this.highlight.setAlpha(100);
@@ -67,7 +67,7 @@ public class BaseMenuScreen extends AbstractOptionSelector
 
     public void selectIndex(final int index) {
         super.selectIndex(index);
-        this.buttonGroups[toPosition(index)].setVisible(true);
+        this.pages[toPosition(index)].setVisible(true);
         this.valueLabel.setVisible(true);
     }
 

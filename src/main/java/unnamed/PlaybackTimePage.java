@@ -12,7 +12,7 @@ public class PlaybackTimePage extends BaseMenuScreen {
 
     public PlaybackTimePage(final Context context) {
         super(context);
-        planes = buttonGroups;
+        planes = pages;
 
         this.detailLabel = new TextLabel(planes[0], RenderConfig.renderer, "", 497, 820, 2);
         this.valueLabel = new TextLabel(planes[0], RenderConfig.renderer, "00:00:00", 451, 846, 2);
@@ -59,7 +59,7 @@ public class PlaybackTimePage extends BaseMenuScreen {
         // first row at y 788 and the second 26 lower at 814. Both arrays hold twenty entries; the
         // indexes here are literal, so shortening markerPositions throws
         // ArrayIndexOutOfBoundsException.
-        this.groupButtons = new ButtonGroup[]{
+        this.markers = new ButtonGroup[]{
             new ButtonGroup(planes[0], markerFrames, markerPositions[0][0], markerPositions[0][1], 3),
             new ButtonGroup(planes[0], markerFrames, markerPositions[1][0], markerPositions[1][1], 3),
             new ButtonGroup(planes[0], markerFrames, markerPositions[2][0], markerPositions[2][1], 3),

@@ -23,7 +23,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 
 	public TimerScreen(Context context) {
 		super(context);
-		contexts = buttonGroups;
+		contexts = pages;
 		detailLabel = new TextLabel(contexts[0], RenderConfig.renderer, "", 628, 914, 2);
 		
 		// The playback timer
@@ -84,7 +84,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 		
 		// Slot i takes its position from slotPositions[i], so both arrays stay 20 long and in the
 		// same order.
-		groupButtons = new ButtonGroup[]{
+		markers = new ButtonGroup[]{
 			new ButtonGroup(contexts[0], ivs1, slotPositions[0][0], slotPositions[0][1], 3),
 			new ButtonGroup(contexts[0], ivs1, slotPositions[1][0], slotPositions[1][1], 3),
 			new ButtonGroup(contexts[0], ivs1, slotPositions[2][0], slotPositions[2][1], 3),
