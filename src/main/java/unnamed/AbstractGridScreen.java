@@ -7,7 +7,7 @@ package unnamed;
 public abstract class AbstractGridScreen extends MenuLayoutBase {
 
     protected int[][] positions;
-    protected ButtonGroup[] cellLabels;
+    protected ButtonGroup[] overlays;
     protected ActionButton[] thumbnails;
     protected Animation primaryAnim = new Animation(3, 2, 2);
     protected Animation secondaryAnim = new Animation(3, 2, 2);
@@ -46,7 +46,7 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
                 { 986, 729 },
         };
 
-        // thumbnails[i], positions[i] and cellLabels[i] must line up by index. Highlighting and
+        // thumbnails[i], positions[i] and overlays[i] must line up by index. Highlighting and
         // activation address all of them with one index. Adding a thumbnail needs a row in each.
         thumbnails = new ActionButton[] {
                 new ActionButton(pages[0], SpriteAssets.SceneThumb01, positions[0][0], positions[0][1], 2),
@@ -76,7 +76,7 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
         SpriteFrame[] overlayFrames = { SpriteAssets.EmptySprite, SpriteAssets.OverlaySelected, SpriteAssets.OverlaySelected };
         // Each overlay is shifted 1 right and 1 up from its thumbnail. Index 0, for example, draws
         // at (652, 728).
-        cellLabels = new ButtonGroup[] {
+        overlays = new ButtonGroup[] {
                 new ButtonGroup(pages[0], overlayFrames, positions[0][0] + 1, positions[0][1] - 1, 2),
                 new ButtonGroup(pages[0], overlayFrames, positions[1][0] + 1, positions[1][1] - 1, 2),
                 new ButtonGroup(pages[0], overlayFrames, positions[2][0] + 1, positions[2][1] - 1, 2),
@@ -102,32 +102,32 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
 
     public void init() {
         super.init();
-        // thumbnails and cellLabels are only assigned in enter(), so that must have run before
+        // thumbnails and overlays are only assigned in onEnter(), so that must have run before
         // this point.
         MenuLayoutBase.setVisible(thumbnails, true);
-        MenuLayoutBase.setVisible(cellLabels, true);
+        MenuLayoutBase.setVisible(overlays, true);
     }
 
     protected void highlightNormal(int index) {
         super.highlightNormal(index);
         // State 0 selects the empty overlay frame, hiding the highlight.
-        cellLabels[index].setFrame(0);
+        overlays[index].setFrame(0);
     }
 
     protected void highlightAlt(int index) {
         super.highlightAlt(index);
         // State 1 selects OverlaySelected, keeping the overlay in step with the cell highlight.
-        cellLabels[index].setFrame(1);
+        overlays[index].setFrame(1);
     }
 
     /**
-     * groups and cellLabels are indexed with the same value, so groups needs at least as many
+     * groups and overlays are indexed with the same value, so groups needs at least as many
      * entries as there are cells. Both animations start together because the constructor queued
      * them at offset 0.
      */
     protected void activateSlot(int index) {
         primaryAnim.add(groups[index]);
-        secondaryAnim.add(cellLabels[index]);
+        secondaryAnim.add(overlays[index]);
         MenuController.config.playSequence(animGroup);
     }
 }
