@@ -86,7 +86,7 @@ public abstract class ButtonGroup2 {
       }
    }
 
-   public Context getScene() {
+   public Context getContext() {
       return this.activeEvent == null ? null : this.activeEvent.context;
    }
 
@@ -95,7 +95,7 @@ public abstract class ButtonGroup2 {
     * never active.
     */
    public boolean isActive() {
-      return this.activeEvent != null && (this.activeEvent == this.getScene().getCurrentEvent() || this.activeEvent == this.getScene().getSecondaryEvent());
+      return this.activeEvent != null && (this.activeEvent == this.getContext().getCurrentEvent() || this.activeEvent == this.getContext().getSecondaryEvent());
    }
 
    public void restoreSelection(int index) {

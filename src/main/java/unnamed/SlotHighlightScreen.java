@@ -9,7 +9,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
 
     public void buildPanel(int mode) {
         /* animate panel and buttons once, if not busy and navigation is possible */
-        if (!panelAnimated && !((NavigableScreen)getScene()).isBusy() && isActive()) {
+        if (!panelAnimated && !((NavigableScreen)getContext()).isBusy() && isActive()) {
             TaskSequence sequence = new TaskSequence(MenuController.config);
             /* get original title button position */
             int x = buttons[0].getLeft();
@@ -23,12 +23,12 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
             /* animate the title button back to its original position */
             sequence.addTask(new EaseTween(new Sprite[]{buttons[0]}, 36, x, y + off, x, y), 0);
             if (getActiveEvent().isActivated()) {
-                EventHandlerPanel titleTween = (EventHandlerPanel)getScene().getMenuOverlay();
+                EventHandlerPanel titleTween = (EventHandlerPanel)getContext().getMenuOverlay();
 
                 titleTween.deactivate();
 
                 /* run the owner's indicator reversed as part of the sequence */
-                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getScene().getMenuOverlay()).getView()).getMenuContainer();
+                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getContext().getMenuOverlay()).getView()).getMenuContainer();
                 keyBinding.setReversed(true);
                 // This step is only added when the menu screen is active. The indicator is
                 // reversed before it joins the sequence.
