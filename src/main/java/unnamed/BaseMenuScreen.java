@@ -50,7 +50,7 @@ public class BaseMenuScreen extends AbstractOptionSelector
     /**
      * The fader of the page, or null for a page that has none.
      */
-    public SteppedIndicator getMenuContainer() {
+    public SteppedIndicator getFader() {
         return null;
     }
 

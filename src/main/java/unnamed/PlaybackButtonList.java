@@ -69,7 +69,7 @@ public class PlaybackButtonList extends ResumeOptionItem {
         // repaints, and only then does focus move and finish.
         if (context.getMenuOverlay() != null && !canEnterChildren()) {
             if (context.getFocusTracker().isEnabled()) {
-                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) context.getMenuOverlay()).getView()).getMenuContainer(), 0);
+                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) context.getMenuOverlay()).getView()).getFader(), 0);
             }
             activated = false;
             context.getFocusTracker().setFocusIndex(getSelectedIndex());

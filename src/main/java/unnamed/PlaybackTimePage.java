@@ -94,12 +94,12 @@ public class PlaybackTimePage extends BaseMenuScreen {
             this.panel
         };
 
-        // The only assignment of menuContainer; before init() runs, getMenuContainer returns null.
+        // The only assignment of menuContainer; before init() runs, getFader returns null.
         this.menuContainer = new TimedMenuItem(this, renderables, 10, 0, 100);
     }
 
     @Override
-    public SteppedIndicator getMenuContainer() {
+    public SteppedIndicator getFader() {
         return this.menuContainer;
     }
 }

@@ -28,7 +28,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
                 titleTween.deactivate();
 
                 /* run the owner's indicator reversed as part of the sequence */
-                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getContext().getMenuOverlay()).getView()).getMenuContainer();
+                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getContext().getMenuOverlay()).getView()).getFader();
                 keyBinding.setReversed(true);
                 // This step is only added when the menu screen is active. The indicator is
                 // reversed before it joins the sequence.
