@@ -923,7 +923,7 @@ public abstract class Context extends NavigableScreen {
 
   /** Puts the streams of a kept state on the feature again. */
   public void setState(ResumeState state) {
-    ((MenuController) this.navigator).selectIndex(state.getPrimaryIndex());
+    ((MenuController) this.navigator).selectAudioStream(state.getPrimaryIndex());
     ((MenuController) this.navigator).setAudio(state.getSecondaryIndex(), state.isSecondaryEnabled());
   }
 

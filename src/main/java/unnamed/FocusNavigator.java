@@ -6,15 +6,15 @@ package unnamed;
  * program's keys (init or top menu, pending actions, main menu, back).
  */
 public interface FocusNavigator {
-  void selectIndex(int index);
+  void selectAudioStream(int index);
 
-  int getPageIndex();
+  int getAudioIndex();
 
-  int getSelected();
+  int getSubtitleIndex();
 
-  boolean isSelectionEnabled();
+  boolean isSubtitleEnabled();
 
-  int getPendingIndex();
+  int getChapter();
 
   void confirmSelection();
 
@@ -54,5 +54,5 @@ public interface FocusNavigator {
 
   void cancel(int index);
 
-  Language getCurrentScreen();
+  Language getMenuKey();
 }

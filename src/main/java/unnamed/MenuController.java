@@ -148,7 +148,7 @@ public class MenuController implements FocusNavigator
         PlaybackUtil.jumpToTitle(ref);
     }
 
-    public Language getCurrentScreen() {
+    public Language getMenuKey() {
         return this.player.getMenuKey(this.player.getLanguage());
     }
 
@@ -381,11 +381,11 @@ public class MenuController implements FocusNavigator
             return;
         }
         final DigitMenuScreen numberItem = (DigitMenuScreen)this.findItemByType((byte)35);
-        KeypadMenu subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, this.getCurrentScreen());
+        KeypadMenu subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, this.getMenuKey());
         if (subItem == null) {
             subItem = (KeypadMenu)this.findItemByTypeAndKey((byte)38, Language.ENGLISH);
         }
-        KeypadMenu audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, this.getCurrentScreen());
+        KeypadMenu audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, this.getMenuKey());
         if (audioItem == null) {
             audioItem = (KeypadMenu)this.findItemByTypeAndKey((byte)39, Language.ENGLISH);
         }
@@ -418,7 +418,7 @@ public class MenuController implements FocusNavigator
 
     public ButtonMenu getMainPlaylistItem() {
         // Can return null when neither key has a type-40 item.
-        ScreenItem item = this.findItemByTypeAndKey((byte)40, this.getCurrentScreen());
+        ScreenItem item = this.findItemByTypeAndKey((byte)40, this.getMenuKey());
         if (item == null) {
             item = this.findItemByTypeAndKey((byte)40, Language.ENGLISH);
         }
@@ -484,7 +484,7 @@ public class MenuController implements FocusNavigator
             final int current = ResumeState.getInstance().getPrimaryIndex();
             final int next = ResumeState.getInstance().getSecondaryIndex();
             final boolean end = ResumeState.getInstance().isSecondaryEnabled();
-            this.selectIndex(current);
+            this.selectAudioStream(current);
             if (!end) {
                 this.moveToNext(false);
             }
@@ -503,14 +503,14 @@ public class MenuController implements FocusNavigator
                 targetIndex = -1;
             }
             if (targetIndex == -1) {
-                this.selectIndex(this.featurePlaylist.findAudioStream(this.player.getAudioLanguage(), StreamKind.NORMAL, -1));
+                this.selectAudioStream(this.featurePlaylist.findAudioStream(this.player.getAudioLanguage(), StreamKind.NORMAL, -1));
                 targetIndex = this.featurePlaylist.findSubtitleStream(this.player.getSubtitleKey(this.player.getLanguage()), StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
                     this.jumpTo(targetIndex);
                 }
             }
             else if (this.player.getLanguage().equals(Language.UKRAINIAN) && this.getKeyAt(targetIndex).equals(Language.RUSSIAN)) {
-                this.selectIndex(targetIndex);
+                this.selectAudioStream(targetIndex);
                 targetIndex = this.featurePlaylist.findSubtitleStream(Language.UKRAINIAN, StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
                     this.jumpTo(targetIndex);
@@ -520,7 +520,7 @@ public class MenuController implements FocusNavigator
                 }
             }
             else {
-                this.selectIndex(targetIndex);
+                this.selectAudioStream(targetIndex);
                 this.moveToNext(false);
             }
         }
@@ -607,7 +607,7 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public int getPageIndex() {
+    public int getAudioIndex() {
         return this.featurePlaylist.getPrimaryIndex();
     }
 
@@ -616,7 +616,7 @@ public class MenuController implements FocusNavigator
      * a secondary track is picked automatically when the current one is off, disabled, or a
      * commentary track while not resuming.
      */
-    public void selectIndex(int value) {
+    public void selectAudioStream(int value) {
         this.featurePlaylist.selectAudioStream(value);
         this.refreshState();
         if (this.player.isSideStopMode() && !this.isItemStopped(value)) {
@@ -629,7 +629,7 @@ public class MenuController implements FocusNavigator
                 return;
             }
         }
-        if (!this.isItemStopped(value) && (!this.isSelectionEnabled() || this.isItemDisabled(this.featurePlaylist.getSecondaryIndex()))) {
+        if (!this.isItemStopped(value) && (!this.isSubtitleEnabled() || this.isItemDisabled(this.featurePlaylist.getSecondaryIndex()))) {
             this.moveToNext(false);
         }
         if (this.isItemPaused(this.featurePlaylist.getSecondaryIndex()) && !this.player.isResuming()) {
@@ -685,7 +685,7 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public int getSelected() {
+    public int getSubtitleIndex() {
         return this.featurePlaylist.getSecondaryIndex();
     }
 
@@ -704,7 +704,7 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public boolean isSelectionEnabled() {
+    public boolean isSubtitleEnabled() {
         return this.featurePlaylist.isSecondaryEnabled();
     }
 
@@ -842,7 +842,7 @@ public class MenuController implements FocusNavigator
         this.featurePlaylist.onTick(value);
     }
 
-    public int getPendingIndex() {
+    public int getChapter() {
         return this.featurePlaylist.getChapter();
     }
 

@@ -114,27 +114,27 @@ public abstract class NavigableScreen extends Scheduler
 
 	public void setFocusIndex(int index)
 	{
-		this.navigator.selectIndex(index);
+		this.navigator.selectAudioStream(index);
 	}
 
 	public int getSelectedIndex()
 	{
-		return this.navigator.getPageIndex();
+		return this.navigator.getAudioIndex();
 	}
 
 	public int getItemCount()
 	{
-		return this.navigator.getSelected();
+		return this.navigator.getSubtitleIndex();
 	}
 
 	public boolean isAtEnd()
 	{
-		return this.navigator.isSelectionEnabled();
+		return this.navigator.isSubtitleEnabled();
 	}
 
 	public int getColumnCount()
 	{
-		return this.navigator.getPendingIndex();
+		return this.navigator.getChapter();
 	}
 
 	public void reset()

@@ -15,7 +15,7 @@ class ScreenLoadTask
 	{
 		// The navigator is assigned before setupFromState reads its state.
 		this.screen.navigator = this.screen.createNavigator();
-		this.screen.setupFromState(this.screen.navigator.getCurrentScreen());
+		this.screen.setupFromState(this.screen.navigator.getMenuKey());
 		this.screen.checkPaused();
 		return null;
 	}

@@ -14,7 +14,7 @@ class SelectionTask implements Runnable
     public void run()
     {
         // The selection is marked before the play-or-activate choice below.
-        TitleMenu.getPlayer1(this.owner).getMenuController().selectIndex(this.index);
+        TitleMenu.getPlayer1(this.owner).getMenuController().selectAudioStream(this.index);
 
         // If the chosen title is already playing, it is not restarted; its item is activated
         // instead.

@@ -86,7 +86,7 @@ public class TitleMenu extends PlaylistPlayer {
 				resetMode();
 			}
 			selectAudioStream(buttonIndex);
-			host.getMenuController().selectIndex(buttonIndex);
+			host.getMenuController().selectAudioStream(buttonIndex);
 			boolean isPlayButton = getEntry().getAudioStreams()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
 			if (!isPlayButton)
 				((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();

@@ -11,7 +11,7 @@ public class TrackSelectionMenu extends MenuController
     super(context, collection, xlet);
   }
 
-  public void selectIndex(int index)
+  public void selectAudioStream(int index)
   {
     this.featurePlaylist.selectAudioStream(index);
     refreshState();
@@ -34,7 +34,7 @@ public class TrackSelectionMenu extends MenuController
       }
     }
 
-    if ((!isItemStopped(index)) && ((!isSelectionEnabled()) || (isItemDisabled(this.featurePlaylist.getSecondaryIndex())))) {
+    if ((!isItemStopped(index)) && ((!isSubtitleEnabled()) || (isItemDisabled(this.featurePlaylist.getSecondaryIndex())))) {
       moveToNext(false);
     }
     // A paused current item is skipped unless language cycling is disabled.
