@@ -102,8 +102,8 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
 
     public void init() {
         super.init();
-        // thumbnails and overlays are only assigned in onEnter(), so that must have run before
-        // this point.
+        // thumbnails and overlays are only assigned where the pages are built, so that must have
+        // run before this point.
         MenuLayoutBase.setVisible(thumbnails, true);
         MenuLayoutBase.setVisible(overlays, true);
     }
