@@ -10,8 +10,8 @@ public abstract class AbstractOptionSelector extends ButtonGroup2 {
     protected int lastIndex;
 
     /**
-     * optionNames is read once here. onHover and onConfirm index it directly, so it needs at least
-     * as many names as there are targets.
+     * optionNames is read once here. showSelected and showActive index it directly, so it needs
+     * at least as many names as there are targets.
      */
     public AbstractOptionSelector(Context context) {
         optionNames = context.getOptionNames();
@@ -29,20 +29,20 @@ public abstract class AbstractOptionSelector extends ButtonGroup2 {
      * An index past the last target is clamped to the last one. The restore, focus and highlight
      * overrides below clamp the same way.
      */
-    protected final void onSelect(int index) {
+    protected final void showNormal(int index) {
         if (index >= getTargets().length)
             applyIndex(getTargets().length - 1);
         else
             applyIndex(index);
     }
 
-    protected final void onHover(int index) {
+    protected final void showSelected(int index) {
         refreshIndex(index);
         valueLabel.setText(optionNames[index]);
         lastIndex = index;
     }
 
-    protected final void onConfirm(int index) {
+    protected final void showActive(int index) {
         applyConfirm(index);
         valueLabel.setText(optionNames[index]);
     }
@@ -77,9 +77,9 @@ public abstract class AbstractOptionSelector extends ButtonGroup2 {
             return;
 
         // The previous index is re-selected before hovering the new one. The formatted time then
-        // replaces the option name that onHover wrote.
-        onSelect(lastIndex);
-        onHover(newIndex);
+        // replaces the option name that showSelected wrote.
+        showNormal(lastIndex);
+        showSelected(newIndex);
         valueLabel.setText(TimeUtil.formatTime(value * 1000));
     }
 

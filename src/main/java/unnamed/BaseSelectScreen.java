@@ -42,23 +42,23 @@ public abstract class BaseSelectScreen extends MenuLayoutBase {
       this.currentIndex = index;
    }
 
-   public void onSelect(int index) {
+   public void showNormal(int index) {
       // Compares mapped positions, not raw indices, so two indices sharing a position also trigger
       // the stepper.
       if(this.toPosition(index) == this.toPosition(this.currentIndex)) {
          navigator.setPosition(this.stepper, 0);
       }
 
-      super.onSelect(index);
+      super.showNormal(index);
    }
 
-   public void onHover(int index) {
+   public void showSelected(int index) {
       // A hidden cursor gets no stepper run on move.
       if(this.cursorButton.isVisible()) {
          navigator.setPosition(this.stepper, 0);
       }
 
-      super.onHover(index);
+      super.showSelected(index);
    }
 
    protected void activateSlot(int index) {

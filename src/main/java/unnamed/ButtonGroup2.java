@@ -30,7 +30,7 @@ public abstract class ButtonGroup2 {
 
          this.positions[i] = target;
          this.getTargets()[i].setVisible(true);
-         this.onSelect(i);
+         this.showNormal(i);
       }
 
       this.ready = true;
@@ -100,17 +100,17 @@ public abstract class ButtonGroup2 {
 
    public void restoreSelection(int index) {
       this.selectedIndex = this.positions[index];
-      this.onSelect(index);
+      this.showNormal(index);
    }
 
    public void focusItem(int index) {
       this.setSelected(this.positions[index]);
-      this.onHover(index);
+      this.showSelected(index);
    }
 
    public void highlightItem(int index) {
       this.setSelected(this.positions[index]);
-      this.onConfirm(index);
+      this.showActive(index);
    }
 
    protected void setSelected(int index) {
@@ -168,11 +168,11 @@ public abstract class ButtonGroup2 {
       }
    }
 
-   protected abstract void onSelect(int index);
+   protected abstract void showNormal(int index);
 
-   protected abstract void onHover(int index);
+   protected abstract void showSelected(int index);
 
-   protected abstract void onConfirm(int index);
+   protected abstract void showActive(int index);
 
    public int getButtonCount() {
       return this.getItems().length;

@@ -54,15 +54,15 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
       return this.pages;
    }
 
-   protected void onSelect(int index) {
+   protected void showNormal(int index) {
       this.highlightNormal(index);
    }
 
-   protected void onHover(int index) {
+   protected void showSelected(int index) {
       this.highlightAlt(index);
    }
 
-   protected void onConfirm(int index) {
+   protected void showActive(int index) {
       this.activateSlot(index);
    }
 
