@@ -51,14 +51,14 @@ public abstract class AbstractOptionSelector extends ButtonGroup2 {
      * Above 1 gives 2, below 0 gives 3, exactly 0 gives 1. Anything else, including 0.5, 1 and
      * NaN, gives 0.
      */
-    public int classify(float value) {
-        if (value > 1f)
+    public int classify(float rate) {
+        if (rate > 1f)
             return 2;
 
-        if (value < 0f)
+        if (rate < 0f)
             return 3;
 
-        if (value == 0f)
+        if (rate == 0f)
             return 1;
 
         return 0;
@@ -67,20 +67,20 @@ public abstract class AbstractOptionSelector extends ButtonGroup2 {
     /**
      * An index out of range changes nothing. The highlight state is set even when silent.
      */
-    public void update(int value, int newIndex, float ratio, boolean silent) {
+    public void update(int seconds, int newIndex, float rate, boolean silent) {
         if (newIndex < 0 || newIndex >= getTargets().length)
             return;
 
-        highlight.setFrame(classify(ratio));
+        highlight.setFrame(classify(rate));
 
         if (silent)
             return;
 
-        // The previous index is re-selected before hovering the new one. The formatted time then
-        // replaces the option name that showSelected wrote.
+        // The previous index goes back to normal before the new one shows selected. The formatted
+        // time then replaces the option name that showSelected wrote.
         showNormal(lastIndex);
         showSelected(newIndex);
-        valueLabel.setText(TimeUtil.formatTime(value * 1000));
+        valueLabel.setText(TimeUtil.formatTime(seconds * 1000));
     }
 
     public final void restoreSelection(int i) {
