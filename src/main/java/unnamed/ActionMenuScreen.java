@@ -11,7 +11,7 @@ public class ActionMenuScreen extends KeyHandler {
    }
 
    public void onEnter() {
-      // Only event type 4 posts to the event sink; the base onEnter runs for every type.
+      // Only event type 4 jumps to the current title; the base onEnter runs for every type.
       if(this.getEntry().getType() == 4) {
          this.app.play(1, this.app.getCurrentTitle(), 1, -1);
       }
