@@ -58,7 +58,7 @@ public class ButtonMenu extends ScreenItem {
             case KeyEvent.VK_9:
                 // VK_0 to VK_9 are consecutive codes, so the subtraction gives 0 to 9; selectIndex
                 // ignores anything outside 1 to 6.
-                onDigit(event.getKeyCode() - KeyEvent.VK_0);
+                selectIndex(event.getKeyCode() - KeyEvent.VK_0);
                 return;
             case KeyEvent.VK_ENTER:
                 confirm();
@@ -178,10 +178,6 @@ public class ButtonMenu extends ScreenItem {
     public void onHide() {
         unhighlight();
         super.onHide();
-    }
-
-    public void onDigit(int value) {
-        selectIndex(value);
     }
 
     public void advanceIndex() {
