@@ -28,7 +28,7 @@ public interface FocusNavigator {
 
   void hideScreen(EventMessage page, boolean exit);
 
-  void clearFocus();
+  void forgetTopMenuPage();
 
   void clearHistory();
 
@@ -38,9 +38,9 @@ public interface FocusNavigator {
 
   void deactivate();
 
-  void applyScreen(EventMessage page);
+  void bindFeaturePage(EventMessage page);
 
-  void rememberScreen(EventMessage page);
+  void bindTopMenuPage(EventMessage page);
 
   void showBoundScreen(ScreenItem item);
 
@@ -48,7 +48,7 @@ public interface FocusNavigator {
 
   void showOrReloadScreen(ScreenItem item);
 
-  void applyScreenAt(EventMessage page, int xPos, int yPos);
+  void bindTopMenuPageAt(EventMessage page, int xPos, int yPos);
 
   void handleKey(int key) throws InterruptedException;
 

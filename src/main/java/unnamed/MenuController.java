@@ -939,12 +939,12 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public void applyScreen(final EventMessage page) {
+    public void bindFeaturePage(final EventMessage page) {
         this.bindItem(this.featurePlaylist, page);
     }
 
-    public void applyScreenAt(final EventMessage page, final int xPos, final int yPos) {
-        // Shares the topMenuPlaylist key with rememberScreen, so each call replaces the page
+    public void bindTopMenuPageAt(final EventMessage page, final int xPos, final int yPos) {
+        // Shares the topMenuPlaylist key with bindTopMenuPage, so each call replaces the page
         // stored by the other.
         this.bindItemAt(this.topMenuPlaylist, page, xPos, yPos);
     }
@@ -953,7 +953,7 @@ public class MenuController implements FocusNavigator
         return (EventMessage)this.screenMap.get(this.topMenuPlaylist);
     }
 
-    public void rememberScreen(final EventMessage page) {
+    public void bindTopMenuPage(final EventMessage page) {
         this.screenMap.put(this.topMenuPlaylist, page);
     }
 
@@ -1064,7 +1064,7 @@ public class MenuController implements FocusNavigator
     /**
      * Forgets the page the top menu returns to.
      */
-    public void clearFocus() {
+    public void forgetTopMenuPage() {
         this.screenMap.remove(this.topMenuPlaylist);
     }
 

@@ -223,7 +223,7 @@ public abstract class NavigableScreen extends Scheduler
 	public void clearFocus()
 	{
 		focus((EventMessage) null);
-		this.navigator.clearFocus();
+		this.navigator.forgetTopMenuPage();
 	}
 
 	public void releaseFocus()
@@ -329,7 +329,7 @@ public abstract class NavigableScreen extends Scheduler
 
 	public void enqueueFocus(EventMessage target)
 	{
-		this.navigator.applyScreen(target);
+		this.navigator.bindFeaturePage(target);
 	}
 
 	public void addKeyHandler(KeyHandler handler)
@@ -339,7 +339,7 @@ public abstract class NavigableScreen extends Scheduler
 
 	public void removeFocus(EventMessage target)
 	{
-		this.navigator.rememberScreen(target);
+		this.navigator.bindTopMenuPage(target);
 	}
 
 	public void removeKeyHandler(KeyHandler handler)
@@ -354,7 +354,7 @@ public abstract class NavigableScreen extends Scheduler
 
 	public void moveFocus(EventMessage target, int direction, int amount)
 	{
-		this.navigator.applyScreenAt(target, direction, amount);
+		this.navigator.bindTopMenuPageAt(target, direction, amount);
 	}
 
 	public EventMessage getFocusHead()

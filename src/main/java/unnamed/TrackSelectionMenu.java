@@ -122,7 +122,7 @@ public class TrackSelectionMenu extends MenuController
       jumpTo(jpnNormal);
   }
 
-  public void applyScreen(EventMessage screen)
+  public void bindFeaturePage(EventMessage screen)
   {
     bindItem(this.featurePlaylist, ((BasePlayer)this.player).getRootB());
   }
