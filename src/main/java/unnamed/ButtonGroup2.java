@@ -253,7 +253,7 @@ public abstract class ButtonGroup2 {
    protected void onReset() {
    }
 
-   protected void onIndexChanged(int n) {
+   protected void onIndexChanged(int index) {
    }
 
    public abstract Renderable[] getTargets();
