@@ -9,17 +9,17 @@ public abstract class IndexedSelectorScreen extends ValueLayer {
    protected void onFocusChanged() {
       // Reads map the screen's index through computeHeight; onItemSelected maps back through
       // computeWidth.
-      this.menu.chooseIndex(this.computeHeight(this.context.getSelectedIndex()));
+      this.menu.chooseIndex(this.computeHeight(this.context.getAudioIndex()));
    }
 
    public void onItemSelected(int index) {
-      this.context.setFocusIndex(this.computeWidth(index));
+      this.context.selectAudioStream(this.computeWidth(index));
       this.context.refreshState();
    }
 
    // Falls back to the first item when the mapped index is out of range.
    public int getIndex() {
-      int selected = this.computeHeight(this.context.getSelectedIndex());
+      int selected = this.computeHeight(this.context.getAudioIndex());
       return selected < this.getItemCount() && selected != -1?selected:0;
    }
 }

@@ -92,7 +92,7 @@ public abstract class KeyHandler extends ScreenItem {
   }
 
   public void removeSelf() {
-    getScreen().removeKeyHandler(this);
+    getScreen().closeScreen(this);
   }
 
   /** A result ends the item: the chain moves on. */

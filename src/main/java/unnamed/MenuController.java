@@ -1012,8 +1012,8 @@ public class MenuController implements FocusNavigator
         // The feature playlist always gets a freshly built page. The player must be a
         // PlayerCoreExt.
         if (item.equals(this.featurePlaylist)) {
-            final EventMessage page = this.player.createFeaturePage(((NavigableScreen)this.player).getSelectedIndex(), ((NavigableScreen)this.player).getItemCount());
-            page.setMode(this.player.getFeatureFocus(((NavigableScreen)this.player).getSelectedIndex(), ((NavigableScreen)this.player).getItemCount()));
+            final EventMessage page = this.player.createFeaturePage(((NavigableScreen)this.player).getAudioIndex(), ((NavigableScreen)this.player).getSubtitleIndex());
+            page.setMode(this.player.getFeatureFocus(((NavigableScreen)this.player).getAudioIndex(), ((NavigableScreen)this.player).getSubtitleIndex()));
             this.player.setCurrentPage(page);
         }
         else {

@@ -112,32 +112,32 @@ public abstract class NavigableScreen extends Scheduler
 			this.activeKeyHandler.onKeyReleased(e);
 	}
 
-	public void setFocusIndex(int index)
+	public void selectAudioStream(int index)
 	{
 		this.navigator.selectAudioStream(index);
 	}
 
-	public int getSelectedIndex()
+	public int getAudioIndex()
 	{
 		return this.navigator.getAudioIndex();
 	}
 
-	public int getItemCount()
+	public int getSubtitleIndex()
 	{
 		return this.navigator.getSubtitleIndex();
 	}
 
-	public boolean isAtEnd()
+	public boolean isSubtitleEnabled()
 	{
 		return this.navigator.isSubtitleEnabled();
 	}
 
-	public int getColumnCount()
+	public int getChapter()
 	{
 		return this.navigator.getChapter();
 	}
 
-	public void reset()
+	public void confirmLanguageSelection()
 	{
 		this.navigator.confirmSelection();
 	}
@@ -327,34 +327,34 @@ public abstract class NavigableScreen extends Scheduler
 			this.loader.getRunner().stop();
 	}
 
-	public void enqueueFocus(EventMessage target)
+	public void applyScreen(EventMessage target)
 	{
 		this.navigator.bindFeaturePage(target);
 	}
 
-	public void addKeyHandler(KeyHandler handler)
+	public void showBoundScreen(KeyHandler handler)
 	{
 		this.navigator.showBoundScreen(handler);
 	}
 
-	public void removeFocus(EventMessage target)
+	public void rememberScreen(EventMessage target)
 	{
 		this.navigator.bindTopMenuPage(target);
 	}
 
-	public void removeKeyHandler(KeyHandler handler)
+	public void closeScreen(KeyHandler handler)
 	{
 		this.navigator.closeScreen(handler);
 	}
 
-	public void replaceKeyHandler(KeyHandler handler)
+	public void showOrReloadScreen(KeyHandler handler)
 	{
 		this.navigator.showOrReloadScreen(handler);
 	}
 
-	public void moveFocus(EventMessage target, int direction, int amount)
+	public void applyScreenAt(EventMessage target, int xPos, int yPos)
 	{
-		this.navigator.bindTopMenuPageAt(target, direction, amount);
+		this.navigator.bindTopMenuPageAt(target, xPos, yPos);
 	}
 
 	public EventMessage getFocusHead()
@@ -380,11 +380,6 @@ public abstract class NavigableScreen extends Scheduler
 	{
 		if (this.navigator != null)
 			this.navigator.cancel(index);
-	}
-
-	public void setMode(int mode)
-	{
-		onSelect(mode);
 	}
 
 	public FocusNavigator getNavigator()

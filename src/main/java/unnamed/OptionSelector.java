@@ -137,20 +137,20 @@ public class OptionSelector
     ((Scheduler)this.context).enqueue(500L, this.timeoutAction);
   }
 
-  public void dispatchPosition(int gain, int mode, float speed)
+  public void dispatchPosition(int seconds, int chapter, float rate)
   {
-    // Ignored unless active and mode equals the column count. Selection follows mode only while
-    // the user is not navigating.
-    if ((!isActive()) || (mode != ((NavigableScreen)this.context).getColumnCount()))
+    // Ignored unless active and chapter equals the chapter in play. Selection follows chapter only
+    // while the user is not navigating.
+    if ((!isActive()) || (chapter != ((NavigableScreen)this.context).getChapter()))
       return;
-    if ((!this.navigating) && (mode >= 0) && (mode < this.currentGroup.getTargetCount()))
+    if ((!this.navigating) && (chapter >= 0) && (chapter < this.currentGroup.getTargetCount()))
     {
-      this.selectedIndex = mode;
+      this.selectedIndex = chapter;
     }
     if (((NavigableScreen)this.context).isBusy())
-      this.currentGroup.update(gain, mode, speed, this.navigating);
+      this.currentGroup.update(seconds, chapter, rate, this.navigating);
     else
-      this.currentGroup.update(TimeUtil.microsToSeconds(Services.getProvider().getBookmarkTime()), mode, speed, this.navigating);
+      this.currentGroup.update(TimeUtil.microsToSeconds(Services.getProvider().getBookmarkTime()), chapter, rate, this.navigating);
   }
 
   public boolean isActive()
@@ -178,11 +178,11 @@ public class OptionSelector
     setActive(true);
     this.navigating = false;
 
-    // Focus is set up only when the column count is a valid item index. Otherwise the selection
+    // Focus is set up only when the chapter in play is a valid item index. Otherwise the selection
     // clamps to the last item and nothing gets focus.
-    if (((NavigableScreen)this.context).getColumnCount() < this.currentGroup.getTargetCount())
+    if (((NavigableScreen)this.context).getChapter() < this.currentGroup.getTargetCount())
     {
-      this.selectedIndex = ((NavigableScreen)this.context).getColumnCount();
+      this.selectedIndex = ((NavigableScreen)this.context).getChapter();
       refreshFocus();
       dispatchPosition(TimeUtil.microsToSeconds(EventDispatcher.getMediaTime()), this.context.getDiscInfo().getCurrentIndex(), EventDispatcher.getRate());
       this.currentGroup.selectIndex(getSelectedIndex());

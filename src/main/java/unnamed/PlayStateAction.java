@@ -9,9 +9,9 @@ public abstract class PlayStateAction extends ValueLayer {
 	@Override
 	protected void onFocusChanged() {
 		// Must stay in step with getIndex.
-		if (context.isAtEnd()) {
+		if (context.isSubtitleEnabled()) {
 			// At the end, the index comes from the item count, not computeIndex.
-			menu.chooseIndex(computeHeight(context.getItemCount()));
+			menu.chooseIndex(computeHeight(context.getSubtitleIndex()));
 		} else {
 			menu.chooseIndex(computeIndex());
 		}
@@ -26,8 +26,8 @@ public abstract class PlayStateAction extends ValueLayer {
 
 	@Override
 	public int getIndex() {
-		if (context.isAtEnd()) {
-			return computeHeight(context.getItemCount());
+		if (context.isSubtitleEnabled()) {
+			return computeHeight(context.getSubtitleIndex());
 		}
 		return computeIndex();
 	}

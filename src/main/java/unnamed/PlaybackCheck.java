@@ -10,7 +10,7 @@ class PlaybackCheck implements Tickable {
 
    public void onTick() {
       if(this.owner.isBusy()) {
-         this.owner.replaceKeyHandler(this.owner.getKeyHandler());
+         this.owner.showOrReloadScreen(this.owner.getKeyHandler());
       }
 
    }

@@ -124,7 +124,7 @@ public class PlaybackController extends LinkedStep {
                 }
             }
         } else if (mark == 4) {
-            if (player.isAtEnd()) {
+            if (player.isSubtitleEnabled()) {
                 this.player.focusParent();
                 // ended becomes true only after onStop returns, so onStop itself still reads
                 // false.

@@ -112,9 +112,9 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		Language bluRaySubtitleLanguage;
 		boolean subtitlesOn;
 		
-		int bluRayAudioLanguageInt = host.getSelectedIndex();
-		int bluRaySubtitleLanguageInt = host.getItemCount();
-		subtitlesOn = host.isAtEnd();
+		int bluRayAudioLanguageInt = host.getAudioIndex();
+		int bluRaySubtitleLanguageInt = host.getSubtitleIndex();
+		subtitlesOn = host.isSubtitleEnabled();
 			
 		// If either current index is invalid, all three inputs come from ResumeState together, so
 		// the saved and live values are never mixed.

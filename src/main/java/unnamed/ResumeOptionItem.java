@@ -57,12 +57,12 @@ public class ResumeOptionItem
 
 	public int getIndex()
 	{
-		// Column count when the provider is available, or when playback is ready and a resume
+		// The chapter when the provider is available, or when playback is ready and a resume
 		// state exists; 0 otherwise.
 		if ((Services.getProvider().hasBookmark())
 				|| ((this.context.getFeatureItem().isReady()) && (this.context.getResumeState() != null)))
 		{
-			return ((NavigableScreen) this.context).getColumnCount();
+			return ((NavigableScreen) this.context).getChapter();
 		}
 		return 0;
 	}

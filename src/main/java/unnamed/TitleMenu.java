@@ -78,7 +78,7 @@ public class TitleMenu extends PlaylistPlayer {
 	public void selectButton(int buttonIndex) {
 		// Button indexes are 1-based; outside 1 to the item count, the mode and branch stay as
 		// they are.
-		if (buttonIndex > 0 && buttonIndex <= host.getItemCount()) {
+		if (buttonIndex > 0 && buttonIndex <= host.getSubtitleIndex()) {
 			CodedStreamEntry[] lines = getEntry().getAudioStreams();
 			if (lines[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY)) {
 				setMode(lines[buttonIndex - 1].getStreamIndex());
