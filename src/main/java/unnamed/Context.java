@@ -467,15 +467,15 @@ public abstract class Context extends NavigableScreen {
 
   /** The language of feature audio stream n (1-based). */
   public Language toAudioLanguage(int n) {
-    return ((MenuController) this.navigator).getKeyAt(n);
+    return ((MenuController) this.navigator).getAudioStreamLanguage(n);
   }
 
   public Language toSubtitleLanguage(int n) {
-    return ((MenuController) this.navigator).getNextKeyAt(n);
+    return ((MenuController) this.navigator).getSubtitleStreamLanguage(n);
   }
 
   public boolean isInvalidAudioLanguage(int n) {
-    return n < 1 || n > ((MenuController) this.navigator).getFirstIndex();
+    return n < 1 || n > ((MenuController) this.navigator).getAudioStreamCount();
   }
 
   public boolean isInvalidSubtitleLanguage(int n) {
@@ -483,11 +483,11 @@ public abstract class Context extends NavigableScreen {
   }
 
   public boolean isSubtitleOff(int n) {
-    return ((MenuController) this.navigator).isItemDisabled(n);
+    return ((MenuController) this.navigator).isSubtitleDisabled(n);
   }
 
   public int lookupAudioStream(Language key, StreamKind kind, int variant) {
-    return ((MenuController) this.navigator).getPlaylistIndex(key, kind, variant);
+    return ((MenuController) this.navigator).findAudioStream(key, kind, variant);
   }
 
   /** The Japanese and English one-time redirects apply to Japanese menus. */
@@ -509,7 +509,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public Language getCurrentKey() {
-    return ((MenuController) this.navigator).getCurrentKey();
+    return ((MenuController) this.navigator).getCurrentAudioLanguage();
   }
 
   // ---- the items of the disc, made for MenuController by descriptor flag
@@ -924,7 +924,7 @@ public abstract class Context extends NavigableScreen {
   /** Puts the streams of a kept state on the feature again. */
   public void setState(ResumeState state) {
     ((MenuController) this.navigator).selectAudioStream(state.getPrimaryIndex());
-    ((MenuController) this.navigator).setAudio(state.getSecondaryIndex(), state.isSecondaryEnabled());
+    ((MenuController) this.navigator).setSubtitle(state.getSecondaryIndex(), state.isSecondaryEnabled());
   }
 
   public FeaturePlaylist getFeatureItem() {
@@ -936,7 +936,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public int getStreamCount() {
-    return ((MenuController) this.navigator).getLastIndex();
+    return ((MenuController) this.navigator).getSubtitleStreamCount();
   }
 
   public boolean needsStatusRefresh() {
@@ -1048,7 +1048,7 @@ public abstract class Context extends NavigableScreen {
 
   /** The subtitle choice of the settings: 0 off, otherwise a PG stream. */
   public void applyValue() {
-    ((MenuController) this.navigator).setAudio(this.value, this.value != 0);
+    ((MenuController) this.navigator).setSubtitle(this.value, this.value != 0);
   }
 
   public Language getStreamLanguage(int index, CodedStreamEntry[] streams) {

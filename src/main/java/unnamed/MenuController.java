@@ -24,7 +24,7 @@ public class MenuController implements FocusNavigator
     private final XletContext xletContext;
     protected MenuPlaylist topMenuPlaylist;
     protected FeaturePlaylist featurePlaylist;
-    protected LinkedStep activeComponent;
+    protected LinkedStep firstStep;
     protected ScreenItem[] items;
     protected HashMap screenMap;
     protected HashMap indexMap;
@@ -79,7 +79,7 @@ public class MenuController implements FocusNavigator
                 this.playNext();
             }
             else if (this.pendingAction == 2) {
-                this.playIndex((int)this.pendingArg);
+                this.playChapter((int)this.pendingArg);
             }
             else if (this.pendingAction == 3) {
                 this.seekTo(this.pendingArg);
@@ -97,7 +97,7 @@ public class MenuController implements FocusNavigator
                 this.player.restoreSession();
             }
             else if (this.pendingAction == 8) {
-                this.playTimedItem((int)this.pendingArg);
+                this.playLevel((int)this.pendingArg);
             }
             else if (this.pendingAction == 11) {
                 this.showAdItem((int)this.pendingArg);
@@ -108,10 +108,10 @@ public class MenuController implements FocusNavigator
         }
         else if (key == 2) {
             if (this.pendingAction == 9) {
-                this.onTimerA((int)this.pendingArg);
+                this.startRepeatTimer((int)this.pendingArg);
             }
             else if (this.pendingAction == 10) {
-                this.onTimerB((int)this.pendingArg);
+                this.startRepeatTimer((int)this.pendingArg);
             }
             else if (this.pendingAction != -1) {
                 this.player.handlePendingAction(this.pendingAction, this.pendingArg);
@@ -128,7 +128,7 @@ public class MenuController implements FocusNavigator
                 this.player.handleReturnAction();
             }
             else {
-                this.exitToMenu(0);
+                this.exitToTitle(0);
             }
         }
         else if (this.pendingAction != -1) {
@@ -143,9 +143,9 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public void exitToMenu(final int ref) {
+    public void exitToTitle(final int title) {
         this.player.setCurrentPage((EventMessage)null);
-        PlaybackUtil.jumpToTitle(ref);
+        PlaybackUtil.jumpToTitle(title);
     }
 
     public Language getMenuKey() {
@@ -160,9 +160,9 @@ public class MenuController implements FocusNavigator
             }
             if (this.pendingAction == 5) {
                 // The argument is read before setPending replaces the pair with (11, 0).
-                final int ref = (int)this.pendingArg;
+                final int title = (int)this.pendingArg;
                 this.setPending(11, 0L);
-                this.exitToMenu(ref);
+                this.exitToTitle(title);
             }
             else if ((this.pendingAction != 1 || this.pendingArg != 1L) && (!ResumeState.getInstance().hasResume() || !StateFlags.isResumeAllowed())) {
                 this.backToStart();
@@ -317,7 +317,7 @@ public class MenuController implements FocusNavigator
      */
     protected void linkItems() {
         final LinkedStep warningItem = this.findWarningItem();
-        final LinkedStep audioItem = this.player.createLeadController(this, (byte)31);
+        final LinkedStep leadItem = this.player.createLeadController(this, (byte)31);
         final LinkedStep dubCardItem = this.player.createDubCardController(this, (byte)9);
         LinkedStep feature = this.findItemByTypeAndKey((byte)21, this.player.getLanguage());
         if (feature == null) {
@@ -327,15 +327,15 @@ public class MenuController implements FocusNavigator
             feature = this.findItemByTypeAndKey((byte)21, Language.JAPANESE);
         }
         // playNext starts here when the feature is at its start, so the whole chain plays.
-        this.activeComponent = audioItem;
-        audioItem.setNext(this.getFeatureItem());
+        this.firstStep = leadItem;
+        leadItem.setNext(this.getFeatureItem());
         this.getFeatureItem().setNext(dubCardItem);
         // Japanese region skips the warning item: dub card, type-21 item, top menu.
         if (this.player.getRegionLanguage().equals(Language.JAPANESE)) {
             dubCardItem.setNext(feature);
             feature.setNext(this.getTopMenuPlaylist());
         }
-        else if (this.isTitleSetup()) {
+        else if (this.isUsaEnglish()) {
             // USA with English: the dub card leads to the ENGLISH status item (22), then the chain
             // goes on as elsewhere; the dub card controller must be a StatusController.
             final ScreenItem statusItem = this.findItemByTypeAndKey((byte)22, Language.ENGLISH);
@@ -352,7 +352,7 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    protected boolean isTitleSetup() {
+    protected boolean isUsaEnglish() {
         return this.player.getTheme().equals(Region.USA) && this.player.getRegionLanguage().equals(Language.ENGLISH);
     }
 
@@ -462,15 +462,15 @@ public class MenuController implements FocusNavigator
         return null;
     }
 
-    public int getPlaylistIndex(final Language key, final StreamKind status, final int offset) {
+    public int findAudioStream(final Language key, final StreamKind status, final int offset) {
         return this.featurePlaylist.findAudioStream(key, status, offset);
     }
 
-    public int getFirstIndex() {
+    public int getAudioStreamCount() {
         return this.featurePlaylist.getStartIndex();
     }
 
-    public int getLastIndex() {
+    public int getSubtitleStreamCount() {
         return this.featurePlaylist.getEndIndex();
     }
 
@@ -481,15 +481,15 @@ public class MenuController implements FocusNavigator
      */
     public void updateSelection() {
         if (this.player.isGameMode() && (StateFlags.getMode() == 3 || StateFlags.getMode() == 4)) {
-            final int current = ResumeState.getInstance().getPrimaryIndex();
-            final int next = ResumeState.getInstance().getSecondaryIndex();
-            final boolean end = ResumeState.getInstance().isSecondaryEnabled();
-            this.selectAudioStream(current);
-            if (!end) {
-                this.moveToNext(false);
+            final int audio = ResumeState.getInstance().getPrimaryIndex();
+            final int subtitle = ResumeState.getInstance().getSecondaryIndex();
+            final boolean subtitleOn = ResumeState.getInstance().isSecondaryEnabled();
+            this.selectAudioStream(audio);
+            if (!subtitleOn) {
+                this.selectSubtitleForAudio(false);
             }
             else {
-                this.jumpTo(next);
+                this.selectSubtitle(subtitle);
             }
         }
         else {
@@ -506,22 +506,22 @@ public class MenuController implements FocusNavigator
                 this.selectAudioStream(this.featurePlaylist.findAudioStream(this.player.getAudioLanguage(), StreamKind.NORMAL, -1));
                 targetIndex = this.featurePlaylist.findSubtitleStream(this.player.getSubtitleKey(this.player.getLanguage()), StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
-                    this.jumpTo(targetIndex);
+                    this.selectSubtitle(targetIndex);
                 }
             }
-            else if (this.player.getLanguage().equals(Language.UKRAINIAN) && this.getKeyAt(targetIndex).equals(Language.RUSSIAN)) {
+            else if (this.player.getLanguage().equals(Language.UKRAINIAN) && this.getAudioStreamLanguage(targetIndex).equals(Language.RUSSIAN)) {
                 this.selectAudioStream(targetIndex);
                 targetIndex = this.featurePlaylist.findSubtitleStream(Language.UKRAINIAN, StreamKind.NORMAL, -1);
                 if (targetIndex != -1) {
-                    this.jumpTo(targetIndex);
+                    this.selectSubtitle(targetIndex);
                 }
                 else {
-                    this.moveToNext(false);
+                    this.selectSubtitleForAudio(false);
                 }
             }
             else {
                 this.selectAudioStream(targetIndex);
-                this.moveToNext(false);
+                this.selectSubtitleForAudio(false);
             }
         }
     }
@@ -531,8 +531,8 @@ public class MenuController implements FocusNavigator
             // Flags are cleared before the two languages are written. While resuming, the keys
             // come from ResumeState.
             StateFlags.reset();
-            StateFlags.setPrimaryLanguage(this.getActiveKey());
-            StateFlags.setSecondaryLanguage(this.getActiveNextKey());
+            StateFlags.setPrimaryLanguage(this.getActiveAudioLanguage());
+            StateFlags.setSecondaryLanguage(this.getActiveSubtitleLanguage());
             this.player.applyLanguageSettings();
         }
     }
@@ -560,7 +560,7 @@ public class MenuController implements FocusNavigator
      * change nothing. If no Japanese secondary track exists, it falls back to resetToDefault.
      */
     protected void handleSideStop(int index) {
-        final int nextIndex = this.featurePlaylist.findSubtitleSlot(Language.JAPANESE);
+        final int subtitleIndex = this.featurePlaylist.findSubtitleSlot(Language.JAPANESE);
         if (this.featurePlaylist.findAudioStream(Language.JAPANESE, StreamKind.NORMAL, -1) == index) {
             if (StateFlags.isJapaneseMainSeen()) {
                 return;
@@ -573,11 +573,11 @@ public class MenuController implements FocusNavigator
             }
             StateFlags.setJapaneseOtherSeen(true);
         }
-        if (nextIndex == -1) {
+        if (subtitleIndex == -1) {
             this.resetToDefault();
         }
         else {
-            this.jumpTo(nextIndex);
+            this.selectSubtitle(subtitleIndex);
         }
     }
 
@@ -586,7 +586,7 @@ public class MenuController implements FocusNavigator
      * track.
      */
     protected void handleSideStopAlt(int index) {
-        final int nextIndex = this.featurePlaylist.findSubtitleStream(Language.JAPANESE, StreamKind.NORMAL, -1);
+        final int subtitleIndex = this.featurePlaylist.findSubtitleStream(Language.JAPANESE, StreamKind.NORMAL, -1);
         if (this.featurePlaylist.findAudioStream(Language.ENGLISH, StreamKind.NORMAL, -1) == index) {
             if (StateFlags.isEnglishMainSeen()) {
                 return;
@@ -599,11 +599,11 @@ public class MenuController implements FocusNavigator
             }
             StateFlags.setEnglishOtherSeen(true);
         }
-        if (nextIndex == -1) {
+        if (subtitleIndex == -1) {
             this.resetToDefault();
         }
         else {
-            this.jumpTo(nextIndex);
+            this.selectSubtitle(subtitleIndex);
         }
     }
 
@@ -619,21 +619,21 @@ public class MenuController implements FocusNavigator
     public void selectAudioStream(int value) {
         this.featurePlaylist.selectAudioStream(value);
         this.refreshState();
-        if (this.player.isSideStopMode() && !this.isItemStopped(value)) {
-            if (this.getKeyAt(value).equals(Language.JAPANESE)) {
+        if (this.player.isSideStopMode() && !this.isCommentaryAudio(value)) {
+            if (this.getAudioStreamLanguage(value).equals(Language.JAPANESE)) {
                 this.handleSideStop(value);
                 return;
             }
-            if (this.getKeyAt(value).equals(Language.ENGLISH)) {
+            if (this.getAudioStreamLanguage(value).equals(Language.ENGLISH)) {
                 this.handleSideStopAlt(value);
                 return;
             }
         }
-        if (!this.isItemStopped(value) && (!this.isSubtitleEnabled() || this.isItemDisabled(this.featurePlaylist.getSecondaryIndex()))) {
-            this.moveToNext(false);
+        if (!this.isCommentaryAudio(value) && (!this.isSubtitleEnabled() || this.isSubtitleDisabled(this.featurePlaylist.getSecondaryIndex()))) {
+            this.selectSubtitleForAudio(false);
         }
-        if (this.isItemPaused(this.featurePlaylist.getSecondaryIndex()) && !this.player.isResuming()) {
-            this.moveToNext(false);
+        if (this.isCommentarySubtitle(this.featurePlaylist.getSecondaryIndex()) && !this.player.isResuming()) {
+            this.selectSubtitleForAudio(false);
         }
     }
 
@@ -641,18 +641,18 @@ public class MenuController implements FocusNavigator
      * Picks the secondary track matching the subtitle key for the current primary language. While
      * resuming, or when no match exists, the secondary track is turned off.
      */
-    protected void moveToNext(final boolean clear) {
+    protected void selectSubtitleForAudio(final boolean clear) {
         if (this.player.isSideStopMode() && clear) {
             this.resetToDefault();
             this.refreshState();
             return;
         }
-        final Language key = this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
-        final Language next = this.player.getSubtitleKey(key);
+        final Language audioLanguage = this.getAudioStreamLanguage(this.getFeatureItem().getPrimaryIndex());
+        final Language subtitleLanguage = this.player.getSubtitleKey(audioLanguage);
         if (!this.player.isResuming()) {
-            final int index = this.featurePlaylist.findSubtitleSlot(next);
+            final int index = this.featurePlaylist.findSubtitleSlot(subtitleLanguage);
             if (index != -1) {
-                this.jumpTo(index);
+                this.selectSubtitle(index);
             }
             else {
                 this.resetToDefault();
@@ -675,9 +675,9 @@ public class MenuController implements FocusNavigator
     /**
      * Turns the subtitle at index on, or with on false the subtitles off.
      */
-    public void setAudio(final int index, final boolean on) {
+    public void setSubtitle(final int index, final boolean on) {
         if (on) {
-            this.jumpTo(index);
+            this.selectSubtitle(index);
         }
         else {
             this.resetToDefault();
@@ -690,17 +690,17 @@ public class MenuController implements FocusNavigator
     }
 
     /**
-     * moveToNext only calls jumpTo with an index other than -1, so -1 here cannot recurse
-     * endlessly.
+     * selectSubtitleForAudio only calls selectSubtitle with an index other than -1, so -1 here
+     * cannot recurse endlessly.
      */
-    public void jumpTo(int index) {
+    public void selectSubtitle(int index) {
         if (index != -1) {
             this.featurePlaylist.setSecondaryIndex(index);
             this.featurePlaylist.setSecondaryEnabled(true);
             this.refreshState();
         }
         else {
-            this.moveToNext(true);
+            this.selectSubtitleForAudio(true);
         }
     }
 
@@ -713,15 +713,15 @@ public class MenuController implements FocusNavigator
      * primary unchanged, and an enabled commentary secondary leaves the saved secondary unchanged.
      */
     public void refreshState() {
-        final int p = this.featurePlaylist.getPrimaryIndex();
-        final int n = this.featurePlaylist.getSecondaryIndex();
-        final boolean i = this.featurePlaylist.isSecondaryEnabled();
-        if (!this.isItemStopped(p)) {
-            ResumeState.getInstance().setPrimaryIndex(p);
+        final int audio = this.featurePlaylist.getPrimaryIndex();
+        final int subtitle = this.featurePlaylist.getSecondaryIndex();
+        final boolean subtitleOn = this.featurePlaylist.isSecondaryEnabled();
+        if (!this.isCommentaryAudio(audio)) {
+            ResumeState.getInstance().setPrimaryIndex(audio);
         }
-        if (!this.isItemPaused(n) || !i) {
-            ResumeState.getInstance().setSecondaryIndex(n);
-            ResumeState.getInstance().setSecondaryEnabled(i);
+        if (!this.isCommentarySubtitle(subtitle) || !subtitleOn) {
+            ResumeState.getInstance().setSecondaryIndex(subtitle);
+            ResumeState.getInstance().setSecondaryEnabled(subtitleOn);
         }
     }
 
@@ -787,16 +787,12 @@ public class MenuController implements FocusNavigator
         }
         page.exit();
         // Only pages under the root page are detached.
-        if (this.isPlayerAncestor(page)) {
+        if (this.isUnderRootPage(page)) {
             this.player.detachPage(page);
         }
     }
 
-    public void onTimerA(final int step) {
-        this.player.getTimerItem(step).start();
-    }
-
-    public void onTimerB(final int step) {
+    public void startRepeatTimer(final int step) {
         this.player.getTimerItem(step).start();
     }
 
@@ -805,7 +801,7 @@ public class MenuController implements FocusNavigator
         // or continues.
         this.featurePlaylist.setValue(this.getCurrentIndex());
         if (this.getFeatureItem().isAtStart()) {
-            this.activeComponent.activate();
+            this.firstStep.activate();
         }
         else {
             this.featurePlaylist.continuePlayback();
@@ -820,21 +816,21 @@ public class MenuController implements FocusNavigator
         this.player.openSubMenu();
     }
 
-    public ScreenItem getAudioItem() {
+    public ScreenItem getResultSceneItem() {
         return this.findItemByTypeAndKey((byte)45, Language.ENGLISH);
     }
 
-    public ScreenItem getCommentaryItem() {
+    public ScreenItem getGameScreenItem() {
         return this.findItemByTypeAndKey((byte)60, Language.ENGLISH);
     }
 
     public int getCurrentIndex() {
-        return this.getIndexOf(this.getCurrentKey());
+        return this.getIndexOf(this.getCurrentAudioLanguage());
     }
 
-    public void playIndex(final int index) {
+    public void playChapter(final int chapter) {
         this.featurePlaylist.setValue(this.getCurrentIndex());
-        this.featurePlaylist.playChapter(index);
+        this.featurePlaylist.playChapter(chapter);
     }
 
     public void seekTo(final long value) {
@@ -859,7 +855,7 @@ public class MenuController implements FocusNavigator
         adItem.activate();
     }
 
-    public void playTimedItem(final int level) {
+    public void playLevel(final int level) {
         // Mode 3 is set before the item starts, and updateSelection reads it. findTitleMenu must
         // find the level, or the call below fails.
         StateFlags.setMode(3);
@@ -880,10 +876,10 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public void playOrSkipItem(final int level, final boolean resume) {
+    public void startLevel(final int level, final boolean resume) {
         // While level progress is active, the resume flag is ignored.
         if (this.player.getStatusPoller().isActive()) {
-            this.playTimedItem(level);
+            this.playLevel(level);
         }
         else {
             final TitleMenu item = this.findTitleMenu(level);
@@ -918,14 +914,14 @@ public class MenuController implements FocusNavigator
             this.topMenuPlaylist.activate();
         }
         else {
-            this.exitToMenu(0);
+            this.exitToTitle(0);
         }
     }
 
     public void resumeOrStart() {
         if (this.player.isGameMode()) {
             if (StateFlags.hasLevelResume()) {
-                this.playOrSkipItem(this.player.getStatusPoller().getLevel(), true);
+                this.startLevel(this.player.getStatusPoller().getLevel(), true);
             }
             else {
                 this.backToStart();
@@ -961,7 +957,7 @@ public class MenuController implements FocusNavigator
      * page must be non-null, because the loop reads it before any check. Walks parents up to the
      * root.
      */
-    public boolean isPlayerAncestor(EventMessage page) {
+    public boolean isUnderRootPage(EventMessage page) {
         do {
             if (page == this.player.getRootPage()) {
                 return true;
@@ -1102,46 +1098,46 @@ public class MenuController implements FocusNavigator
         return this.featurePlaylist.isSelectable();
     }
 
-    public boolean isItemStopped(final int index) {
+    public boolean isCommentaryAudio(final int index) {
         // True when the primary stream at index has COMMENTARY status.
         return this.featurePlaylist.getAudioEntry(index).getStreamKind().equals(StreamKind.COMMENTARY);
     }
 
-    public boolean isItemPaused(final int index) {
+    public boolean isCommentarySubtitle(final int index) {
         // True when the secondary stream at index has COMMENTARY status.
         return this.featurePlaylist.getSubtitleEntry(index).getStreamKind().equals(StreamKind.COMMENTARY);
     }
 
-    public Language getKeyAt(final int index) {
+    public Language getAudioStreamLanguage(final int index) {
         return this.featurePlaylist.getAudioEntry(index).getLanguage();
     }
 
-    public Language getNextKeyAt(final int index) {
+    public Language getSubtitleStreamLanguage(final int index) {
         return this.featurePlaylist.getSubtitleEntry(index).getLanguage();
     }
 
-    public boolean isItemDisabled(final int index) {
+    public boolean isSubtitleDisabled(final int index) {
         return this.featurePlaylist.getSubtitleEntry(index).getPresentation().equals(SelectionFlag.DISABLED);
     }
 
-    public Language getCurrentKey() {
-        return this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
+    public Language getCurrentAudioLanguage() {
+        return this.getAudioStreamLanguage(this.getFeatureItem().getPrimaryIndex());
     }
 
     /**
      * While resuming, the index comes from ResumeState, not the live playlist.
      */
-    public Language getActiveKey() {
+    public Language getActiveAudioLanguage() {
         if (this.player.isResuming()) {
-            return this.getKeyAt(ResumeState.getInstance().getPrimaryIndex());
+            return this.getAudioStreamLanguage(ResumeState.getInstance().getPrimaryIndex());
         }
-        return this.getKeyAt(this.getFeatureItem().getPrimaryIndex());
+        return this.getAudioStreamLanguage(this.getFeatureItem().getPrimaryIndex());
     }
 
-    public Language getActiveNextKey() {
+    public Language getActiveSubtitleLanguage() {
         if (this.player.isResuming()) {
-            return this.getNextKeyAt(ResumeState.getInstance().getSecondaryIndex());
+            return this.getSubtitleStreamLanguage(ResumeState.getInstance().getSecondaryIndex());
         }
-        return this.getNextKeyAt(this.getFeatureItem().getSecondaryIndex());
+        return this.getSubtitleStreamLanguage(this.getFeatureItem().getSecondaryIndex());
     }
 }

@@ -109,7 +109,7 @@ public class TitleMenu extends PlaylistPlayer {
 				selectStreams(getPrimaryIndex(), audioIndex, isPlayButton);
 			}
 		}
-		host.getMenuController().setAudio(audioIndex, isPlayButton);
+		host.getMenuController().setSubtitle(audioIndex, isPlayButton);
 		if (audioIndex > 0 && audioIndex <= getEntry().getSubtitleStreams().length && !getEntry().getSubtitleStreams()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
 			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
 		super.setAudio(audioIndex, isPlayButton);

@@ -16,36 +16,36 @@ public class TrackSelectionMenu extends MenuController
     this.featurePlaylist.selectAudioStream(index);
     refreshState();
 
-    // With language rules active, a Japanese or English item that is not stopped gets its own
+    // With language rules active, a Japanese or English item that is not commentary gets its own
     // handling and returns before the generic checks.
-    if ((this.player.isSideStopMode()) && (!isItemStopped(index)))
+    if ((this.player.isSideStopMode()) && (!isCommentaryAudio(index)))
     {
-      if (getKeyAt(index).equals(Language.JAPANESE)) {
+      if (getAudioStreamLanguage(index).equals(Language.JAPANESE)) {
         handleSideStop(index); return;
-      }if ((getKeyAt(index).equals(Language.ENGLISH)) || (getKeyAt(index).equals(Language.ENGLISH_RNIB)))
+      }if ((getAudioStreamLanguage(index).equals(Language.ENGLISH)) || (getAudioStreamLanguage(index).equals(Language.ENGLISH_RNIB)))
       {
         handleSideStopAlt(index);
-        if (isItemDisabled(this.featurePlaylist.getSecondaryIndex()))
+        if (isSubtitleDisabled(this.featurePlaylist.getSecondaryIndex()))
         {
           // After the English redirect, a disabled current item is skipped by advancing.
-          moveToNext(false);
+          selectSubtitleForAudio(false);
         }
         return;
       }
     }
 
-    if ((!isItemStopped(index)) && ((!isSubtitleEnabled()) || (isItemDisabled(this.featurePlaylist.getSecondaryIndex())))) {
-      moveToNext(false);
+    if ((!isCommentaryAudio(index)) && ((!isSubtitleEnabled()) || (isSubtitleDisabled(this.featurePlaylist.getSecondaryIndex())))) {
+      selectSubtitleForAudio(false);
     }
-    // A paused current item is skipped unless language cycling is disabled.
-    if ((isItemPaused(this.featurePlaylist.getSecondaryIndex())) && (!this.player.isResuming()))
-      moveToNext(false);
+    // A commentary current item is skipped unless language cycling is disabled.
+    if ((isCommentarySubtitle(this.featurePlaylist.getSecondaryIndex())) && (!this.player.isResuming()))
+      selectSubtitleForAudio(false);
   }
 
-  protected void moveToNext(boolean wrapAround)
+  protected void selectSubtitleForAudio(boolean wrapAround)
   {
     int index;
-    Language previous = getKeyAt(getFeatureItem().getPrimaryIndex());
+    Language previous = getAudioStreamLanguage(getFeatureItem().getPrimaryIndex());
     // Wrapping past Japanese goes back to the default instead of to the next language.
     if ((this.player.isSideStopMode()) && (wrapAround) && (previous.equals(Language.JAPANESE)))
     {
@@ -59,7 +59,7 @@ public class TrackSelectionMenu extends MenuController
       index = this.featurePlaylist.findSubtitleSlot(next);
       // If the next language is not among the tracks, or cycling is disabled, the default is used.
       if (index != -1)
-        jumpTo(index);
+        selectSubtitle(index);
       else {
         resetToDefault();
       }
@@ -94,7 +94,7 @@ public class TrackSelectionMenu extends MenuController
     if (jpnNormal == -1)
       resetToDefault();
     else
-      jumpTo(jpnNormal);
+      selectSubtitle(jpnNormal);
   }
 
   protected void handleSideStopAlt(int index)
@@ -119,7 +119,7 @@ public class TrackSelectionMenu extends MenuController
     if (jpnNormal == -1)
       resetToDefault();
     else
-      jumpTo(jpnNormal);
+      selectSubtitle(jpnNormal);
   }
 
   public void bindFeaturePage(EventMessage screen)

@@ -21,7 +21,7 @@ public class ScreensAndLogTest {
   public void aScreenItemGetsTheKeysWhileItsPlaylistPlays() throws Exception {
     Program program = Program.start(Program.ENG, 20000);
     MenuController menus = (MenuController) program.xlet.getNavigator();
-    ScreenItem game = menus.getCommentaryItem();
+    ScreenItem game = menus.getGameScreenItem();
     program.run(() -> {
       program.xlet.setCurrentPage(null);
       game.activate();
