@@ -328,7 +328,7 @@ public abstract class Context extends NavigableScreen {
 
   /** The playlist that plays while the program initializes: the top menu's. */
   public int getStartupPlaylist() {
-    return ((MenuController) this.navigator).getTopMenuPlaylist().getValue();
+    return ((MenuController) this.navigator).getTopMenuPlaylist().getPlaylist();
   }
 
   public void suspendInput() {
@@ -576,7 +576,7 @@ public abstract class Context extends NavigableScreen {
   /** The dub card of the menu language (flag 9); a language with none has a step with no playlist. */
   public LinkedStep createDubCardController(MenuController menu, byte flag) {
     ScreenItem dubCard = menu.findItemByTypeAndKey(flag, this.language);
-    return new StatusController(dubCard != null ? dubCard.getValue() : -1);
+    return new StatusController(dubCard != null ? dubCard.getPlaylist() : -1);
   }
 
   public boolean useSubtitleMenu() {
@@ -844,7 +844,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public boolean isMenuTitle(int playlist) {
-    return playlist == ((MenuController) this.navigator).getTopMenuPlaylist().getValue();
+    return playlist == ((MenuController) this.navigator).getTopMenuPlaylist().getPlaylist();
   }
 
   public DiscInfo getDiscInfo() {
@@ -857,7 +857,7 @@ public abstract class Context extends NavigableScreen {
 
   /** The item now playing is the one the program shows: nothing needs more than clearing. */
   public void attach(ScreenItem item) {
-    AppLog.log(1, "attach", item.getValue());
+    AppLog.log(1, "attach", item.getPlaylist());
   }
 
   // ---- the members the menu nodes, screens and tasks use

@@ -5,11 +5,11 @@ package unnamed;
  */
 public class LinkedStep extends NullMediaListener {
 	
-	private int value;
+	private int playlist;
 	private LinkedStep next;
 	
-	public LinkedStep(int value) {
-		this.value = value;
+	public LinkedStep(int playlist) {
+		this.playlist = playlist;
 		next = null;
 	}
 	
@@ -22,7 +22,7 @@ public class LinkedStep extends NullMediaListener {
 	}
 	
 	public void activate() {
-		EventDispatcher.play(value, 0, this);
+		EventDispatcher.play(playlist, 0, this);
 	}
 	
 	/**
@@ -34,11 +34,11 @@ public class LinkedStep extends NullMediaListener {
 		}
 	}
 	
-	public int getValue() {
-		return value;
+	public int getPlaylist() {
+		return playlist;
 	}
 	
-	public void setValue(int value) {
-		this.value = value;
+	public void setPlaylist(int playlist) {
+		this.playlist = playlist;
 	}
 }

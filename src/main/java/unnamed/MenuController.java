@@ -799,7 +799,7 @@ public class MenuController implements FocusNavigator
     public void playNext() {
         // The source index is recorded from the current primary track's key before playback starts
         // or continues.
-        this.featurePlaylist.setValue(this.getCurrentIndex());
+        this.featurePlaylist.setPlaylist(this.getCurrentIndex());
         if (this.getFeatureItem().isAtStart()) {
             this.firstStep.activate();
         }
@@ -829,12 +829,12 @@ public class MenuController implements FocusNavigator
     }
 
     public void playChapter(final int chapter) {
-        this.featurePlaylist.setValue(this.getCurrentIndex());
+        this.featurePlaylist.setPlaylist(this.getCurrentIndex());
         this.featurePlaylist.playChapter(chapter);
     }
 
     public void seekTo(final long value) {
-        this.featurePlaylist.setValue(this.getCurrentIndex());
+        this.featurePlaylist.setPlaylist(this.getCurrentIndex());
         this.featurePlaylist.onTick(value);
     }
 

@@ -51,7 +51,7 @@ public class PlaybackUtil {
 	 * Plays the menu's playlist and shows the menu's state.
 	 */
 	public static void launch(int kind, int index, ButtonMenu menu) {
-		EventDispatcher.play(menu.getValue(), 0L, menu);
+		EventDispatcher.play(menu.getPlaylist(), 0L, menu);
 		menu.showState(index);
 	}
 

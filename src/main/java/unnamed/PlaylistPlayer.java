@@ -23,7 +23,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		// time, so branch switching never happens and only a warning is printed.
 		branching = entry instanceof ModeIndexTable;
 		if (branching && getEntry().getMinimumCommonDuration() == -1L) {
-			System.out.println("VamPlaylist " + getValue() + " is BRANCHING, but has no minimum common duration set!!!");
+			System.out.println("VamPlaylist " + getPlaylist() + " is BRANCHING, but has no minimum common duration set!!!");
 		}
 	}
 	
@@ -66,15 +66,15 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	}
 	
 	public void activate() {
-		// The value is set to the branch playlist only while it plays, then restored, so getValue
+		// The value is set to the branch playlist only while it plays, then restored, so getPlaylist
 		// keeps returning the table's own id.
 		if (branching) {
 			selectStreamsBySettings();
 			lastBranch = getBranchPlaylist();
-			int currentIndex = getValue();
-			setValue(lastBranch);
+			int currentIndex = getPlaylist();
+			setPlaylist(lastBranch);
 			super.activate();
-			setValue(currentIndex);
+			setPlaylist(currentIndex);
 			return;
 		}
 		super.activate();

@@ -149,7 +149,7 @@ public class ScreenItem extends LinkedStep {
 	 */
 	public void onTick(long time) {
 		onEnter();
-		EventDispatcher.play(getValue(), time, this);
+		EventDispatcher.play(getPlaylist(), time, this);
 	}
 
 	/**

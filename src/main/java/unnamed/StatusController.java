@@ -15,7 +15,7 @@ public class StatusController extends LinkedStep {
 	 * A step with no playlist (-1) only moves the chain on.
 	 */
 	public void activate() {
-		if (getValue() < 0) {
+		if (getPlaylist() < 0) {
 			onStop();
 		} else {
 			super.activate();

@@ -14,6 +14,6 @@ class StatusRefreshTask2 implements Runnable {
    * Reads source's value when run, not when the task is created.
    */
   public void run() {
-    owner.getPlayer().showText(2, 10, String.valueOf(source.getValue()));
+    owner.getPlayer().showText(2, 10, String.valueOf(source.getPlaylist()));
   }
 }
