@@ -144,7 +144,7 @@ public class MenuController implements FocusNavigator
     }
 
     public void exitToTitle(final int title) {
-        this.player.setCurrentPage((EventMessage)null);
+        this.player.setCurrentPage(null);
         PlaybackUtil.jumpToTitle(title);
     }
 
@@ -1008,8 +1008,8 @@ public class MenuController implements FocusNavigator
         // The feature playlist always gets a freshly built page. The player must be a
         // PlayerCoreExt.
         if (item.equals(this.featurePlaylist)) {
-            final EventMessage page = this.player.createFeaturePage(((NavigableScreen)this.player).getAudioIndex(), ((NavigableScreen)this.player).getSubtitleIndex());
-            page.setMode(this.player.getFeatureFocus(((NavigableScreen)this.player).getAudioIndex(), ((NavigableScreen)this.player).getSubtitleIndex()));
+            final EventMessage page = this.player.createFeaturePage(this.player.getAudioIndex(), this.player.getSubtitleIndex());
+            page.setMode(this.player.getFeatureFocus(this.player.getAudioIndex(), this.player.getSubtitleIndex()));
             this.player.setCurrentPage(page);
         }
         else {
@@ -1022,13 +1022,13 @@ public class MenuController implements FocusNavigator
 
     public void closeScreen(final ScreenItem item) {
         if (this.isScreenOpen(item)) {
-            ((NavigableScreen)this.player).clearFocus();
+            this.player.clearFocus();
         }
     }
 
     public boolean isScreenOpen(final ScreenItem item) {
         final EventMessage page = (EventMessage)this.screenMap.get(item);
-        return page != null && ((NavigableScreen)this.player).containsFocus(page);
+        return page != null && this.player.containsFocus(page);
     }
 
     public void onLoadComplete() {

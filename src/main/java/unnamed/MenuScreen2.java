@@ -24,13 +24,13 @@ public class MenuScreen2 extends Controller2 {
 	    			StateFlags.forceUopState();
 	    			((PlayerStateExt)context).setUopState(1);
 	    			/* request handle resume */
-	    			((MenuController)((NavigableScreen)context).getNavigator()).resumeOrStart();
+	    			((MenuController)context.getNavigator()).resumeOrStart();
     			}
     			/* stop playback */
     			context.stopPlayback();
     			break;
     		case 3:
-    			context.setMenuAction((MenuAction) null);
+    			context.setMenuAction(null);
     			break;
 		}
     }

@@ -38,12 +38,12 @@ public class MenuScreen3 extends KeyHandler
 		{
 			// Parks the timer with a Long.MAX_VALUE delay so it counts as pending.
 			startSequence( this.getStepCount() );
-		  ( ( Scheduler ) host ).enqueue( Long.MAX_VALUE, exitTimer );
+		  host.enqueue( Long.MAX_VALUE, exitTimer );
 		}
 		else
 		{
 			super.startDisplay();
-		  ( ( Scheduler ) host ).enqueue( Long.MAX_VALUE, hideTimer );
+		  host.enqueue( Long.MAX_VALUE, hideTimer );
 		}
 	}
   
@@ -64,7 +64,7 @@ public class MenuScreen3 extends KeyHandler
 	{
 		if ( exitMode )
 		{
-			( ( Scheduler ) host ).enqueue( getTimeoutMs(), exitTimer );
+			host.enqueue( getTimeoutMs(), exitTimer );
 			
 			// Exit mode blocks for one second before committing.
 			InputManager.sleep( 1000L );
@@ -73,16 +73,16 @@ public class MenuScreen3 extends KeyHandler
 		}
 		else if ( keyboardMode )
 		{
-			( ( Scheduler ) host ).enqueue( getTimeoutMs(), hideTimer );
-			( ( Scheduler ) host ).enqueue( getLongTimeoutMs(), warningTimer );
+			host.enqueue( getTimeoutMs(), hideTimer );
+			host.enqueue( getLongTimeoutMs(), warningTimer );
 		}
 		else if ( host.getLanguage().equals( Language.JAPANESE ) )
 		{
-			( ( Scheduler ) host ).enqueue( 22000L, hideTimer );
+			host.enqueue( 22000L, hideTimer );
 		}
 		else
 		{
-			( ( Scheduler ) host ).enqueue( 5000L, hideTimer );
+			host.enqueue( 5000L, hideTimer );
 		}
 	}
   
@@ -94,9 +94,9 @@ public class MenuScreen3 extends KeyHandler
   
 	public void release()
 	{
-		( ( Scheduler ) host ).removeEvent( hideTimer );
-		( ( Scheduler ) host ).removeEvent( exitTimer );
-		( ( Scheduler ) host ).removeEvent( warningTimer );
+		host.removeEvent( hideTimer );
+		host.removeEvent( exitTimer );
+		host.removeEvent( warningTimer );
 		
 		super.release();
 	}
@@ -106,13 +106,13 @@ public class MenuScreen3 extends KeyHandler
 		// Runs only while showing with neither the hide nor the exit timer pending. All three
 		// timers are cleared first.
 		if ( ( isShowing() )
-				&& ( ( !( ( Scheduler ) host ).hasEvent(hideTimer )) && ( !( ( Scheduler ) host ).hasEvent(exitTimer ) ) 
+				&& ( ( !host.hasEvent(hideTimer )) && ( !host.hasEvent(exitTimer ) ) 
 				
 				) )
 		{
-			( ( Scheduler ) host ).removeEvent( hideTimer );
-			( ( Scheduler ) host ).removeEvent( exitTimer );
-			( ( Scheduler ) host ).removeEvent( warningTimer );
+			host.removeEvent( hideTimer );
+			host.removeEvent( exitTimer );
+			host.removeEvent( warningTimer );
 			host.cleanup();
 			host.resume();
 			
@@ -127,7 +127,7 @@ public class MenuScreen3 extends KeyHandler
 				super.onTimerExpired();
 			}
 		}
-		else if ( onDone != null && ( ( !( ( Scheduler ) host ).hasEvent( exitTimer ) ) ) )
+		else if ( onDone != null && ( ( !host.hasEvent( exitTimer ) ) ) )
 		{
 		  onDone.run();
 		  onDone = null;
@@ -159,7 +159,7 @@ public class MenuScreen3 extends KeyHandler
 					( event.getKeyCode() == KeyEvent.VK_ENTER
 					) || ( event.getKeyCode() == 461 ) ) ) ) ) )
 			{
-				( ( Scheduler ) host ).removeEvent( warningTimer );
+				host.removeEvent( warningTimer );
 				
 				showExitPrompt();
 				// After the prompt, later keys only set keyPressed.
@@ -179,7 +179,7 @@ public class MenuScreen3 extends KeyHandler
 		InputManager.sleep( 1000L );
 		host.commit();
 		
-		( ( Scheduler ) host ).enqueue( 5000L, exitTimer );
+		host.enqueue( 5000L, exitTimer );
 	}
 	
 	/**

@@ -222,7 +222,7 @@ public abstract class NavigableScreen extends Scheduler
 	 */
 	public void clearFocus()
 	{
-		focus((EventMessage) null);
+		focus(null);
 		this.navigator.forgetTopMenuPage();
 	}
 

@@ -10,7 +10,7 @@ public class OptionListScreen extends Controller2
 	{
 		// Items 0 to 4 return focus to the parent; items 5 to 8 jump to 0 to 3, so 6 goes to 1.
 		if (getSelectedIndex() < 5) {
-			((NavigableScreen)this.context).focusParent();
+			this.context.focusParent();
 		} else {
 			switch (getSelectedIndex()) {
 				case 5 :
@@ -69,7 +69,7 @@ public class OptionListScreen extends Controller2
 	{
 		// From the last item, moving right leaves for the parent instead of advancing.
 		if (getSelectedIndex() == getItemCount() - 1) {
-			((NavigableScreen)this.context).focusParent();
+			this.context.focusParent();
 		} else {
 			super.handleDown();
 		}
@@ -86,8 +86,7 @@ public class OptionListScreen extends Controller2
 		// The playback speed reaches the layout before the base update; the context must be a
 		// BasePlayer whose child is a MenuLayout, or the casts throw.
 		float speed = EventDispatcher.getRate();
-		BasePlayer context1 = (BasePlayer) this.context;
-		MenuLayout layout = (MenuLayout) context1.getRootB().getMenu();
+		MenuLayout layout = (MenuLayout) ((BasePlayer) this.context).getRootB().getMenu();
 		
 		layout.setRate(speed);
 		super.update();
@@ -182,7 +181,7 @@ public class OptionListScreen extends Controller2
 		StateFlags.setJapaneseOtherSeen(false);
 		StateFlags.setEnglishMainSeen(false);
 		StateFlags.setEnglishOtherSeen(false);
-		((TrackSelectionMenu) ((NavigableScreen) this.context).getNavigator()).setFallbackUsed(false);
+		((TrackSelectionMenu) this.context.getNavigator()).setFallbackUsed(false);
 		this.context.setLanguage(language);
 	}
 	

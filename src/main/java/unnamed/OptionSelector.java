@@ -83,7 +83,7 @@ public class OptionSelector
 
   public void selectPrevious()
   {
-    this.context.onNavigate((Object)this);
+    this.context.onNavigate(this);
     this.navigating = true;
 
     // Wraps from index 0 to the last item; with zero items this sets -1.
@@ -95,7 +95,7 @@ public class OptionSelector
 
   public void selectNext()
   {
-    this.context.onNavigate((Object)this);
+    this.context.onNavigate(this);
     this.navigating = true;
     if (getSelectedIndex() < getCount() - 1)
       setSelectedIndex(getSelectedIndex() + 1);
@@ -106,9 +106,9 @@ public class OptionSelector
 
   public void closeMenu()
   {
-    this.context.onNavigate((Object)this);
+    this.context.onNavigate(this);
     deactivate();
-    if (((NavigableScreen)this.context).isBusy())
+    if (this.context.isBusy())
       this.context.setOverlayVisible(false);
   }
 
@@ -118,7 +118,7 @@ public class OptionSelector
 
   public void onEnter()
   {
-    this.context.onConfirm((Object)this);
+    this.context.onConfirm(this);
 
     commitSelection(getSelectedIndex());
   }
@@ -134,20 +134,20 @@ public class OptionSelector
     this.context.playSelection(value);
     this.context.setOverlayVisible(false);
     this.transitioning = true;
-    ((Scheduler)this.context).enqueue(500L, this.timeoutAction);
+    this.context.enqueue(500L, this.timeoutAction);
   }
 
   public void dispatchPosition(int seconds, int chapter, float rate)
   {
     // Ignored unless active and chapter equals the chapter in play. Selection follows chapter only
     // while the user is not navigating.
-    if ((!isActive()) || (chapter != ((NavigableScreen)this.context).getChapter()))
+    if ((!isActive()) || (chapter != this.context.getChapter()))
       return;
     if ((!this.navigating) && (chapter >= 0) && (chapter < this.currentGroup.getTargetCount()))
     {
       this.selectedIndex = chapter;
     }
-    if (((NavigableScreen)this.context).isBusy())
+    if (this.context.isBusy())
       this.currentGroup.update(seconds, chapter, rate, this.navigating);
     else
       this.currentGroup.update(TimeUtil.microsToSeconds(Services.getProvider().getBookmarkTime()), chapter, rate, this.navigating);
@@ -169,10 +169,10 @@ public class OptionSelector
       return;
     }
     if (EventDispatcher.getRate() == 1.0F) {
-      ((Scheduler)this.context).enqueue(5000L, this);
+      this.context.enqueue(5000L, this);
     }
-    if ((!((NavigableScreen)this.context).isBusy()) && (!this.context.getMainMenu().isActive()) && (!this.context.getPopupMenu().isActive())) return;
- if ((((NavigableScreen)this.context).isBusy()) && (!this.context.getPopupMenu().isActive())) {
+    if ((!this.context.isBusy()) && (!this.context.getMainMenu().isActive()) && (!this.context.getPopupMenu().isActive())) return;
+ if ((this.context.isBusy()) && (!this.context.getPopupMenu().isActive())) {
       this.context.setOverlayVisible(true);
     }
     setActive(true);
@@ -180,9 +180,9 @@ public class OptionSelector
 
     // Focus is set up only when the chapter in play is a valid item index. Otherwise the selection
     // clamps to the last item and nothing gets focus.
-    if (((NavigableScreen)this.context).getChapter() < this.currentGroup.getTargetCount())
+    if (this.context.getChapter() < this.currentGroup.getTargetCount())
     {
-      this.selectedIndex = ((NavigableScreen)this.context).getChapter();
+      this.selectedIndex = this.context.getChapter();
       refreshFocus();
       dispatchPosition(TimeUtil.microsToSeconds(EventDispatcher.getMediaTime()), this.context.getDiscInfo().getCurrentIndex(), EventDispatcher.getRate());
       this.currentGroup.selectIndex(getSelectedIndex());
@@ -206,9 +206,9 @@ public class OptionSelector
     this.normalGroup.deselectIndex(getSelectedIndex());
     this.selectedGroup.deselectIndex(getSelectedIndex());
     this.highlightEnabled = false;
-    ((Scheduler)this.context).removeEvent(this);
+    this.context.removeEvent(this);
 
-    if ((((NavigableScreen)this.context).isBusy()) && (!this.context.getPopupMenu().isActive()) && (EventDispatcher.getRate() == 1.0F))
+    if ((this.context.isBusy()) && (!this.context.getPopupMenu().isActive()) && (EventDispatcher.getRate() == 1.0F))
       this.context.setOverlayVisible(false);
   }
 
@@ -232,14 +232,14 @@ public class OptionSelector
   }
   public int getCount() {
     return this.currentGroup.getTargetCount(); } 
-  public boolean isOwner() { return ((Scheduler)this.context).hasEvent(this); } 
+  public boolean isOwner() { return this.context.hasEvent(this); } 
   public boolean isSelectedGroup() {
     return this.currentGroup == this.selectedGroup;
   }
 
   public void scheduleTimeout()
   {
-    ((Scheduler)this.context).enqueue(5000L, this);
+    this.context.enqueue(5000L, this);
   }
 
   public void onTick()
