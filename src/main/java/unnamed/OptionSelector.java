@@ -64,19 +64,19 @@ public class OptionSelector
     }
     // These are the KeyEvent VK codes: 37 left, 39 right, 38 up, 40 down, 10 enter.
     switch (evt.getKeyCode()) {
-    case 37:
+    case KeyEvent.VK_LEFT:
       selectPrevious();
       break;
-    case 39:
+    case KeyEvent.VK_RIGHT:
       selectNext();
       break;
-    case 38:
+    case KeyEvent.VK_UP:
       onKeyUp();
       break;
-    case 40:
+    case KeyEvent.VK_DOWN:
       closeMenu();
       break;
-    case 10:
+    case KeyEvent.VK_ENTER:
       onEnter();
     }
   }
