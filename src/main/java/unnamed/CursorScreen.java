@@ -25,7 +25,7 @@ public class CursorScreen
         }, 1);
     }
 
-    protected Stage createState()
+    protected Stage createStage()
     {
         return new LoadingAnimation();
     }

@@ -5,26 +5,26 @@ package unnamed;
  */
 public abstract class LayeredScreen extends CountedTask implements ScreenLoader
 {
-    private final Stage stack;
+    private final Stage stage;
 
     public LayeredScreen(ItemCollection transport)
     {
         super(transport, Integer.MAX_VALUE);
-        // createState runs inside this constructor, before subclass fields are set, so overrides
+        // createStage runs inside this constructor, before subclass fields are set, so overrides
         // must not rely on them.
-        this.stack = createState();
+        this.stage = createStage();
     }
 
-    protected abstract Stage createState();
+    protected abstract Stage createStage();
 
     public void load() throws InterruptedException
     {
-        stack.load();
+        stage.load();
     }
 
     public void draw()
     {
-        stack.release();
+        stage.release();
     }
 
     public Controllable getRunner()
