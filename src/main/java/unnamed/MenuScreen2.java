@@ -42,11 +42,11 @@ public class MenuScreen2 extends Controller2 {
     	super.enterAt(mode);
     }
 
-    public void updateCursor(int idx, int v) {
+    public void updateCursor(int style, int item) {
     	// Redraw is suspended for the whole base cursor update and re-enabled after it.
     	menu.setReady(false);
 
-    	super.updateCursor(idx, v);
+    	super.updateCursor(style, item);
 
     	menu.setReady(true);
     }

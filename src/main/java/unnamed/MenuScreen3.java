@@ -17,14 +17,14 @@ public class MenuScreen3 extends KeyHandler
 	protected int timerId = -1;
 	protected Runnable onDone;
   
-	public MenuScreen3( Context mox, ItemDescriptor context )
+	public MenuScreen3( Context player, ItemDescriptor entry )
 	{
-		super( mox, context );
+		super( player, entry );
 		
-		host = mox;
+		host = player;
 		// autoHide also turns on keyboard mode.
-		keyboardMode = mox.isKeyboardMode() || mox.isAutoHide();
-		autoHide = mox.isAutoHide();
+		keyboardMode = player.isKeyboardMode() || player.isAutoHide();
+		autoHide = player.isAutoHide();
 	}
   
 	public void setExitMode( boolean mode )

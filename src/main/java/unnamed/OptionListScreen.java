@@ -76,9 +76,9 @@ public class OptionListScreen extends Controller2
 		
 	}
 
-	public OptionListScreen(Context context, Controller2 parent, ButtonGroup2 menu, int enableIndex)
+	public OptionListScreen(Context context, Controller2 parent, ButtonGroup2 menu, int index)
 	{
-		super(context, parent, menu, enableIndex);
+		super(context, parent, menu, index);
 	}
 
 	public void update()
