@@ -945,7 +945,7 @@ public class MenuController implements FocusNavigator
         this.bindItemAt(this.topMenuPlaylist, page, xPos, yPos);
     }
 
-    public EventMessage getCurrentScreenForKey() {
+    public EventMessage getRememberedScreen() {
         return (EventMessage)this.screenMap.get(this.topMenuPlaylist);
     }
 

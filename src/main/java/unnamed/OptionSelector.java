@@ -232,7 +232,7 @@ public class OptionSelector
   }
   public int getCount() {
     return this.currentGroup.getTargetCount(); } 
-  public boolean isOwner() { return this.context.hasEvent(this); } 
+  public boolean isScheduled() { return this.context.hasEvent(this); } 
   public boolean isSelectedGroup() {
     return this.currentGroup == this.selectedGroup;
   }
