@@ -537,9 +537,9 @@ public class MenuController implements FocusNavigator
         }
     }
 
-    public PlaylistPlayer findPlaylistPlayer(final int step) {
+    public PlaylistPlayer findPlaylistPlayer(final int number) {
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i] instanceof PlaylistPlayer && this.items[i].getIndex() == step) {
+            if (this.items[i] instanceof PlaylistPlayer && this.items[i].getIndex() == number) {
                 return (PlaylistPlayer)this.items[i];
             }
         }
@@ -842,8 +842,8 @@ public class MenuController implements FocusNavigator
         return this.featurePlaylist.getChapter();
     }
 
-    public void runStep(final int step) {
-        this.findPlaylistPlayer(step).activate();
+    public void runStep(final int number) {
+        this.findPlaylistPlayer(number).activate();
     }
 
     public void showAdItem(final int index) {
@@ -1081,9 +1081,9 @@ public class MenuController implements FocusNavigator
         return (ScreenItem[])list.toArray(new ScreenItem[list.size()]);
     }
 
-    public ScreenItem findItemByKey(final int key) {
+    public ScreenItem findItemByNumber(final int number) {
         for (int i = 0; i < this.items.length; ++i) {
-            if (this.items[i].getEntry().getNumber() == key) {
+            if (this.items[i].getEntry().getNumber() == number) {
                 return this.items[i];
             }
         }
