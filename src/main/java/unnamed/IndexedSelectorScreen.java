@@ -7,19 +7,19 @@ public abstract class IndexedSelectorScreen extends ValueLayer {
    }
 
    protected void onFocusChanged() {
-      // Reads map the screen's index through computeHeight; onItemSelected maps back through
-      // computeWidth.
-      this.menu.chooseIndex(this.computeHeight(this.context.getAudioIndex()));
+      // Reads map the screen's index through itemForValue; onItemSelected maps back through
+      // valueForItem.
+      this.menu.chooseIndex(this.itemForValue(this.context.getAudioIndex()));
    }
 
    public void onItemSelected(int index) {
-      this.context.selectAudioStream(this.computeWidth(index));
+      this.context.selectAudioStream(this.valueForItem(index));
       this.context.refreshState();
    }
 
    // Falls back to the first item when the mapped index is out of range.
    public int getIndex() {
-      int selected = this.computeHeight(this.context.getAudioIndex());
+      int selected = this.itemForValue(this.context.getAudioIndex());
       return selected < this.getItemCount() && selected != -1?selected:0;
    }
 }

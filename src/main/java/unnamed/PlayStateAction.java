@@ -11,7 +11,7 @@ public abstract class PlayStateAction extends ValueLayer {
 		// Must stay in step with getIndex.
 		if (context.isSubtitleEnabled()) {
 			// At the end, the index comes from the item count, not computeIndex.
-			menu.chooseIndex(computeHeight(context.getSubtitleIndex()));
+			menu.chooseIndex(itemForValue(context.getSubtitleIndex()));
 		} else {
 			menu.chooseIndex(computeIndex());
 		}
@@ -20,14 +20,14 @@ public abstract class PlayStateAction extends ValueLayer {
 	@Override
 	public void onItemSelected(int index) {
 		// The value is set before it is applied.
-		context.setValue(computeWidth(index));
+		context.setValue(valueForItem(index));
 		context.applyValue();
 	}
 
 	@Override
 	public int getIndex() {
 		if (context.isSubtitleEnabled()) {
-			return computeHeight(context.getSubtitleIndex());
+			return itemForValue(context.getSubtitleIndex());
 		}
 		return computeIndex();
 	}

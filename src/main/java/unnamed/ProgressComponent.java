@@ -12,16 +12,16 @@ public class ProgressComponent extends IndexedSelectorScreen {
    }
 
    /**
-    * The audio stream number of item value.
+    * The audio stream number of the item.
     */
-   public int computeWidth(int value) {
-      return STREAMS[value];
+   public int valueForItem(int item) {
+      return STREAMS[item];
    }
 
    /**
     * The item of audio stream value, or -1 when no item plays it.
     */
-   public int computeHeight(int value) {
+   public int itemForValue(int value) {
       for(int i = 0; i < STREAMS.length; ++i) {
          if (STREAMS[i] == value) {
             return i;

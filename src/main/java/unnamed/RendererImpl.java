@@ -12,14 +12,14 @@ public class RendererImpl extends PlayStateAction {
    /**
     * The subtitle stream of item value; 0 is off.
     */
-   public int computeWidth(int value) {
+   public int valueForItem(int value) {
       return value;
    }
 
    /**
     * The item of subtitle stream value, or -1 when no item plays it (the streams after 8).
     */
-   public int computeHeight(int value) {
+   public int itemForValue(int value) {
       return value <= 8 ? value : -1;
    }
 

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** A layer that computes a width and a height for a value */
+/** A list whose items stand for values: it maps an item to its value and a value to its item */
 public abstract class ValueLayer extends Controller2 {
 
-	public ValueLayer(Context context, Controller2 parent, ButtonGroup2 actions, int index) {
-		super(context, parent, actions, index);
+	public ValueLayer(Context context, Controller2 parent, ButtonGroup2 menu, int index) {
+		super(context, parent, menu, index);
 	}
 
 	/**
-	 * Each subclass supplies its own size rule for a given value.
+	 * Each subclass supplies its own mapping between items and values.
 	 */
-	public abstract int computeWidth(int value);
+	public abstract int valueForItem(int item);
 	
-	public abstract int computeHeight(int value);
+	public abstract int itemForValue(int value);
 	
 
 }
