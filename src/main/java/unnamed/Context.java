@@ -479,7 +479,7 @@ public abstract class Context extends NavigableScreen {
   }
 
   public boolean isInvalidSubtitleLanguage(int n) {
-    return n < 1 || n > ((MenuController) this.navigator).getFeatureItem().getEndIndex();
+    return n < 1 || n > ((MenuController) this.navigator).getFeatureItem().getSubtitleStreamCount();
   }
 
   public boolean isSubtitleOff(int n) {

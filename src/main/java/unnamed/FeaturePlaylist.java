@@ -37,7 +37,7 @@ public class FeaturePlaylist extends PlaylistPlayer {
 	 * True when there is a choice of streams: more than one audio stream, or subtitles.
 	 */
 	public boolean isSelectable() {
-		return getStartIndex() > 1 || getEndIndex() > 0;
+		return getAudioStreamCount() > 1 || getSubtitleStreamCount() > 0;
 	}
 
 	/**

@@ -454,8 +454,8 @@ public class MenuController implements FocusNavigator
 
     public ScreenItem findItemByTypeKeyAndNext(final byte type, final Language key, final Language next) {
         for (int i = 0; i < this.items.length; ++i) {
-            // The getEndIndex() > 0 check short-circuits before secondary stream 1 is read.
-            if (this.items[i].getEntry().getType() == type && this.items[i].getEntry().getLanguage().equals(key) && this.items[i].getEndIndex() > 0 && this.items[i].getSubtitleEntry(1).getLanguage().equals(next)) {
+            // The getSubtitleStreamCount() > 0 check short-circuits before secondary stream 1 is read.
+            if (this.items[i].getEntry().getType() == type && this.items[i].getEntry().getLanguage().equals(key) && this.items[i].getSubtitleStreamCount() > 0 && this.items[i].getSubtitleEntry(1).getLanguage().equals(next)) {
                 return this.items[i];
             }
         }
@@ -467,11 +467,11 @@ public class MenuController implements FocusNavigator
     }
 
     public int getAudioStreamCount() {
-        return this.featurePlaylist.getStartIndex();
+        return this.featurePlaylist.getAudioStreamCount();
     }
 
     public int getSubtitleStreamCount() {
-        return this.featurePlaylist.getEndIndex();
+        return this.featurePlaylist.getSubtitleStreamCount();
     }
 
     /**

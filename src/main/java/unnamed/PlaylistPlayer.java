@@ -103,7 +103,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	public void selectStreamsBySettings() {
 		
 		// Special-edition titles with at most one track use the Japanese-first rules instead.
-		if(host.isSpecialEdition() && getStartIndex() <= 1) {
+		if(host.isSpecialEdition() && getAudioStreamCount() <= 1) {
 			selectJapaneseFirstStreams();
 			return;
 		}

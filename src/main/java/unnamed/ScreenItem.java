@@ -60,14 +60,14 @@ public class ScreenItem extends LinkedStep {
 	/**
 	 * The number of audio streams.
 	 */
-	public int getStartIndex() {
+	public int getAudioStreamCount() {
 		return entry.getAudioStreams().length;
 	}
 
 	/**
 	 * The number of subtitle streams.
 	 */
-	public int getEndIndex() {
+	public int getSubtitleStreamCount() {
 		return entry.getSubtitleStreams().length;
 	}
 
