@@ -75,7 +75,7 @@ public class ButtonMenu extends ScreenItem {
             return;
         // Digits 1 to 6 map to states 1, 2, 4, 5, 6, 7, so state 3 cannot be reached by digit.
         this.index = indexToState(index);
-        if (!isReady())
+        if (!isPlaying())
             activate();
         else
             showState(this.index);

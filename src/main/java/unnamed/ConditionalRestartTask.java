@@ -12,7 +12,7 @@ class ConditionalRestartTask implements Tickable {
      * restart handles the screen.
      */
     public void onTick() {
-        if (!KeyHandler.getState(screen).isReady()) {
+        if (!KeyHandler.getState(screen).isPlaying()) {
             screen.restart();
             KeyHandler.getState(screen).handle(screen);
         }

@@ -11,7 +11,7 @@ class ConditionalUpdateTask implements Tickable {
      * Refreshes only while the state is not ready; otherwise each tick does nothing.
      */
     public void onTick() {
-        if (!KeyHandler.getState(screen).isReady())
+        if (!KeyHandler.getState(screen).isPlaying())
             screen.refresh();
     }
 }

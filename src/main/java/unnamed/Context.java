@@ -820,7 +820,7 @@ public abstract class Context extends NavigableScreen {
   /** Plays the feature from the resume bookmark. */
   public void resumePlayback() {
     setCurrentPage(null);
-    ((MenuController) this.navigator).getFeatureItem().onTick(Services.getProvider().getBookmarkTime());
+    ((MenuController) this.navigator).getFeatureItem().playFrom(Services.getProvider().getBookmarkTime());
   }
 
   public void stopCurrent() {

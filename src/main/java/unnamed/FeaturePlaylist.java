@@ -44,17 +44,17 @@ public class FeaturePlaylist extends PlaylistPlayer {
 	 * Plays from where the playback was left.
 	 */
 	public void continuePlayback() {
-		if (isReady()) {
+		if (isPlaying()) {
 			position = EventDispatcher.getMediaTime();
 		}
-		onTick(position);
+		playFrom(position);
 	}
 
 	/**
 	 * Plays from the start of the chapter (1-based).
 	 */
 	public void playChapter(int chapter) {
-		onTick(chapterTime(chapter - 1));
+		playFrom(chapterTime(chapter - 1));
 	}
 
 	/**
@@ -62,7 +62,7 @@ public class FeaturePlaylist extends PlaylistPlayer {
 	 * was left in.
 	 */
 	public int getChapter() {
-		long time = isReady() ? EventDispatcher.getMediaTime() : position;
+		long time = isPlaying() ? EventDispatcher.getMediaTime() : position;
 		int chapter = 0;
 		while (chapter + 1 < host.chapterTimes().length && chapterTime(chapter + 1) <= time) {
 			chapter++;

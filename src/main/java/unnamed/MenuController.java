@@ -835,7 +835,7 @@ public class MenuController implements FocusNavigator
 
     public void seekTo(final long value) {
         this.featurePlaylist.setPlaylist(this.getCurrentIndex());
-        this.featurePlaylist.onTick(value);
+        this.featurePlaylist.playFrom(value);
     }
 
     public int getChapter() {
@@ -865,7 +865,7 @@ public class MenuController implements FocusNavigator
             // Resumes from saved time only when the active progress is for this same level with
             // time above 0.
             if (this.player.getStatusPoller().getLevel() == level && value > 0L) {
-                item.onTick(value);
+                item.playFrom(value);
             }
             else {
                 item.activate();
@@ -886,7 +886,7 @@ public class MenuController implements FocusNavigator
             if (resume) {
                 final long remaining = item.getSavedTime();
                 if (remaining > 0L) {
-                    item.onTick(remaining);
+                    item.playFrom(remaining);
                 }
                 else {
                     item.activate();
@@ -1050,7 +1050,7 @@ public class MenuController implements FocusNavigator
      * Busy while the feature plays, so that menus are shown over the movie.
      */
     public boolean isBusy() {
-        return this.featurePlaylist.isReady();
+        return this.featurePlaylist.isPlaying();
     }
 
     public void cancel(final int index) {
@@ -1091,7 +1091,7 @@ public class MenuController implements FocusNavigator
     }
 
     public boolean isFeatureReady() {
-        return this.featurePlaylist.isReady();
+        return this.featurePlaylist.isPlaying();
     }
 
     public boolean isCurrentSelectable() {

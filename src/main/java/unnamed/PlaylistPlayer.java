@@ -336,7 +336,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 		
 		lastBranch = selectedBranch;
 		
-		if (isReady()) {
+		if (isPlaying()) {
 			pendingUpdate = true;
 			EventDispatcher.play(lastBranch, EventDispatcher.getMediaTime(), this);
 		}
@@ -350,7 +350,7 @@ public class PlaylistPlayer extends ScreenItem implements Tickable {
 	public int getPrimaryIndex() {
 		// While playing, the live audio stream number is synced into the selection if it lies
 		// between 1 and the stream count.
-		if (isReady()) {
+		if (isPlaying()) {
 			int audioStream = EventDispatcher.getAudioStreamNumber();
 			if ( audioStream > 0 && audioStream <= getEntry().getAudioStreams().length) {
 				selectAudioStream(audioStream);

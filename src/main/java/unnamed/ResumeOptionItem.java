@@ -60,7 +60,7 @@ public class ResumeOptionItem
 		// The chapter when the provider is available, or when playback is ready and a resume
 		// state exists; 0 otherwise.
 		if ((Services.getProvider().hasBookmark())
-				|| ((this.context.getFeatureItem().isReady()) && (this.context.getResumeState() != null)))
+				|| ((this.context.getFeatureItem().isPlaying()) && (this.context.getResumeState() != null)))
 		{
 			return ((NavigableScreen) this.context).getChapter();
 		}

@@ -123,7 +123,7 @@ public class ScreenItem extends LinkedStep {
 	 * True while the item's playlist plays: from its start until its end, or until the playback
 	 * is stopped or given to another item.
 	 */
-	public boolean isReady() {
+	public boolean isPlaying() {
 		return playing;
 	}
 
@@ -147,7 +147,7 @@ public class ScreenItem extends LinkedStep {
 	/**
 	 * Plays the item from the time (microseconds).
 	 */
-	public void onTick(long time) {
+	public void playFrom(long time) {
 		onEnter();
 		EventDispatcher.play(getPlaylist(), time, this);
 	}

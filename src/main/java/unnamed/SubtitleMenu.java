@@ -40,7 +40,7 @@ public class SubtitleMenu extends ButtonMenu {
         if (index < 1 || index > 8)
             return;
         this.index = indexToState(index);
-        if (!isReady())
+        if (!isPlaying())
             activate();
         else
             showState(this.index);

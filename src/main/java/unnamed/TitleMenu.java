@@ -68,10 +68,10 @@ public class TitleMenu extends PlaylistPlayer {
 	}
 
 	@Override
-	public void onTick(long interval) {
+	public void playFrom(long time) {
 		selectStreamsBySettings();
 		refresh();
-		super.onTick(interval);
+		super.playFrom(time);
 	}
 
 	@Override
