@@ -17,7 +17,7 @@ public class Button extends Sprite implements SelectionHandler {
     this.bottom = 1080;
   }
 
-  public void selectAt(Renderable child, int layer) {
+  public void addChild(Renderable child, int layer) {
     int index = 0;
     while (index < this.children.size() && ((Renderable) this.children.get(index)).getLayer() <= layer) {
       index++;
@@ -25,13 +25,13 @@ public class Button extends Sprite implements SelectionHandler {
     this.children.add(index, child);
   }
 
-  public void select(Renderable child) {
+  public void removeChild(Renderable child) {
     this.children.remove(child);
   }
 
-  public void setBounds(int x1, int y1, int x2, int y2) {
+  public void invalidateArea(int x1, int y1, int x2, int y2) {
     if (isVisible()) {
-      this.canvas.setBounds(x1 + this.left, y1 + this.top, x2 + this.left, y2 + this.top);
+      this.canvas.invalidateArea(x1 + this.left, y1 + this.top, x2 + this.left, y2 + this.top);
     }
   }
 

@@ -17,13 +17,13 @@ public class DirtyRegionManager implements SelectionHandler {
         this.fullRedraw = false;
     }
 
-    public void selectAt(Renderable window, int layer) {
+    public void addChild(Renderable window, int layer) {
         // Inserted before the first window with a higher layer, so equal layers keep insertion
         // order. Adding layer 2 to layers [1, 2, 2, 5] puts it at index 3.
         this.windows.add(indexAbove(layer), window);
     }
 
-    public void select(Renderable window) {
+    public void removeChild(Renderable window) {
         this.windows.remove(window);
     }
 
@@ -52,7 +52,7 @@ public class DirtyRegionManager implements SelectionHandler {
     /**
      * The arguments are two corners, not a width and height. Both are clamped to the screen.
      */
-    public void setBounds(int x, int y, int x2, int y2) {
+    public void invalidateArea(int x, int y, int x2, int y2) {
         RecordBuffer regions = this.regionPool;
         int left = Math.max(0, x);
         int top = Math.max(0, y);

@@ -56,7 +56,7 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
 
   /** Repaints the whole screen now. */
   public void refresh() {
-    setBounds(0, 0, 1920, 1080);
+    invalidateArea(0, 0, 1920, 1080);
     onExpire();
   }
 
@@ -78,16 +78,16 @@ public abstract class Scene extends DirtyRegionManager implements ItemCollection
     this.saved = false;
   }
 
-  public synchronized void selectAt(Renderable window, int layer) {
-    super.selectAt(window, layer);
+  public synchronized void addChild(Renderable window, int layer) {
+    super.addChild(window, layer);
   }
 
-  public synchronized void select(Renderable window) {
-    super.select(window);
+  public synchronized void removeChild(Renderable window) {
+    super.removeChild(window);
   }
 
-  public synchronized void setBounds(int x, int y, int x2, int y2) {
-    super.setBounds(x, y, x2, y2);
+  public synchronized void invalidateArea(int x, int y, int x2, int y2) {
+    super.invalidateArea(x, y, x2, y2);
   }
 
   public synchronized void reset() {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Callbacks for selecting renderables and setting bounds, with a parent link.
+ * Holds renderables by layer and takes the areas that need repainting, with a parent link.
  */
 public interface SelectionHandler {
-    void selectAt(Renderable renderable, int index);
+    void addChild(Renderable renderable, int layer);
 
-    void select(Renderable renderable);
+    void removeChild(Renderable renderable);
 
-    void setBounds(int x, int y, int width, int height);
+    void invalidateArea(int x1, int y1, int x2, int y2);
 
     SelectionHandler getParent();
 }

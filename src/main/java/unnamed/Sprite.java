@@ -34,14 +34,14 @@ public abstract class Sprite implements Renderable
             {
                 // The flag is set before invalidate(), which ignores invisible sprites.
                 this.visible = true;
-                this.canvas.selectAt(this, this.layer);
+                this.canvas.addChild(this, this.layer);
                 this.invalidate();
             }
             else
             {
                 // invalidate() runs while the sprite is still visible, so its old area gets
                 // repainted.
-                this.canvas.select(this);
+                this.canvas.removeChild(this);
                 this.invalidate();
                 this.visible = false;
             }
@@ -141,7 +141,7 @@ public abstract class Sprite implements Renderable
     {
         if (this.visible && this.right - this.left > 0 && this.bottom - this.top > 0)
         {
-            this.canvas.setBounds(this.left, this.top, this.right, this.bottom);
+            this.canvas.invalidateArea(this.left, this.top, this.right, this.bottom);
         }
     }
 
