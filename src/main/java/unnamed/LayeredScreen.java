@@ -22,7 +22,7 @@ public abstract class LayeredScreen extends CountedTask implements ScreenLoader
         stage.load();
     }
 
-    public void draw()
+    public void release()
     {
         stage.release();
     }

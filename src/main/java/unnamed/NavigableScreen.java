@@ -74,7 +74,7 @@ public abstract class NavigableScreen extends Scheduler
 		if (this.loader != null)
 		{
 			stopScreen();
-			this.loader.draw();
+			this.loader.release();
 		}
 	}
 

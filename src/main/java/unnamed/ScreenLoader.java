@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A loading screen: load waits for its images, draw releases them, and the runner animates it.
+ * A loading screen: load waits for its images, release frees them, and the runner animates it.
  */
 public interface ScreenLoader {
   void load() throws InterruptedException;
 
-  void draw();
+  void release();
 
   Controllable getRunner();
 }
