@@ -14,19 +14,19 @@ class SelectionTask implements Runnable
     public void run()
     {
         // The selection is marked before the play-or-activate choice below.
-        TitleMenu.getPlayer1(this.owner).getMenuController().selectAudioStream(this.index);
+        TitleMenu.getHost(this.owner).getMenuController().selectAudioStream(this.index);
 
         // If the chosen title is already playing, it is not restarted; its item is activated
         // instead.
-        if (TitleMenu.getPlayer2(this.owner).getTitleNumber(this.index) == TitleMenu.getPlayer3(this.owner).getCurrentTitle())
+        if (TitleMenu.getHost(this.owner).getTitleNumber(this.index) == TitleMenu.getHost(this.owner).getCurrentTitle())
         {
-            ((MenuController)((NavigableScreen)TitleMenu.getPlayer4(this.owner)).getNavigator()).findTitleMenu(this.index).activate();
+            ((MenuController)((NavigableScreen)TitleMenu.getHost(this.owner)).getNavigator()).findTitleMenu(this.index).activate();
         }
         else
         {
             // Set to true only when the target title number is above the current one.
-            AudioPrefs.setForwardJump(TitleMenu.getPlayer5(this.owner).getCurrentTitle() < TitleMenu.getPlayer6(this.owner).getTitleNumber(this.index));
-            TitleMenu.getPlayer7(this.owner).playTitle(this.index);
+            AudioPrefs.setForwardJump(TitleMenu.getHost(this.owner).getCurrentTitle() < TitleMenu.getHost(this.owner).getTitleNumber(this.index));
+            TitleMenu.getHost(this.owner).playTitle(this.index);
         }
     }
 }

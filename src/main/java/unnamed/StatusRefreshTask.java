@@ -11,13 +11,13 @@ class StatusRefreshTask implements Runnable
 
     public void run()
     {
-        KeyHandler handler = TitleMenu.getPlayer8(this.owner).findStream((byte)22, Language.ENGLISH);
+        KeyHandler handler = TitleMenu.getHost(this.owner).findStream((byte)22, Language.ENGLISH);
 
         if (handler != null)
         {
             // Shown only when a matching stream was found; otherwise the display is left as it
             // was.
-            TitleMenu.getPlayer9(this.owner).showText(2, 10, handler.getDisplayText());
+            TitleMenu.getHost(this.owner).showText(2, 10, handler.getDisplayText());
         }
     }
 }

@@ -122,40 +122,8 @@ public class TitleMenu extends PlaylistPlayer {
 		return host.getStatusPoller().getTimecode(this.titleIndex);
 	}
 
-	// Static accessors to the program, for the tasks this screen schedules.
-	static Context getPlayer1(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer2(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer3(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer4(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer5(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer6(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer7(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer8(TitleMenu menu) {
-		return menu.host;
-	}
-
-	static Context getPlayer9(TitleMenu menu) {
+	// Static accessor to the program, for the tasks this screen schedules.
+	static Context getHost(TitleMenu menu) {
 		return menu.host;
 	}
 }
