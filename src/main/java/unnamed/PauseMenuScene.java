@@ -16,7 +16,7 @@ public class PauseMenuScene extends KeyHandler {
       // A nonzero audio state only switches the scene to mode 0 and does not exit. Otherwise a
       // resume point jumps to 2, and without one the exit is left pending for the return key.
       if (AudioPrefs.getState() != 0) {
-         ((NavigableScreen)this.scene).onSelect(0);
+         this.scene.onSelect(0);
       } else {
          PlayerRegisterAccess root = Services.getProvider();
          if (root.hasBookmark()) {

@@ -52,7 +52,7 @@ public class PlaybackButtonList extends ResumeOptionItem {
     }
 
     public void handleDown() {
-        ((NavigableScreen) context).focusParent();
+        context.focusParent();
     }
 
     public void enterAt(int index) {

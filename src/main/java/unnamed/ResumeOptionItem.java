@@ -40,7 +40,7 @@ public class ResumeOptionItem
 		this.context.refreshFocus();
 		
 		if (this.context.getFocusTracker() != null &&
-			((NavigableScreen) this.context).getCurrentFocus() == this)
+			this.context.getCurrentFocus() == this)
 			this.context.getFocusTracker().setFocusIndex(getSelectedIndex());
 	}
 
@@ -62,7 +62,7 @@ public class ResumeOptionItem
 		if ((Services.getProvider().hasBookmark())
 				|| ((this.context.getFeatureItem().isPlaying()) && (this.context.getResumeState() != null)))
 		{
-			return ((NavigableScreen) this.context).getChapter();
+			return this.context.getChapter();
 		}
 		return 0;
 	}

@@ -156,7 +156,7 @@ public class ScreenItem extends LinkedStep {
 	 * Runs the task later on the program's thread.
 	 */
 	public void schedule(final Runnable task) {
-		((MessageXlet) screen).postMessage(new Message() {
+		screen.postMessage(new Message() {
 			public void dispatch() {
 				task.run();
 			}

@@ -22,8 +22,8 @@ class ScreenLoadTask
 
 	public void onFinished(int status, Object result, Throwable thrown)
 	{
-		// Status 1 hands over to onLoaded; status 3 logs the error and exits the screen, which
-		// must be a MessageXlet; other statuses do nothing.
+		// Status 1 hands over to onLoaded; status 3 logs the error and exits the screen; other
+		// statuses do nothing.
 		if (status == 1)
 		{
 			this.screen.onLoaded();
@@ -31,7 +31,7 @@ class ScreenLoadTask
 		else if (status == 3)
 		{
 			AppLog.log(2, "loadResources", thrown);
-			((MessageXlet) this.screen).exit();
+			this.screen.exit();
 		}
 	}
 

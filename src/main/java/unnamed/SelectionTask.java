@@ -20,7 +20,7 @@ class SelectionTask implements Runnable
         // instead.
         if (TitleMenu.getHost(this.owner).getTitleNumber(this.index) == TitleMenu.getHost(this.owner).getCurrentTitle())
         {
-            ((MenuController)((NavigableScreen)TitleMenu.getHost(this.owner)).getNavigator()).findTitleMenu(this.index).activate();
+            ((MenuController)TitleMenu.getHost(this.owner).getNavigator()).findTitleMenu(this.index).activate();
         }
         else
         {

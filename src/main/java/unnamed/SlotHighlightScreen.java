@@ -9,7 +9,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
 
     public void buildPanel(int mode) {
         /* animate panel and buttons once, if not busy and navigation is possible */
-        if (!panelAnimated && !((NavigableScreen)getContext()).isBusy() && isActive()) {
+        if (!panelAnimated && !getContext().isBusy() && isActive()) {
             TaskSequence sequence = new TaskSequence(MenuController.config);
             /* get original title button position */
             int x = buttons[0].getLeft();

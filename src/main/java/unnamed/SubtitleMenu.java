@@ -48,8 +48,8 @@ public class SubtitleMenu extends ButtonMenu {
 
     public void moveNext() {
         if (index == 14) {
-            ((NavigableScreen) player).suspendKeyHandler();
-            ((NavigableScreen) player).clearHistory();
+            player.suspendKeyHandler();
+            player.clearHistory();
         } else if (index == 10 || index == 11 || index == 12) {
             // States 10 to 12 hand over to nextMenu instead of advancing.
             nextMenu.activate();
@@ -65,8 +65,8 @@ public class SubtitleMenu extends ButtonMenu {
 
     public void movePrevious() {
         if (index == 0) {
-            ((NavigableScreen) player).suspendKeyHandler();
-            ((NavigableScreen) player).clearHistory();
+            player.suspendKeyHandler();
+            player.clearHistory();
         } else if (index == 13 && focusedItem != null && focusedItem.getCurrentIndex() == 1) {
             focusedItem.setFrame(0);
         } else if (index == 5) {

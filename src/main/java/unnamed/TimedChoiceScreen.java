@@ -25,12 +25,12 @@ public abstract class TimedChoiceScreen extends Controller2
     public void enterAt(int i)
     {
         super.enterAt(i);
-        ((Scheduler) host).enqueue(shortTimeout, this);
+        host.enqueue(shortTimeout, this);
     }
 
     public void onItemSelected(int i)
     {
-        ((Scheduler) host).removeEvent(this);
+        host.removeEvent(this);
         // Only choice 0 sets 100. Every other index sets 200.
         switch (i)
         {
@@ -47,7 +47,7 @@ public abstract class TimedChoiceScreen extends Controller2
         dismissed = true;
         host.setMessage((EventMessage) null);
         MenuController.config.reset();
-        ((Scheduler) host).removeEvent(this);
+        host.removeEvent(this);
         host.setMenuEnabled(true);
         PlaybackUtil.setState(4);
     }
@@ -67,8 +67,8 @@ public abstract class TimedChoiceScreen extends Controller2
         // at the long timeout.
         if (keycode == 37 || keycode == 39 || keycode == 38 || keycode == 40)
         {
-            ((Scheduler) host).removeEvent(this);
-            ((Scheduler) host).enqueue(longTimeout, this);
+            host.removeEvent(this);
+            host.enqueue(longTimeout, this);
         }
         super.handleKey(keyevent);
     }

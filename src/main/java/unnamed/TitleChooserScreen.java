@@ -36,7 +36,7 @@ public abstract class TitleChooserScreen extends GridBase {
          this.context.commit();
          AudioPrefs.setSuppressed(true);
          this.context.setMenuEnabled(false);
-         ((MenuController)((NavigableScreen)this.context).getNavigator()).updateSelection();
+         ((MenuController)this.context.getNavigator()).updateSelection();
          // State is saved and the screen disabled before the mode change, the wait and the title
          // start.
          StateFlags.setMode(2);

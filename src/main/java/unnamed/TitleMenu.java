@@ -89,7 +89,7 @@ public class TitleMenu extends PlaylistPlayer {
 			host.getMenuController().selectAudioStream(buttonIndex);
 			boolean isPlayButton = getEntry().getAudioStreams()[buttonIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY);
 			if (!isPlayButton)
-				((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
+				((MenuController) host.getNavigator()).refreshState();
 		}
 		super.selectButton(buttonIndex);
 	}
@@ -111,7 +111,7 @@ public class TitleMenu extends PlaylistPlayer {
 		}
 		host.getMenuController().setSubtitle(audioIndex, isPlayButton);
 		if (audioIndex > 0 && audioIndex <= getEntry().getSubtitleStreams().length && !getEntry().getSubtitleStreams()[audioIndex - 1].getStreamKind().equals(StreamKind.COMMENTARY))
-			((MenuController) ((NavigableScreen) host).getNavigator()).refreshState();
+			((MenuController) host.getNavigator()).refreshState();
 		super.setAudio(audioIndex, isPlayButton);
 	}
 
