@@ -63,9 +63,8 @@ public abstract class TimedChoiceScreen extends Controller2
     public void handleKey(KeyEvent keyevent)
     {
         int keycode = keyevent.getKeyCode();
-        // 37 to 40 are KeyEvent.VK_LEFT, VK_UP, VK_RIGHT and VK_DOWN. Each press restarts the wait
-        // at the long timeout.
-        if (keycode == 37 || keycode == 39 || keycode == 38 || keycode == 40)
+        // Each arrow key press restarts the wait at the long timeout.
+        if (keycode == KeyEvent.VK_LEFT || keycode == KeyEvent.VK_RIGHT || keycode == KeyEvent.VK_UP || keycode == KeyEvent.VK_DOWN)
         {
             host.removeEvent(this);
             host.enqueue(longTimeout, this);

@@ -13,8 +13,8 @@ public abstract class TitleChooserScreen extends GridBase {
    }
 
    public void handleKey(KeyEvent event) {
-      // Key code 53 is VK_5; it confirms, and every other key goes to the base handler.
-      if(event.getKeyCode() == 53) {
+      // The 5 key confirms, and every other key goes to the base handler.
+      if(event.getKeyCode() == KeyEvent.VK_5) {
          this.handleLeft();
       } else {
          super.handleKey(event);
