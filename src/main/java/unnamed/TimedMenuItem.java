@@ -4,8 +4,8 @@ class TimedMenuItem extends SteppedIndicator
 {
     private final BaseMenuScreen owner;
 
-    TimedMenuItem(final BaseMenuScreen owner, final Renderable[] targets, final int min, final int max, final int value) {
-        super(targets, min, max, value);
+    TimedMenuItem(final BaseMenuScreen owner, final Renderable[] targets, final int steps, final int minValue, final int maxValue) {
+        super(targets, steps, minValue, maxValue);
         this.owner = owner;
     }
 
