@@ -18,16 +18,16 @@ public abstract class TimerScreen extends BaseMenuScreen
 	protected int[] rowOffsets;
 
 	/** The pages of BaseMenuScreen, under the name this screen uses. */
-	protected Button[] contexts;
+	protected Button[] parents;
 	protected int[][] slotPositions;
 
 	public TimerScreen(Context context) {
 		super(context);
-		contexts = pages;
-		detailLabel = new TextLabel(contexts[0], RenderConfig.renderer, "", 628, 914, 2);
+		parents = pages;
+		detailLabel = new TextLabel(parents[0], RenderConfig.renderer, "", 628, 914, 2);
 		
 		// The playback timer
-		valueLabel = new TextLabel(contexts[0], RenderConfig.renderer, "00:00:00" , 261, 988, 2);
+		valueLabel = new TextLabel(parents[0], RenderConfig.renderer, "00:00:00" , 261, 988, 2);
 		
 		// Playback buttons
 		SpriteFrame[] ivs = new SpriteFrame[] {
@@ -48,7 +48,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 				986
 		};
 		
-		highlight = new ButtonGroup(contexts[0], ivs, xValues, yValues, 2);
+		highlight = new ButtonGroup(parents[0], ivs, xValues, yValues, 2);
 
 		// Indicator slot positions: two rows of ten
 		slotPositions = new int[][] {
@@ -85,26 +85,26 @@ public abstract class TimerScreen extends BaseMenuScreen
 		// Slot i takes its position from slotPositions[i], so both arrays stay 20 long and in the
 		// same order.
 		markers = new ButtonGroup[]{
-			new ButtonGroup(contexts[0], ivs1, slotPositions[0][0], slotPositions[0][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[1][0], slotPositions[1][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[2][0], slotPositions[2][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[3][0], slotPositions[3][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[4][0], slotPositions[4][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[5][0], slotPositions[5][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[6][0], slotPositions[6][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[7][0], slotPositions[7][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[8][0], slotPositions[8][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[9][0], slotPositions[9][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[10][0], slotPositions[10][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[11][0], slotPositions[11][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[12][0], slotPositions[12][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[13][0], slotPositions[13][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[14][0], slotPositions[14][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[15][0], slotPositions[15][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[16][0], slotPositions[16][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[17][0], slotPositions[17][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[18][0], slotPositions[18][1], 3),
-			new ButtonGroup(contexts[0], ivs1, slotPositions[19][0], slotPositions[19][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[0][0], slotPositions[0][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[1][0], slotPositions[1][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[2][0], slotPositions[2][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[3][0], slotPositions[3][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[4][0], slotPositions[4][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[5][0], slotPositions[5][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[6][0], slotPositions[6][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[7][0], slotPositions[7][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[8][0], slotPositions[8][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[9][0], slotPositions[9][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[10][0], slotPositions[10][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[11][0], slotPositions[11][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[12][0], slotPositions[12][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[13][0], slotPositions[13][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[14][0], slotPositions[14][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[15][0], slotPositions[15][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[16][0], slotPositions[16][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[17][0], slotPositions[17][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[18][0], slotPositions[18][1], 3),
+			new ButtonGroup(parents[0], ivs1, slotPositions[19][0], slotPositions[19][1], 3),
 		};
 		
 		// Scene thumbnails for level selection
@@ -137,13 +137,13 @@ public abstract class TimerScreen extends BaseMenuScreen
 			SpriteAssets.SceneThumb20
 		};
 		// One thumbnail per index; the index from refreshIndex picks the one shown.
-		startButton = new ButtonGroup(contexts[0], ivs2, 116, 641, 0);
+		startButton = new ButtonGroup(parents[0], ivs2, 116, 641, 0);
 		
-		confirmButton = new ActionButton(contexts[0], SpriteAssets.SceneTopLeftBackground, 138, 904, 1);
+		confirmButton = new ActionButton(parents[0], SpriteAssets.SceneTopLeftBackground, 138, 904, 1);
 		// Subclasses must assign keypad here, since init() uses it; backButton is assigned only
 		// after this returns.
 		buildControls();
-		panel = new ActionButton(contexts[0], SpriteAssets.ScenePopBackground, 59, 777, 0);
+		panel = new ActionButton(parents[0], SpriteAssets.ScenePopBackground, 59, 777, 0);
 	}
 	
 	protected abstract void buildControls();

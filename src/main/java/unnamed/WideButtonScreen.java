@@ -2,13 +2,13 @@ package unnamed;
 
 public class WideButtonScreen extends MenuLayout {
    /** The pages setSectionCount made, under the name this layout uses. */
-   protected Button[] contexts;
+   protected Button[] parents;
    protected int[][] groupPositions;
    protected int[][] buttonPositions;
    protected int[][] alternatePositions;
 
    protected void initLayout() {
-      contexts = pages;
+      parents = pages;
       this.buttonPositions = new int[][]{{100, 866}};
       ActionButton background = new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.buttonPositions[0][0], this.buttonPositions[0][1], -1);
       this.buttons = new ActionButton[]{background};
@@ -25,7 +25,7 @@ public class WideButtonScreen extends MenuLayout {
       SpriteFrame[] resumeFrames = new SpriteFrame[]{DiscSprites.mainResumeNormal, DiscSprites.mainResumeSelected, DiscSprites.mainResumeActive};
       // The order pause, screen saver, settings, menu fixes indices 0-3; resume stays outside
       // groups as extraGroup.
-      this.groups = new ButtonGroup[]{new ButtonGroup(this.contexts[0], pauseFrames, this.groupPositions[0][0], this.groupPositions[0][1], 2), new ButtonGroup(this.contexts[0], screenSaverFrames, this.groupPositions[1][0], this.groupPositions[1][1], 2), new ButtonGroup(this.contexts[0], settingsFrames, this.groupPositions[2][0], this.groupPositions[2][1], 2), new ButtonGroup(this.contexts[0], menuFrames, this.groupPositions[3][0], this.groupPositions[3][1], 2)};
-      this.group = new ButtonGroup(this.contexts[0], resumeFrames, this.groupPositions[4][0], this.groupPositions[4][1], 2);
+      this.groups = new ButtonGroup[]{new ButtonGroup(this.parents[0], pauseFrames, this.groupPositions[0][0], this.groupPositions[0][1], 2), new ButtonGroup(this.parents[0], screenSaverFrames, this.groupPositions[1][0], this.groupPositions[1][1], 2), new ButtonGroup(this.parents[0], settingsFrames, this.groupPositions[2][0], this.groupPositions[2][1], 2), new ButtonGroup(this.parents[0], menuFrames, this.groupPositions[3][0], this.groupPositions[3][1], 2)};
+      this.group = new ButtonGroup(this.parents[0], resumeFrames, this.groupPositions[4][0], this.groupPositions[4][1], 2);
    }
 }
