@@ -30,13 +30,13 @@ public abstract class TimerScreen extends BaseMenuScreen
 		valueLabel = new TextLabel(parents[0], RenderConfig.renderer, "00:00:00" , 261, 988, 2);
 		
 		// Playback buttons
-		SpriteFrame[] ivs = new SpriteFrame[] {
+		SpriteFrame[] playbackIcons = new SpriteFrame[] {
 			SpriteAssets.PlayIcon,
 			SpriteAssets.PauseIcon,
 			SpriteAssets.ForwardIcon,
 			SpriteAssets.RewindIcon
 		};
-		// Offsets pair with ivs by position; reordering the icons needs the same change here and
+		// Offsets pair with the icons by position; reordering them needs the same change here and
 		// in yValues.
 		int xValues[] = new int[] {
 			167, 168, 159, 156
@@ -48,7 +48,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 				986
 		};
 		
-		highlight = new ButtonGroup(parents[0], ivs, xValues, yValues, 2);
+		highlight = new ButtonGroup(parents[0], playbackIcons, xValues, yValues, 2);
 
 		// Indicator slot positions: two rows of ten
 		slotPositions = new int[][] {
@@ -76,7 +76,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 			new int[] { 366, 956 },
 		};
 		// Frames 1 and 2 use the same sprite, so those two states look alike.
-		SpriteFrame[] ivs1 = new SpriteFrame[] {
+		SpriteFrame[] slotFrames = new SpriteFrame[] {
 				SpriteAssets.EmptySprite,
 				SpriteAssets.IndicatorSelected,
 				SpriteAssets.IndicatorSelected
@@ -85,30 +85,30 @@ public abstract class TimerScreen extends BaseMenuScreen
 		// Slot i takes its position from slotPositions[i], so both arrays stay 20 long and in the
 		// same order.
 		markers = new ButtonGroup[]{
-			new ButtonGroup(parents[0], ivs1, slotPositions[0][0], slotPositions[0][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[1][0], slotPositions[1][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[2][0], slotPositions[2][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[3][0], slotPositions[3][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[4][0], slotPositions[4][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[5][0], slotPositions[5][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[6][0], slotPositions[6][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[7][0], slotPositions[7][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[8][0], slotPositions[8][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[9][0], slotPositions[9][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[10][0], slotPositions[10][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[11][0], slotPositions[11][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[12][0], slotPositions[12][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[13][0], slotPositions[13][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[14][0], slotPositions[14][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[15][0], slotPositions[15][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[16][0], slotPositions[16][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[17][0], slotPositions[17][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[18][0], slotPositions[18][1], 3),
-			new ButtonGroup(parents[0], ivs1, slotPositions[19][0], slotPositions[19][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[0][0], slotPositions[0][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[1][0], slotPositions[1][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[2][0], slotPositions[2][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[3][0], slotPositions[3][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[4][0], slotPositions[4][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[5][0], slotPositions[5][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[6][0], slotPositions[6][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[7][0], slotPositions[7][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[8][0], slotPositions[8][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[9][0], slotPositions[9][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[10][0], slotPositions[10][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[11][0], slotPositions[11][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[12][0], slotPositions[12][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[13][0], slotPositions[13][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[14][0], slotPositions[14][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[15][0], slotPositions[15][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[16][0], slotPositions[16][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[17][0], slotPositions[17][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[18][0], slotPositions[18][1], 3),
+			new ButtonGroup(parents[0], slotFrames, slotPositions[19][0], slotPositions[19][1], 3),
 		};
 		
 		// Scene thumbnails for level selection
-		SpriteFrame[] ivs2 = new SpriteFrame[] {
+		SpriteFrame[] thumbnails = new SpriteFrame[] {
 			SpriteAssets.SceneThumb01,
 			SpriteAssets.SceneThumb02,
 			SpriteAssets.SceneThumb03,
@@ -137,11 +137,11 @@ public abstract class TimerScreen extends BaseMenuScreen
 			SpriteAssets.SceneThumb20
 		};
 		// One thumbnail per index; the index from refreshIndex picks the one shown.
-		startButton = new ButtonGroup(parents[0], ivs2, 116, 641, 0);
+		startButton = new ButtonGroup(parents[0], thumbnails, 116, 641, 0);
 		
 		confirmButton = new ActionButton(parents[0], SpriteAssets.SceneTopLeftBackground, 138, 904, 1);
-		// Subclasses must assign keypad here, since init() uses it; backButton is assigned only
-		// after this returns.
+		// Subclasses must assign keypad here, since init() uses it; panel is assigned only after
+		// this returns.
 		buildControls();
 		panel = new ActionButton(parents[0], SpriteAssets.ScenePopBackground, 59, 777, 0);
 	}
