@@ -43,27 +43,27 @@ public class SceneSelectMenu extends BaseSelectScreen {
                 {1242, 593 },
         };
         // Each triple is ordered normal, selected, active.
-        SpriteFrame[] mainNone = { UiSpriteSheet.suSubsNoneNormal,UiSpriteSheet.suSubsNoneSelected,UiSpriteSheet.suSubsNoneActive };
-        SpriteFrame[] mainEnglish = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
-        SpriteFrame[] mainFrench = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
-        SpriteFrame[] mainSpanish = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
-        SpriteFrame[] chapterNative = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
-        SpriteFrame[] chapterEnglish = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
-        SpriteFrame[] chapterFrench = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
-        SpriteFrame[] chapterSpanish = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
-        SpriteFrame[] chapterLast = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
+        SpriteFrame[] noneFrames = { UiSpriteSheet.suSubsNoneNormal,UiSpriteSheet.suSubsNoneSelected,UiSpriteSheet.suSubsNoneActive };
+        SpriteFrame[] englishFrames = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
+        SpriteFrame[] frenchFrames = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
+        SpriteFrame[] spanishFrames = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
+        SpriteFrame[] cantoneseFrames = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
+        SpriteFrame[] japaneseFrames = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
+        SpriteFrame[] koreanFrames = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
+        SpriteFrame[] thaiFrames = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
+        SpriteFrame[] chineseFrames = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
 
         // Group i reads groupPositions[i], so any reordering has to be applied to both arrays.
         groups = new ButtonGroup[] {
-                new ButtonGroup(owners[0], mainNone, groupPositions[0][0], groupPositions[0][1], 2),
-                new ButtonGroup(owners[0], mainEnglish, groupPositions[1][0], groupPositions[1][1], 2),
-                new ButtonGroup(owners[0], mainFrench, groupPositions[2][0], groupPositions[2][1], 2),
-                new ButtonGroup(owners[0], mainSpanish, groupPositions[3][0], groupPositions[3][1], 2),
-                new ButtonGroup(owners[0], chapterNative, groupPositions[4][0], groupPositions[4][1], 2),
-                new ButtonGroup(owners[0], chapterEnglish, groupPositions[5][0], groupPositions[5][1], 2),
-                new ButtonGroup(owners[0], chapterFrench, groupPositions[6][0], groupPositions[6][1], 2),
-                new ButtonGroup(owners[0], chapterSpanish, groupPositions[7][0], groupPositions[7][1], 2),
-                new ButtonGroup(owners[0], chapterLast, groupPositions[8][0], groupPositions[8][1], 2),
+                new ButtonGroup(owners[0], noneFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(owners[0], englishFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(owners[0], frenchFrames, groupPositions[2][0], groupPositions[2][1], 2),
+                new ButtonGroup(owners[0], spanishFrames, groupPositions[3][0], groupPositions[3][1], 2),
+                new ButtonGroup(owners[0], cantoneseFrames, groupPositions[4][0], groupPositions[4][1], 2),
+                new ButtonGroup(owners[0], japaneseFrames, groupPositions[5][0], groupPositions[5][1], 2),
+                new ButtonGroup(owners[0], koreanFrames, groupPositions[6][0], groupPositions[6][1], 2),
+                new ButtonGroup(owners[0], thaiFrames, groupPositions[7][0], groupPositions[7][1], 2),
+                new ButtonGroup(owners[0], chineseFrames, groupPositions[8][0], groupPositions[8][1], 2),
         };
     }
 }

@@ -22,13 +22,13 @@ public class SelectionScreen extends MenuLayoutBase
 		buttonPositions = new int[][]{{ 688, 565 }, { 859, 573 }};
 		imagePositions = new int[][]{{ 634, 369 }, { 478, 283 }};
 	                    
-	    SpriteFrame[] r = { LasMenuImages.lsResumeYesNormal, LasMenuImages.lsResumeYesSelected, LasMenuImages.lsResumeYesActive }; 
-	    SpriteFrame[] r2 = { LasMenuImages.lsResumeNoNormal, LasMenuImages.lsResumeNoSelected, LasMenuImages.lsResumeNoActive }; 
+	    SpriteFrame[] yesFrames = { LasMenuImages.lsResumeYesNormal, LasMenuImages.lsResumeYesSelected, LasMenuImages.lsResumeYesActive }; 
+	    SpriteFrame[] noFrames = { LasMenuImages.lsResumeNoNormal, LasMenuImages.lsResumeNoSelected, LasMenuImages.lsResumeNoActive }; 
 		
 		groups = new ButtonGroup[]
 		{
-			new ButtonGroup(parents[0], r,buttonPositions[0][0], buttonPositions[0][1], 14 ),
-			new ButtonGroup(parents[0], r2,buttonPositions[1][0], buttonPositions[1][1], 14 )
+			new ButtonGroup(parents[0], yesFrames,buttonPositions[0][0], buttonPositions[0][1], 14 ),
+			new ButtonGroup(parents[0], noFrames,buttonPositions[1][0], buttonPositions[1][1], 14 )
 		};
 		
 		buttons = new ActionButton[]

@@ -43,29 +43,28 @@ public class ThumbnailMenuScreen extends BaseSelectScreen {
                 { 1244, 522 },
                 { 1242, 593 },
         };
-        // Each frame triple is ordered normal, selected, active. This variable's name stands as it
-        // is.
-        SpriteFrame[] koreanNativeFrames = { SpriteSheet2.koSuSubsNoneN,SpriteSheet2.koSuSubsNoneS,SpriteSheet2.koSuSubsNoneA };
-        SpriteFrame[] koreanDubbedFrames = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
-        SpriteFrame[] koreanFrenchFrames = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
-        SpriteFrame[] koreanSpanishFrames = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
-        SpriteFrame[] englishNativeFrames = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
-        SpriteFrame[] japaneseNativeFrames = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
-        SpriteFrame[] japaneseDubbedFrames = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
-        SpriteFrame[] japaneseFrenchFrames = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
-        SpriteFrame[] japaneseSpanishFrames = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
+        // Each frame triple is ordered normal, selected, active.
+        SpriteFrame[] noneFrames = { SpriteSheet2.koSuSubsNoneN,SpriteSheet2.koSuSubsNoneS,SpriteSheet2.koSuSubsNoneA };
+        SpriteFrame[] englishFrames = { MenuImages.engSubsNormal,MenuImages.engSubsSelected,MenuImages.engSubsActive };
+        SpriteFrame[] frenchFrames = { MenuImages.freDlNormalMenuAlias,MenuImages.freDlSelectedMenuAlias,MenuImages.freDlActiveMenuAlias };
+        SpriteFrame[] spanishFrames = { MenuImages.spaDlNormalMenuAlias,MenuImages.spaDlSelectedMenuAlias,MenuImages.spaDlActiveMenuAlias };
+        SpriteFrame[] cantoneseFrames = { MenuImages.canSubsNormal,MenuImages.canSubsSelected,MenuImages.canSubsActive };
+        SpriteFrame[] japaneseFrames = { MenuImages.jpnDlNormalMenuAlias,MenuImages.jpnDlSelectedMenuAlias,MenuImages.jpnDlActiveMenuAlias };
+        SpriteFrame[] koreanFrames = { MenuImages.korDlNormalMenuAlias,MenuImages.korDlSelectedMenuAlias,MenuImages.korSubsActive };
+        SpriteFrame[] thaiFrames = { MenuImages.thaiDlNormalMenuAlias,MenuImages.thaiDlSelectedMenuAlias,MenuImages.thaiSubsActive };
+        SpriteFrame[] chineseFrames = { MenuImages.chiDlNormalMenuAlias,MenuImages.chiDlSelectedMenuAlias,MenuImages.chiDlActiveMenuAlias };
 
         // Group i reads groupPositions[i], so this array needs at least nine rows.
         groups = new ButtonGroup[] {
-                new ButtonGroup(owners[0], koreanNativeFrames, groupPositions[0][0], groupPositions[0][1], 2),
-                new ButtonGroup(owners[0], koreanDubbedFrames, groupPositions[1][0], groupPositions[1][1], 2),
-                new ButtonGroup(owners[0], koreanFrenchFrames, groupPositions[2][0], groupPositions[2][1], 2),
-                new ButtonGroup(owners[0], koreanSpanishFrames, groupPositions[3][0], groupPositions[3][1], 2),
-                new ButtonGroup(owners[0], englishNativeFrames, groupPositions[4][0], groupPositions[4][1], 2),
-                new ButtonGroup(owners[0], japaneseNativeFrames, groupPositions[5][0], groupPositions[5][1], 2),
-                new ButtonGroup(owners[0], japaneseDubbedFrames, groupPositions[6][0], groupPositions[6][1], 2),
-                new ButtonGroup(owners[0], japaneseFrenchFrames, groupPositions[7][0], groupPositions[7][1], 2),
-                new ButtonGroup(owners[0], japaneseSpanishFrames, groupPositions[8][0], groupPositions[8][1], 2),
+                new ButtonGroup(owners[0], noneFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(owners[0], englishFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(owners[0], frenchFrames, groupPositions[2][0], groupPositions[2][1], 2),
+                new ButtonGroup(owners[0], spanishFrames, groupPositions[3][0], groupPositions[3][1], 2),
+                new ButtonGroup(owners[0], cantoneseFrames, groupPositions[4][0], groupPositions[4][1], 2),
+                new ButtonGroup(owners[0], japaneseFrames, groupPositions[5][0], groupPositions[5][1], 2),
+                new ButtonGroup(owners[0], koreanFrames, groupPositions[6][0], groupPositions[6][1], 2),
+                new ButtonGroup(owners[0], thaiFrames, groupPositions[7][0], groupPositions[7][1], 2),
+                new ButtonGroup(owners[0], chineseFrames, groupPositions[8][0], groupPositions[8][1], 2),
         };
     }
 }
