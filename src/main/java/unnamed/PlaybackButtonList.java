@@ -1,22 +1,22 @@
 package unnamed;
 
 public class PlaybackButtonList extends ResumeOptionItem {
-    protected MenuLayoutBase playbackController;
+    protected MenuLayoutBase layout;
 
-    protected Button[] steps;
-    protected Renderable[] stepStates;
-    protected int frameLimit;
+    protected Button[] pages;
+    protected Renderable[] groups;
+    protected int pageCount;
 
     /**
-     * list must be a MenuLayoutBase, or the cast throws ClassCastException.
+     * menu must be a MenuLayoutBase, or the cast throws ClassCastException.
      */
-    public PlaybackButtonList(Context controller, Controller2 layout, ButtonGroup2 list, int index) {
-        super(controller, layout, list, index);
-        this.playbackController = (MenuLayoutBase) list;
-        // frameLimit is read once here and does not follow later changes on the controller.
-        this.frameLimit = playbackController.getButtonCount();
-        steps = playbackController.getItems();
-        stepStates = playbackController.getTargets();
+    public PlaybackButtonList(Context context, Controller2 parent, ButtonGroup2 menu, int index) {
+        super(context, parent, menu, index);
+        this.layout = (MenuLayoutBase) menu;
+        // pageCount is read once here and does not follow later changes on the layout.
+        this.pageCount = layout.getButtonCount();
+        pages = layout.getItems();
+        groups = layout.getTargets();
 
     }
 
@@ -26,12 +26,12 @@ public class PlaybackButtonList extends ResumeOptionItem {
      */
     public void handleLeft() {
         if (getSelectedIndex() == 0) {
-            playbackController.stepBack();
+            layout.stepBack();
             super.handleLeft();
         } else {
             // Every third step steps forward while the group's selection is past the first entry
             if (getSelectedIndex() % 3 == 0 && getMenu().getSelectedIndex() > 0) {
-                playbackController.stepForward();
+                layout.stepForward();
                 super.handleUp();
             } else {
                 super.handleUp();
@@ -41,8 +41,8 @@ public class PlaybackButtonList extends ResumeOptionItem {
 
     public void handleRight() {
         // Only advance when not already at the last step
-        if (getSelectedIndex() % 3 == 2 && playbackController.getSelectedIndex() != frameLimit - 1) {
-            playbackController.advanceStep();
+        if (getSelectedIndex() % 3 == 2 && layout.getSelectedIndex() != pageCount - 1) {
+            layout.advanceStep();
         }
         super.handleDown();
     }
