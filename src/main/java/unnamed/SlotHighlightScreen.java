@@ -23,16 +23,16 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
             /* animate the title button back to its original position */
             sequence.addTask(new EaseTween(new Sprite[]{buttons[0]}, 36, x, y + off, x, y), 0);
             if (getActiveEvent().isActivated()) {
-                EventHandlerPanel titleTween = (EventHandlerPanel)getContext().getMenuOverlay();
+                EventHandlerPanel componentPair = (EventHandlerPanel)getContext().getMenuOverlay();
 
-                titleTween.deactivate();
+                componentPair.deactivate();
 
                 /* run the owner's indicator reversed as part of the sequence */
-                SteppedIndicator keyBinding = ((BaseMenuScreen)((EventHandlerPanel)getContext().getMenuOverlay()).getView()).getFader();
-                keyBinding.setReversed(true);
+                SteppedIndicator indicator = ((BaseMenuScreen)((EventHandlerPanel)getContext().getMenuOverlay()).getView()).getFader();
+                indicator.setReversed(true);
                 // This step is only added when the menu screen is active. The indicator is
                 // reversed before it joins the sequence.
-                sequence.addTask(keyBinding, 16);
+                sequence.addTask(indicator, 16);
             }
             MenuController.config.playSequence(sequence);
             // This flag is set only on the animated path, so every later call falls through to the
