@@ -6,21 +6,21 @@ package unnamed;
  */
 public class TitleMenu extends PlaylistPlayer {
 
-	private StatusPoller display;
+	private StatusPoller statusPoller;
 	private int titleIndex;
 
-	public TitleMenu(Context sceneCtx, LevelHolder dashboard) {
-		super(sceneCtx, dashboard);
+	public TitleMenu(Context context, LevelHolder entry) {
+		super(context, entry);
 		// The title index is read once here, so later level changes are not seen by this screen.
 		this.titleIndex = ((LevelHolder) getEntry()).getLevel();
 	}
 
 	@Override
 	public void onEnter() {
-		// The display is fetched only on first entry and then kept; onStart and the play handlers
-		// use it, so entry has to come first.
-		if (this.display == null)
-			this.display = host.getStatusPoller();
+		// The status poller is fetched only on first entry and then kept; onStart and the play
+		// handlers use it, so entry has to come first.
+		if (this.statusPoller == null)
+			this.statusPoller = host.getStatusPoller();
 		super.onEnter();
 	}
 
@@ -28,21 +28,21 @@ public class TitleMenu extends PlaylistPlayer {
 	public void onStart() {
 		StateFlags.setStarting();
 		super.onStart();
-		display.start(this.titleIndex);
+		statusPoller.start(this.titleIndex);
 	}
 
 	@Override
 	public void onPlayStop() {
 		StateFlags.setStopping();
-		display.stop();
-		display.pause();
-		display.resume();
+		statusPoller.stop();
+		statusPoller.pause();
+		statusPoller.resume();
 		resetMode();
 		// Example: title 3 with 3 chapters gives next title 4, which is over the bound, so only
 		// the status refresh can be scheduled.
 		int nextTitle = this.titleIndex + 1;
 
-		if (display.isActive() && display.isFinished() && nextTitle <= host.getChapterCount())
+		if (statusPoller.isActive() && statusPoller.isFinished() && nextTitle <= host.getChapterCount())
 			schedule(new SelectionTask(this, nextTitle));
 		else if (host.needsStatusRefresh())
 			schedule(new StatusRefreshTask(this));
@@ -51,15 +51,15 @@ public class TitleMenu extends PlaylistPlayer {
 
 	@Override
 	public void onPlayStart() {
-		// The display stays paused while the superclass starts playback.
-		display.pause();
+		// The status poller stays paused while the superclass starts playback.
+		statusPoller.pause();
 		super.onPlayStart();
-		display.resume();
+		statusPoller.resume();
 	}
 
 	@Override
-	public void onSelect(int titleNum) {
-		PlaybackUtil.playChapter(titleNum);
+	public void onSelect(int chapter) {
+		PlaybackUtil.playChapter(chapter);
 	}
 
 	@Override
