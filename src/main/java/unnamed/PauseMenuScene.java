@@ -6,8 +6,8 @@ public class PauseMenuScene extends KeyHandler {
    protected final Context scene;
    protected boolean pendingReturn;
 
-   public PauseMenuScene(Context scene, ItemDescriptor slot) {
-      super(scene, slot);
+   public PauseMenuScene(Context scene, ItemDescriptor entry) {
+      super(scene, entry);
       this.scene = scene;
       this.pendingReturn = false;
    }
@@ -18,8 +18,8 @@ public class PauseMenuScene extends KeyHandler {
       if (AudioPrefs.getState() != 0) {
          this.scene.onSelect(0);
       } else {
-         PlayerRegisterAccess root = Services.getProvider();
-         if (root.hasBookmark()) {
+         PlayerRegisterAccess provider = Services.getProvider();
+         if (provider.hasBookmark()) {
             this.jumpTo(2);
          } else {
             this.pendingReturn = true;
@@ -31,9 +31,9 @@ public class PauseMenuScene extends KeyHandler {
    public void onStart() {
       // Pause mode, state reset and progress save all happen before the superclass start.
       this.scene.setPauseMode(true);
-      PlayerRegisterAccess root = Services.getProvider();
-      root.resetState();
-      root.saveProgress();
+      PlayerRegisterAccess provider = Services.getProvider();
+      provider.resetState();
+      provider.saveProgress();
       if (this.scene.isPlaybackActive()) {
          AudioPrefs.commit();
       }

@@ -37,9 +37,9 @@ public class Region {
       this.restricted = false;
    }
 
-   private Region(String code, boolean restriction) {
+   private Region(String code, boolean restricted) {
       this.code = code;
-      this.restricted = restriction;
+      this.restricted = restricted;
    }
 
    /**

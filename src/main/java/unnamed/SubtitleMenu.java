@@ -2,8 +2,8 @@ package unnamed;
 
 public class SubtitleMenu extends ButtonMenu {
 
-    public SubtitleMenu(Context ctx, ItemDescriptor title) {
-        super(ctx, title);
+    public SubtitleMenu(Context context, ItemDescriptor entry) {
+        super(context, entry);
     }
 
     @Override

@@ -11,16 +11,16 @@ public class TextLabel extends Sprite
   /**
    * Convenience form that fixes level at 100.
    */
-  public TextLabel( SelectionHandler controller, BitmapFont ex,
+  public TextLabel( SelectionHandler parent, BitmapFont renderer,
                     String text, int x, int y, int z )
   {
-    this( controller, ex, text, x, y, 100, z );
+    this( parent, renderer, text, x, y, 100, z );
   }
   
-  public TextLabel( SelectionHandler controller, BitmapFont renderer,
+  public TextLabel( SelectionHandler parent, BitmapFont renderer,
                     String initialText, int x, int y, int level, int z )
   {
-    super( controller, level, z );
+    super( parent, level, z );
     this.renderer = renderer;
     this.text = initialText;
     this.left = x;

@@ -10,9 +10,9 @@ public abstract class TimedChoiceScreen extends Controller2
         implements Tickable
 {
 
-    public TimedChoiceScreen(Context context, ButtonGroup2 buttongroup2)
+    public TimedChoiceScreen(Context context, ButtonGroup2 menu)
     {
-        super(context, null, buttongroup2, -1);
+        super(context, null, menu, -1);
         shortTimeout = 5000L;
         longTimeout = 10000L;
         dismissed = false;
@@ -22,17 +22,17 @@ public abstract class TimedChoiceScreen extends Controller2
     /**
      * The countdown starts on entry.
      */
-    public void enterAt(int i)
+    public void enterAt(int index)
     {
-        super.enterAt(i);
+        super.enterAt(index);
         host.enqueue(shortTimeout, this);
     }
 
-    public void onItemSelected(int i)
+    public void onItemSelected(int index)
     {
         host.removeEvent(this);
         // Only choice 0 sets 100. Every other index sets 200.
-        switch (i)
+        switch (index)
         {
             case 0:
                 host.setPending(100, -1L);
@@ -60,16 +60,16 @@ public abstract class TimedChoiceScreen extends Controller2
         PlaybackUtil.setState(4);
     }
 
-    public void handleKey(KeyEvent keyevent)
+    public void handleKey(KeyEvent event)
     {
-        int keycode = keyevent.getKeyCode();
+        int keycode = event.getKeyCode();
         // Each arrow key press restarts the wait at the long timeout.
         if (keycode == KeyEvent.VK_LEFT || keycode == KeyEvent.VK_RIGHT || keycode == KeyEvent.VK_UP || keycode == KeyEvent.VK_DOWN)
         {
             host.removeEvent(this);
             host.enqueue(longTimeout, this);
         }
-        super.handleKey(keyevent);
+        super.handleKey(event);
     }
 
     private final Context host;
