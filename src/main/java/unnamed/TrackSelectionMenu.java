@@ -70,14 +70,14 @@ public class TrackSelectionMenu extends MenuController
   }
 
   /**
-   * Each of the two Japanese entries redirects only once, tracked by its AudioPrefs flag. Later
+   * Each of the two Japanese entries redirects only once, tracked by its StateFlags flag. Later
    * visits stay put. The redirect goes to the plain Japanese track, or to the default if that is
    * missing.
    */
   protected void handleSideStop(int index) {
-    int jpnNormal = this.featurePlaylist.findSubtitleSlot(Language.JAPANESE);
-    int jpnSide = this.featurePlaylist.findAudioStream(Language.JAPANESE, StreamKind.NORMAL, -1);
-    if (jpnSide == index)
+    int japaneseSubtitle = this.featurePlaylist.findSubtitleSlot(Language.JAPANESE);
+    int japaneseAudio = this.featurePlaylist.findAudioStream(Language.JAPANESE, StreamKind.NORMAL, -1);
+    if (japaneseAudio == index)
     {
       if (StateFlags.isJapaneseMainSeen()) {
         return;
@@ -91,17 +91,17 @@ public class TrackSelectionMenu extends MenuController
       StateFlags.setJapaneseOtherSeen(true);
     }
 
-    if (jpnNormal == -1)
+    if (japaneseSubtitle == -1)
       resetToDefault();
     else
-      selectSubtitle(jpnNormal);
+      selectSubtitle(japaneseSubtitle);
   }
 
   protected void handleSideStopAlt(int index)
   {
-    int jpnNormal = this.featurePlaylist.findSubtitleStream(Language.JAPANESE, StreamKind.NORMAL, -1);
-    int engSide = this.featurePlaylist.findAudioStream(Language.ENGLISH, StreamKind.NORMAL, -1);
-    if (engSide == index)
+    int japaneseSubtitle = this.featurePlaylist.findSubtitleStream(Language.JAPANESE, StreamKind.NORMAL, -1);
+    int englishAudio = this.featurePlaylist.findAudioStream(Language.ENGLISH, StreamKind.NORMAL, -1);
+    if (englishAudio == index)
     {
       if (StateFlags.isEnglishMainSeen()) {
         return;
@@ -116,10 +116,10 @@ public class TrackSelectionMenu extends MenuController
       this.fallbackUsed = true;
     }
 
-    if (jpnNormal == -1)
+    if (japaneseSubtitle == -1)
       resetToDefault();
     else
-      selectSubtitle(jpnNormal);
+      selectSubtitle(japaneseSubtitle);
   }
 
   public void bindFeaturePage(EventMessage screen)
