@@ -5,9 +5,9 @@ public class ResumeOptionItem
 			Controller2
 {
 	public ResumeOptionItem(Context context, Controller2 parent, ButtonGroup2 menu,
-			int enableIndex)
+			int index)
 	{
-		super(context, parent, menu, enableIndex);
+		super(context, parent, menu, index);
 	}
 
 	public void onItemSelected(int index)
