@@ -32,7 +32,7 @@ public class PlacementScreen extends MenuLayout {
       SpriteFrame[] settings = new SpriteFrame[]{ButtonIds.settingsNormal, ButtonIds.settingsSelected, ButtonIds.settingsActive};
       SpriteFrame[] main = new SpriteFrame[]{ButtonIds.mainNormal, ButtonIds.mainSelected, ButtonIds.mainActive};
       SpriteFrame[] resume = new SpriteFrame[]{ButtonIds.resumeNormal, ButtonIds.resumeSelected, ButtonIds.resumeActive};
-      // Only rows 0 to 3 become groups; resume is kept apart in extraGroup.
+      // Only rows 0 to 3 become groups; resume is kept apart as the extra group.
       this.groups = new ButtonGroup[]{
          new ButtonGroup(this.sprites[0], pause, this.positions[0][0], this.positions[0][1], 2),
          new ButtonGroup(this.sprites[0], screenSaver, this.positions[1][0], this.positions[1][1], 2),

@@ -6,7 +6,7 @@ public class SelectionMenuPage extends BaseSelectScreen {
    protected int[][] buttonOffsets;
 
    protected void onEnter() {
-      // Opens on page 1.
+      // A single page.
       this.setSectionCount(1);
    }
 
