@@ -34,6 +34,6 @@ public class ChannelThumbMenu extends TimerScreen {
         // Every label uses the same row, 838, so only the column varies. The 20 entries must match
         // the 20 frames.
         rowOffsets = new int[]{838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838, 838};
-        keypad = new ButtonGroup(pages[0], frames, columnOffsets, rowOffsets, 2);
+        caption = new ButtonGroup(pages[0], frames, columnOffsets, rowOffsets, 2);
     }
 }

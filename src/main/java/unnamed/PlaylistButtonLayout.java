@@ -80,6 +80,6 @@ public class PlaylistButtonLayout extends TimerScreen {
 			835,
 			835
 		};
-		keypad = new ButtonGroup(pages[0], idleFrames, columnOffsets, rowOffsets, 2);
+		caption = new ButtonGroup(pages[0], idleFrames, columnOffsets, rowOffsets, 2);
 	}
 }

@@ -32,6 +32,6 @@ public class SceneThumbMenu extends TimerScreen {
         // Entry i pairs frames[i] with columnOffsets[i] and rowOffsets[i]; for example,
         // title01Selected uses 143 and 832. All three arrays hold 20 entries, and they must stay the
         // same length and order.
-        keypad = new ButtonGroup(pages[0], frames, columnOffsets, rowOffsets, 2);
+        caption = new ButtonGroup(pages[0], frames, columnOffsets, rowOffsets, 2);
     }
 }

@@ -18,6 +18,6 @@ public class SectionCaptionOverlay extends TimerScreen
         this.columnOffsets = new int[] {173, 177, 129, 164, 172, 154, 154, 148, 165, 140, 191, 173, 146, 99, 128, 156, 161, 166, 139, 124};
         // Unlike the title captions, the rows vary here (811, 825 or 838) per sprite.
         this.rowOffsets = new int[] {825, 825, 825, 811, 825, 838, 825, 825, 825, 838, 838, 838, 825, 838, 825, 825, 825, 825, 838, 838};
-        this.keypad = new ButtonGroup(this.pages[0], sectionSprites, this.columnOffsets, this.rowOffsets, 2);
+        this.caption = new ButtonGroup(this.pages[0], sectionSprites, this.columnOffsets, this.rowOffsets, 2);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * A screen that displays a timer, a keypad, and a level select button.
+ * A screen that displays a timer, a caption, and a thumbnail for the option in focus.
  */
 public abstract class TimerScreen extends BaseMenuScreen
 {
-	/** Keypad, created by {@link #buildControls()} */
-	protected ButtonGroup keypad;
+	/** Caption, one frame per option, created by {@link #buildControls()} */
+	protected ButtonGroup caption;
 
-	/** Level select button */
-	protected ButtonGroup startButton;
+	/** Thumbnail, one frame per option */
+	protected ButtonGroup thumbnail;
 
 	/** Confirm button */
 	protected ActionButton confirmButton;
@@ -137,10 +137,10 @@ public abstract class TimerScreen extends BaseMenuScreen
 			SpriteAssets.SceneThumb20
 		};
 		// One thumbnail per index; the index from refreshIndex picks the one shown.
-		startButton = new ButtonGroup(parents[0], thumbnails, 116, 641, 0);
+		thumbnail = new ButtonGroup(parents[0], thumbnails, 116, 641, 0);
 		
 		confirmButton = new ActionButton(parents[0], SpriteAssets.SceneTopLeftBackground, 138, 904, 1);
-		// Subclasses must assign keypad here, since init() uses it; panel is assigned only after
+		// Subclasses must assign caption here, since init() uses it; panel is assigned only after
 		// this returns.
 		buildControls();
 		panel = new ActionButton(parents[0], SpriteAssets.ScenePopBackground, 59, 777, 0);
@@ -150,17 +150,17 @@ public abstract class TimerScreen extends BaseMenuScreen
 	
 	public void init() {
 		super.init();
-		// Fails with a NullPointerException if buildControls() left keypad unassigned.
-		keypad.setVisible(true);
+		// Fails with a NullPointerException if buildControls() left caption unassigned.
+		caption.setVisible(true);
 		confirmButton.setVisible(true);
-		startButton.setVisible(true);
+		thumbnail.setVisible(true);
 	}
 	
-	/** Applies the index to the keypad and the start button */
+	/** Applies the index to the caption and the thumbnail */
 	protected void refreshIndex(int index) {
 		super.refreshIndex(index);
-		keypad.setFrame(index);
-		startButton.setFrame(index);
+		caption.setFrame(index);
+		thumbnail.setFrame(index);
 	}
 	
 }

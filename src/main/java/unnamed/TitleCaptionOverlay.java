@@ -17,6 +17,6 @@ public class TitleCaptionOverlay extends TimerScreen
         this.columnOffsets = new int[] {187, 200, 188, 152, 187, 225, 187, 199, 213, 202, 203, 203, 162, 190, 177, 149, 203, 217, 190, 137};
         // Every caption sits on the same row, 835.
         this.rowOffsets = new int[] {835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835, 835};
-        this.keypad = new ButtonGroup(this.pages[0], titleSprites, this.columnOffsets, this.rowOffsets, 2);
+        this.caption = new ButtonGroup(this.pages[0], titleSprites, this.columnOffsets, this.rowOffsets, 2);
     }
 }

@@ -35,6 +35,6 @@ public class TitleCycleScreen extends TimerScreen {
         // y offset for frame i. It varies by frame, for example 812, 825 or 838.
         rowOffsets = new int[]{825, 825, 812, 812, 825, 838, 825, 825, 825, 838, 838, 838, 825, 825, 812, 819, 825, 825, 838, 819};
 
-        keypad = new ButtonGroup(pages[0], titleFrames, columnOffsets, rowOffsets, 2);
+        caption = new ButtonGroup(pages[0], titleFrames, columnOffsets, rowOffsets, 2);
     }
 }

@@ -33,7 +33,7 @@ public class TitleLayoutOne extends TimerScreen {
                 832, 838, 825, 838, 825,
                 825, 825, 825, 819, 819
         };
-        keypad = new ButtonGroup(pages[0], activeImages, columnOffsets, rowOffsets, 2);
+        caption = new ButtonGroup(pages[0], activeImages, columnOffsets, rowOffsets, 2);
     }
 
 }

@@ -30,7 +30,7 @@ public class TitleLayoutTwo extends TimerScreen {
                 838, 838, 825, 838, 825,
                 825, 825, 825, 838, 838
         };
-        keypad = new ButtonGroup(pages[0], activeImages, columnOffsets, rowOffsets, 2);
+        caption = new ButtonGroup(pages[0], activeImages, columnOffsets, rowOffsets, 2);
     }
 
 }
