@@ -11,8 +11,8 @@ public abstract class TimerScreen extends BaseMenuScreen
 	/** Thumbnail, one frame per option */
 	protected ButtonGroup thumbnail;
 
-	/** Confirm button */
-	protected ActionButton confirmButton;
+	/** Background of the playback timer and the indicator slots */
+	protected ActionButton timeBackground;
 
 	protected int[] columnOffsets;
 	protected int[] rowOffsets;
@@ -139,7 +139,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 		// One thumbnail per index; the index from refreshIndex picks the one shown.
 		thumbnail = new ButtonGroup(parents[0], thumbnails, 116, 641, 0);
 		
-		confirmButton = new ActionButton(parents[0], SpriteAssets.SceneTopLeftBackground, 138, 904, 1);
+		timeBackground = new ActionButton(parents[0], SpriteAssets.SceneTopLeftBackground, 138, 904, 1);
 		// Subclasses must assign caption here, since init() uses it; panel is assigned only after
 		// this returns.
 		buildControls();
@@ -152,7 +152,7 @@ public abstract class TimerScreen extends BaseMenuScreen
 		super.init();
 		// Fails with a NullPointerException if buildControls() left caption unassigned.
 		caption.setVisible(true);
-		confirmButton.setVisible(true);
+		timeBackground.setVisible(true);
 		thumbnail.setVisible(true);
 	}
 	
