@@ -111,11 +111,11 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 	
 	protected void buildButtons() {
 		// The base buttons are built first. For Japanese menus grandA2 and grandB2 are then
-		// replaced with single linked groups on the component factory's layer.
+		// replaced with single linked groups on the component factory's subtitle-list layout.
 		super.buildButtons();
 		if (((Context)this).getLanguage().equals(Language.JAPANESE)) {
-			grandA2 = new LinkedButtonGroup(this, childA2, ((ComponentFactory)((Context)this).getFactory()).getLayer(), 1);
-			grandB2 = new LinkedButtonGroup(this, childB2, ((ComponentFactory)((Context)this).getFactory()).getLayer(), 1);
+			grandA2 = new LinkedButtonGroup(this, childA2, ((ComponentFactory)((Context)this).getFactory()).newSubtitleListLayout(), 1);
+			grandB2 = new LinkedButtonGroup(this, childB2, ((ComponentFactory)((Context)this).getFactory()).newSubtitleListLayout(), 1);
 		}
 	}
 	

@@ -5,17 +5,17 @@ package unnamed;
  * takes the context, the node's parent, the layout it shows and its slot in the parent.
  */
 public abstract class BaseFactory {
-    public abstract Controller2 newContainer(Context context, Controller2 parent, ButtonGroup2 style, int visibilityMode);
+    public abstract Controller2 newMainMenu(Context context, Controller2 parent, ButtonGroup2 layout, int index);
 
-    public abstract Controller2 newButton(Context context, Controller2 parent, ButtonGroup2 style, int visibilityMode);
+    public abstract Controller2 newPopupMenu(Context context, Controller2 parent, ButtonGroup2 layout, int index);
 
-    public abstract Controller2 newImageComponent(Context context, Controller2 parent, ButtonGroup2 style, int visibilityMode);
+    public abstract Controller2 newSceneMenu(Context context, Controller2 parent, ButtonGroup2 layout, int index);
 
-    public abstract Controller2 newLabel(Context context, Controller2 parent, ButtonGroup2 style, int visibilityMode);
+    public abstract Controller2 newSettingsMenu(Context context, Controller2 parent, ButtonGroup2 layout, int index);
 
-    public abstract IndexedSelectorScreen newProgressComponent(Context context, Controller2 parent, ButtonGroup2 style, int visibilityMode);
+    public abstract IndexedSelectorScreen newAudioList(Context context, Controller2 parent, ButtonGroup2 layout, int index);
 
-    public abstract PlayStateAction newRenderer(Context context, Controller2 parent, ButtonGroup2 style, int visibilityMode);
+    public abstract PlayStateAction newSubtitleList(Context context, Controller2 parent, ButtonGroup2 layout, int index);
 
     public abstract OptionSelector newComponentPair(Context context, AbstractOptionSelector first, AbstractOptionSelector second);
 

@@ -29,22 +29,22 @@ public abstract class BasePlayer extends Context {
 		// Each tree is a root with no parent at index -1, two children at 1 and 2, and three
 		// grandchildren under the second child at 0, 1 and 2. Parents have to be created before
 		// their children, because they are passed in.
-		rootA = menuFactory.newContainer(this, null, menuFactory.getDefaultStyle(), -1);
-		childA1 = menuFactory.newImageComponent(this, rootA, menuFactory.getSelectedStyle(), 1);
-		childA2 = menuFactory.newLabel(this, rootA, menuFactory.getDisabledStyle(), 2);
-		grandA1 = menuFactory.newProgressComponent(this, childA2, menuFactory.getHoverStyle(), 0);
-		grandA2 = menuFactory.newRenderer(this, childA2, menuFactory.getPressedStyle(), 1);
-		grandA3 = menuFactory.newComponent(this, childA2, menuFactory.getActiveStyle(), 2);
-		rootB = menuFactory.newButton(this, null, menuFactory.getFocusStyle(), -1);
-		childB1 = menuFactory.newImageComponent(this, rootB, menuFactory.getSelectedStyle(), 1);
-		childB2 = menuFactory.newLabel(this, rootB, menuFactory.getDisabledStyle(), 2);
-		grandB1 = menuFactory.newProgressComponent(this, childB2, menuFactory.getHoverStyle(), 0);
-		grandB2 = menuFactory.newRenderer(this, childB2, menuFactory.getPressedStyle(), 1);
-		grandB3 = menuFactory.newComponent(this, childB2, menuFactory.getActiveStyle(), 2);
+		rootA = menuFactory.newMainMenu(this, null, menuFactory.newMainMenuLayout(), -1);
+		childA1 = menuFactory.newSceneMenu(this, rootA, menuFactory.newSceneMenuLayout(), 1);
+		childA2 = menuFactory.newSettingsMenu(this, rootA, menuFactory.newSettingsMenuLayout(), 2);
+		grandA1 = menuFactory.newAudioList(this, childA2, menuFactory.newAudioListLayout(), 0);
+		grandA2 = menuFactory.newSubtitleList(this, childA2, menuFactory.newSubtitleListLayout(), 1);
+		grandA3 = menuFactory.newMenuLanguageList(this, childA2, menuFactory.newMenuLanguageListLayout(), 2);
+		rootB = menuFactory.newPopupMenu(this, null, menuFactory.newPopupMenuLayout(), -1);
+		childB1 = menuFactory.newSceneMenu(this, rootB, menuFactory.newSceneMenuLayout(), 1);
+		childB2 = menuFactory.newSettingsMenu(this, rootB, menuFactory.newSettingsMenuLayout(), 2);
+		grandB1 = menuFactory.newAudioList(this, childB2, menuFactory.newAudioListLayout(), 0);
+		grandB2 = menuFactory.newSubtitleList(this, childB2, menuFactory.newSubtitleListLayout(), 1);
+		grandB3 = menuFactory.newMenuLanguageList(this, childB2, menuFactory.newMenuLanguageListLayout(), 2);
 		// The overlay exists only after buildButtons, and attach checks for it before clearing.
 		menuOverlay = menuFactory.newComponentPair(this, menuFactory.newDataModel(this),
 				menuFactory.createModel(this));
-		resumePrompt = menuFactory.newFocusHandler(this, menuFactory.getInactiveStyle());
+		resumePrompt = menuFactory.newResumePrompt(this, menuFactory.newResumePromptLayout());
 	}
 
 	@Override

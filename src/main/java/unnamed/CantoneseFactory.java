@@ -12,43 +12,43 @@ public class CantoneseFactory extends ComponentFactory {
         return new TitleCaptionOverlay(context);
     }
 
-    public ButtonGroup2 getFocusStyle() {
+    public ButtonGroup2 newPopupMenuLayout() {
         return new PlacementScreen();
     }
 
-    public ButtonGroup2 getInactiveStyle() {
+    public ButtonGroup2 newResumePromptLayout() {
         return new TopMenuLayoutA();
     }
 
-    public ButtonGroup2 getSelectedStyle() {
+    public ButtonGroup2 newSceneMenuLayout() {
         return new CantoneseSceneGrid();
     }
 
-    public ButtonGroup2 getDefaultStyle() {
+    public ButtonGroup2 newMainMenuLayout() {
         return new MainMenuBar();
     }
 
-    public ButtonGroup2 getDisabledStyle() {
+    public ButtonGroup2 newSettingsMenuLayout() {
         return new TripleButtonScreen();
     }
 
-    public ButtonGroup2 getPressedStyle() {
+    public ButtonGroup2 newSubtitleListLayout() {
         return new CantoneseSubtitleMenu();
     }
 
-    public ButtonGroup2 getHoverStyle() {
+    public ButtonGroup2 newAudioListLayout() {
         return new MenuLayoutFive();
     }
 
-    public ButtonGroup2 getActiveStyle() {
+    public ButtonGroup2 newMenuLanguageListLayout() {
         return new SubtitleMenuLayout();
     }
 
-    public Controller2 newComponent(Context context, Controller2 parent, ButtonGroup2 style, int index) {
-        return new OptionListScreen(context, parent, style, index);
+    public Controller2 newMenuLanguageList(Context context, Controller2 parent, ButtonGroup2 layout, int index) {
+        return new OptionListScreen(context, parent, layout, index);
     }
 
-    public ComponentModel newFocusHandler(Context context, ButtonGroup2 style) {
-        return new ComponentModel(context, style, 1, 5);
+    public ComponentModel newResumePrompt(Context context, ButtonGroup2 layout) {
+        return new ComponentModel(context, layout, 1, 5);
     }
 }

@@ -9,12 +9,4 @@ public abstract class ComponentFactory extends MenuFactoryBase {
      * Makes the sheets, in load order; each new sheet loads its images and cuts its frames.
      */
     protected abstract Stage[] createStages();
-
-    /**
-     * A new layout of the pressed (subtitle) style, for the linked group that Japanese menus put in
-     * place of the subtitle list.
-     */
-    public ButtonGroup2 getLayer() {
-        return getPressedStyle();
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies the image holders, model, styles and components for this menu.
+ * Supplies the image holders, model, layouts and components for this menu.
  */
 public class MenuFactory extends ComponentFactory {
     protected Stage[] createStages() {
@@ -13,47 +13,47 @@ public class MenuFactory extends ComponentFactory {
         return new SectionCaptionOverlay( context );
     }
 
-    public ButtonGroup2 getFocusStyle() {
+    public ButtonGroup2 newPopupMenuLayout() {
         return new AudioMenuLayout();
     }
 
-    public ButtonGroup2 getInactiveStyle() {
+    public ButtonGroup2 newResumePromptLayout() {
         return new DualButtonScreen();
     }
 
-    public ButtonGroup2 getSelectedStyle() {
+    public ButtonGroup2 newSceneMenuLayout() {
         return new StageLayoutTwo();
     }
 
-    public ButtonGroup2 getDefaultStyle() {
+    public ButtonGroup2 newMainMenuLayout() {
         return new MainMenuLayout();
     }
 
-    public ButtonGroup2 getDisabledStyle() {
+    public ButtonGroup2 newSettingsMenuLayout() {
         return new PlaybackLayout();
     }
 
-    public ButtonGroup2 getPressedStyle() {
+    public ButtonGroup2 newSubtitleListLayout() {
         return new SceneSelectMenu();
     }
 
-    public ButtonGroup2 getHoverStyle() {
+    public ButtonGroup2 newAudioListLayout() {
         return new AudioMenuLayout2();
     }
 
-    public ButtonGroup2 getActiveStyle() {
+    public ButtonGroup2 newMenuLanguageListLayout() {
         return new SubtitleMenuLayout2();
     }
 
-    public Controller2 newComponent(Context context, Controller2 parent,
-            ButtonGroup2 style, int keyCode) {
-        return new OptionListScreen(context, parent, style, keyCode);
+    public Controller2 newMenuLanguageList(Context context, Controller2 parent,
+            ButtonGroup2 layout, int index) {
+        return new OptionListScreen(context, parent, layout, index);
     }
 
     /**
      * Each call returns a new handler with fixed arguments 1 and 5.
      */
-    public ComponentModel newFocusHandler(Context context, ButtonGroup2 style) {
-        return new ComponentModel(context, style, 1, 5);
+    public ComponentModel newResumePrompt(Context context, ButtonGroup2 layout) {
+        return new ComponentModel(context, layout, 1, 5);
     }
 }

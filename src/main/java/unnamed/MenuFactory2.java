@@ -18,47 +18,47 @@ public class MenuFactory2 extends ComponentFactory {
     }
 
     /**
-     * Each style getter builds a new layout on every call, so callers never share an instance.
+     * Each layout creator builds a new layout on every call, so callers never share an instance.
      */
-    public ButtonGroup2 getFocusStyle() {
+    public ButtonGroup2 newPopupMenuLayout() {
         return new PopupMenuLayout();
     }
 
-    public ButtonGroup2 getInactiveStyle() {
+    public ButtonGroup2 newResumePromptLayout() {
         return new MenuLayoutSeven();
     }
 
-    public ButtonGroup2 getSelectedStyle() {
+    public ButtonGroup2 newSceneMenuLayout() {
         return new HotspotLayout();
     }
 
-    public ButtonGroup2 getDefaultStyle() {
+    public ButtonGroup2 newMainMenuLayout() {
         return new KoreanMainMenuBar();
     }
 
-    public ButtonGroup2 getDisabledStyle() {
+    public ButtonGroup2 newSettingsMenuLayout() {
         return new MenuThreeItems();
     }
 
-    public ButtonGroup2 getPressedStyle() {
-        // The pressed style is the thumbnail option screen.
+    public ButtonGroup2 newSubtitleListLayout() {
+        // The subtitle-list layout is the thumbnail option screen.
         return new ThumbnailMenuScreen();
     }
 
-    public ButtonGroup2 getHoverStyle() {
+    public ButtonGroup2 newAudioListLayout() {
         return new MenuLayoutTen();
     }
 
-    public ButtonGroup2 getActiveStyle() {
+    public ButtonGroup2 newMenuLanguageListLayout() {
         return new ActiveMenuLayout();
     }
 
-    public Controller2 newComponent(Context context, Controller2 parent, ButtonGroup2 layout, int index) {
+    public Controller2 newMenuLanguageList(Context context, Controller2 parent, ButtonGroup2 layout, int index) {
         // Each call creates a new OptionListScreen for the given parent, layout and index.
         return new OptionListScreen(context, parent, layout, index);
     }
 
-    public ComponentModel newFocusHandler(Context context, ButtonGroup2 layout) {
+    public ComponentModel newResumePrompt(Context context, ButtonGroup2 layout) {
         return new ComponentModel(context, layout, 1, 5);
     }
 }

@@ -1,63 +1,63 @@
 package unnamed;
 
 /**
- * Supplies the concrete class for each BaseFactory creator, while the styles, the focus handler,
- * newComponent and createModel stay abstract for subclasses. Every creator here returns a new
- * object on each call and passes its arguments through unchanged, in the same order.
+ * Supplies the concrete class for each BaseFactory creator, while the layouts, the resume prompt,
+ * newMenuLanguageList and createModel stay abstract for subclasses. Every creator here returns a
+ * new object on each call and passes its arguments through unchanged, in the same order.
  */
 public abstract class MenuFactoryBase extends BaseFactory {
     @Override
-    public Controller2 newContainer(
+    public Controller2 newMainMenu(
             final Context context,
             final Controller2 parent,
-            final ButtonGroup2 style,
-            final int visibilityMode) {
-        return new MenuScreenController(context, parent, style, visibilityMode);
+            final ButtonGroup2 layout,
+            final int index) {
+        return new MenuScreenController(context, parent, layout, index);
     }
 
     @Override
-    public Controller2 newButton(
+    public Controller2 newPopupMenu(
             final Context context,
             final Controller2 parent,
-            final ButtonGroup2 style,
-            final int visibilityMode) {
-        return new ListComponent(context, parent, style, visibilityMode);
+            final ButtonGroup2 layout,
+            final int index) {
+        return new ListComponent(context, parent, layout, index);
     }
 
     @Override
-    public Controller2 newImageComponent(
+    public Controller2 newSceneMenu(
             final Context context,
             final Controller2 parent,
-            final ButtonGroup2 style,
-            final int visibilityMode) {
-        return new PlaybackButtonList(context, parent, style, visibilityMode);
+            final ButtonGroup2 layout,
+            final int index) {
+        return new PlaybackButtonList(context, parent, layout, index);
     }
 
     @Override
-    public Controller2 newLabel(
+    public Controller2 newSettingsMenu(
             final Context context,
             final Controller2 parent,
-            final ButtonGroup2 style,
-            final int visibilityMode) {
-        return new LabelComponent(context, parent, style, visibilityMode);
+            final ButtonGroup2 layout,
+            final int index) {
+        return new LabelComponent(context, parent, layout, index);
     }
 
     @Override
-    public IndexedSelectorScreen newProgressComponent(
+    public IndexedSelectorScreen newAudioList(
             final Context context,
             final Controller2 parent,
-            final ButtonGroup2 style,
-            final int visibilityMode) {
-        return new ProgressComponent(context, parent, style, visibilityMode);
+            final ButtonGroup2 layout,
+            final int index) {
+        return new ProgressComponent(context, parent, layout, index);
     }
 
     @Override
-    public PlayStateAction newRenderer(
+    public PlayStateAction newSubtitleList(
             final Context context,
             final Controller2 parent,
-            final ButtonGroup2 style,
-            final int visibilityMode) {
-        return new RendererImpl(context, parent, style, visibilityMode);
+            final ButtonGroup2 layout,
+            final int index) {
+        return new RendererImpl(context, parent, layout, index);
     }
 
     @Override
@@ -77,31 +77,31 @@ public abstract class MenuFactoryBase extends BaseFactory {
         return new PlaybackTimePage(context);
     }
 
-    public abstract Controller2 newComponent(
+    public abstract Controller2 newMenuLanguageList(
             Context context,
             Controller2 parent,
-            ButtonGroup2 style,
-            int visibilityMode);
+            ButtonGroup2 layout,
+            int index);
 
-    public abstract ButtonGroup2 getDefaultStyle();
+    public abstract ButtonGroup2 newMainMenuLayout();
 
-    public abstract ButtonGroup2 getFocusStyle();
+    public abstract ButtonGroup2 newPopupMenuLayout();
 
-    public abstract ButtonGroup2 getSelectedStyle();
+    public abstract ButtonGroup2 newSceneMenuLayout();
 
-    public abstract ButtonGroup2 getDisabledStyle();
+    public abstract ButtonGroup2 newSettingsMenuLayout();
 
-    public abstract ButtonGroup2 getHoverStyle();
+    public abstract ButtonGroup2 newAudioListLayout();
 
-    public abstract ButtonGroup2 getPressedStyle();
+    public abstract ButtonGroup2 newSubtitleListLayout();
 
-    public abstract ButtonGroup2 getActiveStyle();
+    public abstract ButtonGroup2 newMenuLanguageListLayout();
 
-    public abstract ButtonGroup2 getInactiveStyle();
+    public abstract ButtonGroup2 newResumePromptLayout();
 
-    public abstract ComponentModel newFocusHandler(
+    public abstract ComponentModel newResumePrompt(
             Context context,
-            ButtonGroup2 style);
+            ButtonGroup2 layout);
 
     public abstract AbstractOptionSelector createModel(Context context);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps each style getter to a fixed screen class.
+ * Maps each layout creator to a fixed screen class.
  */
 public class ScreenFactory extends ComponentFactory
 {
@@ -17,55 +17,55 @@ public class ScreenFactory extends ComponentFactory
 	}
 
 	/**
-	 * Every getter below builds a fresh instance on each call. None is cached.
+	 * Every creator below builds a fresh instance on each call. None is cached.
 	 */
-	public ButtonGroup2 getFocusStyle()
+	public ButtonGroup2 newPopupMenuLayout()
 	{
 		return new MenuLayoutFour();
 	}
 
-	public ButtonGroup2 getInactiveStyle()
+	public ButtonGroup2 newResumePromptLayout()
 	{
 		return new ResumeDialog();
 	}
 
-	public ButtonGroup2 getSelectedStyle()
+	public ButtonGroup2 newSceneMenuLayout()
 	{
 		return new TitleSelectLayout();
 	}
 
-	public ButtonGroup2 getDefaultStyle()
+	public ButtonGroup2 newMainMenuLayout()
 	{
 		return new ThreeChoiceScreen();
 	}
 
-	public ButtonGroup2 getDisabledStyle()
+	public ButtonGroup2 newSettingsMenuLayout()
 	{
 		return new MenuLayoutThree();
 	}
 
-	public ButtonGroup2 getPressedStyle()
+	public ButtonGroup2 newSubtitleListLayout()
 	{
 		return new SelectionMenuPage();
 	}
 
-	public ButtonGroup2 getHoverStyle()
+	public ButtonGroup2 newAudioListLayout()
 	{
 		return new SubtitleMenuLayout3();
 	}
 
-	public ButtonGroup2 getActiveStyle()
+	public ButtonGroup2 newMenuLanguageListLayout()
 	{
 		return new ActiveMenuLayout();
 	}
 
-	public Controller2 newComponent(Context context, Controller2 parent, ButtonGroup2 buttongroup2, int j)
+	public Controller2 newMenuLanguageList(Context context, Controller2 parent, ButtonGroup2 layout, int index)
 	{
-		return new OptionListScreen(context, parent, buttongroup2, j);
+		return new OptionListScreen(context, parent, layout, index);
 	}
 
-	public ComponentModel newFocusHandler(Context context, ButtonGroup2 buttongroup2)
+	public ComponentModel newResumePrompt(Context context, ButtonGroup2 layout)
 	{
-		return new ComponentModel(context, buttongroup2, 1, 5);
+		return new ComponentModel(context, layout, 1, 5);
 	}
 }

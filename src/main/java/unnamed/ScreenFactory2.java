@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each getter builds a new object on every call, so callers must not expect a shared instance.
+ * Each creator builds a new object on every call, so callers must not expect a shared instance.
  */
 public class ScreenFactory2 extends ComponentFactory
 {
@@ -16,56 +16,56 @@ public class ScreenFactory2 extends ComponentFactory
 		return new TitleLayoutOne( context );
 	}
 
-	public ButtonGroup2 getFocusStyle()
+	public ButtonGroup2 newPopupMenuLayout()
 	{
 		return new MenuLayoutEight();
 	}
 
-	public ButtonGroup2 getInactiveStyle() 
+	public ButtonGroup2 newResumePromptLayout() 
 	{
 		return new SelectionScreen();
 	}
 
-	public ButtonGroup2 getSelectedStyle() 
+	public ButtonGroup2 newSceneMenuLayout() 
 	{
 		return new LayoutScreen();
 	}
 
-	public ButtonGroup2 getDefaultStyle()
+	public ButtonGroup2 newMainMenuLayout()
 	{
 		return new ThreeOptionScreen();
 	}
 
-	public ButtonGroup2 getDisabledStyle() 
+	public ButtonGroup2 newSettingsMenuLayout() 
 	{
 		return new DisabledLayout();
 	}
 	
-	public ButtonGroup2 getPressedStyle() 
+	public ButtonGroup2 newSubtitleListLayout() 
 	{
 		return new ActivationScreen();
 	}
 
-	public ButtonGroup2 getHoverStyle() 
+	public ButtonGroup2 newAudioListLayout() 
 	{
 		return new OptionsScreen();
 	}
 
-	public ButtonGroup2 getActiveStyle() 
+	public ButtonGroup2 newMenuLanguageListLayout() 
 	{
 		return new MenuLayoutNine2();
 	}	
 	
-	public Controller2 newComponent( Context context, Controller2 owner,
-	                                 ButtonGroup2 ex, int z )
+	public Controller2 newMenuLanguageList( Context context, Controller2 parent,
+	                                 ButtonGroup2 layout, int index )
 	{
-		// The owner, style and z arguments are passed through unchanged.
-		return new OptionListScreen( context, owner, ex, z );
+		// The parent, layout and index arguments are passed through unchanged.
+		return new OptionListScreen( context, parent, layout, index );
 	}
 	
-	public ComponentModel newFocusHandler( Context context, ButtonGroup2 style )
+	public ComponentModel newResumePrompt( Context context, ButtonGroup2 layout )
 	{
-		// The style is passed through; 1 and 5 are fixed for every focus handler.
-		return new ComponentModel( context, style, 1, 5 );
+		// The layout is passed through; 1 and 5 are fixed for every resume prompt.
+		return new ComponentModel( context, layout, 1, 5 );
 	}
 }

@@ -12,43 +12,43 @@ public class TraditionalChineseFactory extends ComponentFactory {
         return new PlaylistButtonLayout(context);
     }
 
-    public ButtonGroup2 getFocusStyle() {
+    public ButtonGroup2 newPopupMenuLayout() {
         return new MainMenuScreen();
     }
 
-    public ButtonGroup2 getInactiveStyle() {
+    public ButtonGroup2 newResumePromptLayout() {
         return new MainMenu();
     }
 
-    public ButtonGroup2 getSelectedStyle() {
+    public ButtonGroup2 newSceneMenuLayout() {
         return new TraditionalChineseSceneGrid();
     }
 
-    public ButtonGroup2 getDefaultStyle() {
+    public ButtonGroup2 newMainMenuLayout() {
         return new TraditionalChineseMainMenuBar();
     }
 
-    public ButtonGroup2 getDisabledStyle() {
+    public ButtonGroup2 newSettingsMenuLayout() {
         return new MenuOneItem();
     }
 
-    public ButtonGroup2 getPressedStyle() {
+    public ButtonGroup2 newSubtitleListLayout() {
         return new MenuNineItems();
     }
 
-    public ButtonGroup2 getHoverStyle() {
+    public ButtonGroup2 newAudioListLayout() {
         return new ChannelSelectMenu();
     }
 
-    public ButtonGroup2 getActiveStyle() {
+    public ButtonGroup2 newMenuLanguageListLayout() {
         return new ScreenLayoutD();
     }
 
-    public Controller2 newComponent(Context context, Controller2 parent, ButtonGroup2 style, int index) {
-        return new OptionListScreen(context, parent, style, index);
+    public Controller2 newMenuLanguageList(Context context, Controller2 parent, ButtonGroup2 layout, int index) {
+        return new OptionListScreen(context, parent, layout, index);
     }
 
-    public ComponentModel newFocusHandler(Context context, ButtonGroup2 style) {
-        return new ComponentModel(context, style, 1, 5);
+    public ComponentModel newResumePrompt(Context context, ButtonGroup2 layout) {
+        return new ComponentModel(context, layout, 1, 5);
     }
 }
