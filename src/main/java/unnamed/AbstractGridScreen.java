@@ -114,8 +114,8 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
         overlays[index].setFrame(0);
     }
 
-    protected void highlightAlt(int index) {
-        super.highlightAlt(index);
+    protected void highlightSelected(int index) {
+        super.highlightSelected(index);
         // State 1 selects OverlaySelected, keeping the overlay in step with the cell highlight.
         overlays[index].setFrame(1);
     }

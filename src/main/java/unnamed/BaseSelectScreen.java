@@ -46,7 +46,7 @@ public abstract class BaseSelectScreen extends MenuLayoutBase {
       // Compares mapped positions, not raw indices, so two indices sharing a position also trigger
       // the stepper.
       if(this.toPosition(index) == this.toPosition(this.currentIndex)) {
-         navigator.setPosition(this.stepper, 0);
+         taskStarter.setPosition(this.stepper, 0);
       }
 
       super.showNormal(index);
@@ -55,13 +55,13 @@ public abstract class BaseSelectScreen extends MenuLayoutBase {
    public void showSelected(int index) {
       // A hidden cursor gets no stepper run on move.
       if(this.cursorButton.isVisible()) {
-         navigator.setPosition(this.stepper, 0);
+         taskStarter.setPosition(this.stepper, 0);
       }
 
       super.showSelected(index);
    }
 
    protected void activateSlot(int index) {
-      this.selectGroup(this.groups[index]);
+      this.activateGroup(this.groups[index]);
    }
 }

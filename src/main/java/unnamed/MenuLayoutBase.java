@@ -9,7 +9,7 @@ package unnamed;
  */
 public abstract class MenuLayoutBase extends ButtonGroup2 {
    /** Starts the faders the layouts and their menu nodes run. */
-   public static final TaskStarter navigator = new TaskStarter();
+   public static final TaskStarter taskStarter = new TaskStarter();
 
    /** The page containers, children of the scene. */
    protected Button[] pages;
@@ -59,7 +59,7 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
    }
 
    protected void showSelected(int index) {
-      this.highlightAlt(index);
+      this.highlightSelected(index);
    }
 
    protected void showActive(int index) {
@@ -70,15 +70,15 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
       this.groups[index].setFrame(0);
    }
 
-   protected void highlightAlt(int index) {
+   protected void highlightSelected(int index) {
       this.groups[index].setFrame(1);
    }
 
    protected void activateSlot(int index) {
-      this.selectGroup(this.groups[index]);
+      this.activateGroup(this.groups[index]);
    }
 
-   protected void selectGroup(ButtonGroup group) {
+   protected void activateGroup(ButtonGroup group) {
       group.setFrame(2);
    }
 
@@ -107,7 +107,7 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
    }
 
    protected void showFocus(int index) {
-      this.buildPanel(index);
+      this.showPage(index);
    }
 
    protected void hideFocus(int index) {
@@ -118,7 +118,7 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
    /**
     * Shows page index with the action buttons.
     */
-   public void buildPanel(int index) {
+   public void showPage(int index) {
       setVisible(this.buttons, true);
       super.showFocus(index);
    }
@@ -126,21 +126,21 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
    /**
     * Shows the page after the selected one.
     */
-   public void advanceStep() {
+   public void showNextPage() {
       this.setSelected(this.getSelectedIndex() + 1);
    }
 
    /**
     * Shows the page before the selected one.
     */
-   public void stepForward() {
+   public void showPreviousPage() {
       this.setSelected(this.getSelectedIndex() - 1);
    }
 
    /**
     * Shows the first page.
     */
-   public void stepBack() {
+   public void showFirstPage() {
       this.setSelected(0);
    }
 
@@ -153,7 +153,7 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
    /**
     * Sets the opacity of every item, 0 to 100.
     */
-   public static void applyPosition(Renderable[] items, int alpha) {
+   public static void setAlpha(Renderable[] items, int alpha) {
       for(int i = 0; i < items.length; ++i) {
          ((Sprite)items[i]).setAlpha(alpha);
       }

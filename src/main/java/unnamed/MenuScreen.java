@@ -22,6 +22,6 @@ public abstract class MenuScreen extends Controller2
 	 */
 	protected void buildButtons()
 	{
-		((MenuLayoutBase) this.menu).buildPanel(this.menu.toPosition(getSelectedIndex()));
+		((MenuLayoutBase) this.menu).showPage(this.menu.toPosition(getSelectedIndex()));
 	}
 }

@@ -26,12 +26,12 @@ public class PlaybackButtonList extends ResumeOptionItem {
      */
     public void handleLeft() {
         if (getSelectedIndex() == 0) {
-            layout.stepBack();
+            layout.showFirstPage();
             super.handleLeft();
         } else {
             // Every third step steps forward while the group's selection is past the first entry
             if (getSelectedIndex() % 3 == 0 && getMenu().getSelectedIndex() > 0) {
-                layout.stepForward();
+                layout.showPreviousPage();
                 super.handleUp();
             } else {
                 super.handleUp();
@@ -42,7 +42,7 @@ public class PlaybackButtonList extends ResumeOptionItem {
     public void handleRight() {
         // Only advance when not already at the last step
         if (getSelectedIndex() % 3 == 2 && layout.getSelectedIndex() != pageCount - 1) {
-            layout.advanceStep();
+            layout.showNextPage();
         }
         super.handleDown();
     }
@@ -65,11 +65,11 @@ public class PlaybackButtonList extends ResumeOptionItem {
     }
 
     public void exit() {
-        // The order matters. The navigator is reset, the tracker reselects this step, the child
+        // The order matters. The indicator is reset, the tracker reselects this step, the child
         // repaints, and only then does focus move and finish.
         if (context.getMenuOverlay() != null && !canEnterChildren()) {
             if (context.getFocusTracker().isEnabled()) {
-                MenuLayoutBase.navigator.setPosition(((PlaybackTimePage) ((EventHandlerPanel) context.getMenuOverlay()).getView()).getFader(), 0);
+                MenuLayoutBase.taskStarter.setPosition(((PlaybackTimePage) ((EventHandlerPanel) context.getMenuOverlay()).getView()).getFader(), 0);
             }
             activated = false;
             context.getFocusTracker().setFocusIndex(getSelectedIndex());

@@ -7,7 +7,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
         setSectionCount(1);
     }
 
-    public void buildPanel(int mode) {
+    public void showPage(int mode) {
         /* animate panel and buttons once, if not busy and navigation is possible */
         if (!panelAnimated && !getContext().isBusy() && isActive()) {
             TaskSequence sequence = new TaskSequence(MenuController.config);
@@ -40,7 +40,7 @@ public abstract class SlotHighlightScreen extends MenuLayoutBase {
             panelAnimated = true;
         } else {
             /* default slide in animation */
-            super.buildPanel(mode);
+            super.showPage(mode);
         }
     }
 }

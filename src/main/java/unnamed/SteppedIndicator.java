@@ -58,16 +58,16 @@ public class SteppedIndicator extends CountedTask {
    public void onStart() {
       // When not reversed, the run starts at maxValue, steps through backwardValues and ends at
       // minValue; when reversed, it runs the opposite way.
-      MenuLayoutBase.applyPosition(this.targets, this.reversed?this.minValue:this.maxValue);
+      MenuLayoutBase.setAlpha(this.targets, this.reversed?this.minValue:this.maxValue);
       MenuLayoutBase.setVisible(this.targets, true);
    }
 
    public void onFinish() {
-      MenuLayoutBase.applyPosition(this.targets, this.reversed?this.maxValue:this.minValue);
+      MenuLayoutBase.setAlpha(this.targets, this.reversed?this.maxValue:this.minValue);
    }
 
    public void step(int index) {
-      MenuLayoutBase.applyPosition(this.targets, this.reversed?this.forwardValues[index]:this.backwardValues[index]);
+      MenuLayoutBase.setAlpha(this.targets, this.reversed?this.forwardValues[index]:this.backwardValues[index]);
    }
 
    public void setReversed(boolean reversed) {

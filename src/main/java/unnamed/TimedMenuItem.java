@@ -12,6 +12,6 @@ class TimedMenuItem extends SteppedIndicator
     public void onFinish() {
         super.onFinish();
         // Ends with the overlay at opacity 100 when reversed, 0 otherwise.
-        MenuLayoutBase.applyPosition(this.owner.markers, this.isReversed() ? 100 : 0);
+        MenuLayoutBase.setAlpha(this.owner.markers, this.isReversed() ? 100 : 0);
     }
 }
