@@ -18,7 +18,7 @@ public abstract class AbstractGridScreen extends MenuLayoutBase {
         animGroup.addTask(secondaryAnim, 0);
     }
 
-    public void onEnter() {
+    public void createPages() {
         setSectionCount(7);
         // The coordinates repeat every three entries: x 651, 986, 1320 at y 729. Entry i therefore
         // belongs on pages[i / 3] in column i % 3. Entry 19, for example, is on pages[6] at (986,

@@ -3,7 +3,7 @@ package unnamed;
 public class ActivationScreen extends BaseSelectScreen {
     protected int[][] buttonPositions;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

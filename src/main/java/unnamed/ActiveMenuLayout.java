@@ -9,7 +9,7 @@ public class ActiveMenuLayout extends BaseSelectScreen {
   protected Button[] sheets;
   protected int[][] buttonPositions;
 
-  protected void onEnter() {
+  protected void createPages() {
     setSectionCount(1);
   }
 

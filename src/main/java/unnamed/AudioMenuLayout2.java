@@ -5,7 +5,7 @@ public class AudioMenuLayout2 extends BaseSelectScreen {
     protected Button[] panels;
     protected int[][] basePositions;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

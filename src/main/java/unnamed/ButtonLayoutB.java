@@ -6,7 +6,7 @@ public class ButtonLayoutB extends BaseSelectScreen
     protected Button[] containers;
     protected int[][] buttonPositions;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

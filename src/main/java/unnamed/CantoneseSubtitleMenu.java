@@ -6,7 +6,7 @@ public class CantoneseSubtitleMenu extends BaseSelectScreen {
 
     public CantoneseSubtitleMenu() {}
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

@@ -5,7 +5,7 @@ public class ChannelSelectMenu extends BaseSelectScreen {
     protected Button[] owners;
     protected int[][] groupPositions;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

@@ -10,7 +10,7 @@ public class DisabledLayout
     protected int[][] groupPositions;
     protected int[][] buttonPositions;
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

@@ -7,7 +7,7 @@ public class InfoScreen extends MenuLayoutBase
 	protected int[][] buttonPositions;
 	protected int[][] imagePositions;
 
-	protected void onEnter()
+	protected void createPages()
 	{
 		setSectionCount( 1 );
 	}

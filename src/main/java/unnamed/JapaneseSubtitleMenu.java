@@ -6,7 +6,7 @@ public class JapaneseSubtitleMenu extends BaseSelectScreen {
    protected Button[] layers;
    protected int[][] buttonPositions;
 
-   protected void onEnter() {
+   protected void createPages() {
       this.setSectionCount(1);
    }
 

@@ -6,7 +6,7 @@ public class LanguageMenuScreen extends MenuLayoutBase {
     protected int[][] buttonPositions;
     protected int[][] headerPositions;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

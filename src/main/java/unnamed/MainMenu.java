@@ -5,7 +5,7 @@ public class MainMenu extends MenuLayoutBase {
     protected int[][] buttonPositions;
 
     @Override
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

@@ -9,7 +9,7 @@ public abstract class MenuLayout extends MenuLayoutBase {
    protected ButtonGroup group;
    private boolean paused;
 
-   protected void onEnter() {
+   protected void createPages() {
       this.setSectionCount(1);
    }
 

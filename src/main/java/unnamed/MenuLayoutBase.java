@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A menu layout: button groups (frames in normal, selected, active order) placed on page
  * containers, plus action buttons shown with the pages. The constructor runs the page-count hook
- * onEnter, which calls setSectionCount to create the pages, and then the build hook initLayout;
+ * createPages, which calls setSectionCount to create the pages, and then the build hook initLayout;
  * init, called by the Controller2 that owns the layout, then maps each group to its page, so the
  * groups must come in page order. The position tables a layout places its sprites by are its own.
  */
@@ -19,14 +19,14 @@ public abstract class MenuLayoutBase extends ButtonGroup2 {
    protected ActionButton[] buttons = new ActionButton[0];
 
    public MenuLayoutBase() {
-      this.onEnter();
+      this.createPages();
       this.initLayout();
    }
 
    /**
     * The page-count hook: calls setSectionCount with the number of pages the layout uses.
     */
-   protected void onEnter() {
+   protected void createPages() {
    }
 
    /**

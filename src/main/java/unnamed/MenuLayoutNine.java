@@ -9,7 +9,7 @@ public class MenuLayoutNine extends BaseSelectScreen {
    protected Button[] layers;
    protected int[][] buttonPositions;
 
-   protected void onEnter() {
+   protected void createPages() {
       this.setSectionCount(1);
    }
 

@@ -10,7 +10,7 @@ public class MenuLayoutNine2
     protected Button[] sections;
     protected int[][] buttonPositions;
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }
@@ -38,7 +38,7 @@ public class MenuLayoutNine2
         SpriteFrame[] frames7 = {MenuImages.korDlNormalMenuAlias, MenuImages.korDlSelectedMenuAlias, MenuImages.korSubsActive};
         SpriteFrame[] frames8 = {MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive};
         SpriteFrame[] frames9 = {MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias};
-        // onEnter asks for one section, and every button below goes into sections[0].
+        // createPages asks for one section, and every button below goes into sections[0].
         groups = new ButtonGroup[]
         {
             new ButtonGroup(sections[0], frames, buttonPositions[0][0], buttonPositions[0][1], 2), 

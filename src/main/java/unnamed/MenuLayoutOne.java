@@ -9,7 +9,7 @@ public class MenuLayoutOne extends MenuLayoutBase {
    protected int[][] buttonPositions;
    protected int[][] actionPositions;
 
-   protected void onEnter() {
+   protected void createPages() {
       this.setSectionCount(1);
    }
 

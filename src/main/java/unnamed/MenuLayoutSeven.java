@@ -8,7 +8,7 @@ public class MenuLayoutSeven
     protected int[][] buttonPositions;
     protected int[][] actionPositions;
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

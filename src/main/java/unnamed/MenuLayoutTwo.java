@@ -7,7 +7,7 @@ public class MenuLayoutTwo
     protected Button[] sections;
     protected int[][] buttonPositions;
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

@@ -9,7 +9,7 @@ public class MenuNineItems extends BaseSelectScreen {
 
     public MenuNineItems() {}
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

@@ -10,7 +10,7 @@ public class MenuOneItem extends MenuLayoutBase {
 
     public MenuOneItem() {}
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

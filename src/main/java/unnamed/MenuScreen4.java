@@ -9,7 +9,7 @@ public class MenuScreen4 extends MenuLayoutBase {
 	protected int[][] positions;
 
 	@Override
-	protected void onEnter() {
+	protected void createPages() {
 		setSectionCount(1);
 	}
 

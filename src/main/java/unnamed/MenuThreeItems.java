@@ -9,7 +9,7 @@ public class MenuThreeItems extends MenuLayoutBase {
 
     public MenuThreeItems() {}
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

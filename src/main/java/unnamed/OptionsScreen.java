@@ -6,7 +6,7 @@ public class OptionsScreen extends BaseSelectScreen
 	protected Button[] parents;
 	protected int[][] buttonPositions;
 
-	protected void onEnter()
+	protected void createPages()
 	{
 		setSectionCount( 1 );
 	}

@@ -10,7 +10,7 @@ public class OverlayScreenLayout extends MenuLayoutBase
     /**
      * Sets the default focus to 1 each time the screen is shown.
      */
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

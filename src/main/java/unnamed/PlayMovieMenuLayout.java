@@ -10,7 +10,7 @@ public class PlayMovieMenuLayout extends MenuLayoutBase
     protected int[][] positions;
     protected int[][] anchors;
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

@@ -6,7 +6,7 @@ public class PlaybackLayout extends MenuLayoutBase {
   protected int[][] buttonPositions;
   protected int[][] anchorPositions;
 
-  protected void onEnter() {
+  protected void createPages() {
     setSectionCount(1);
   }
 

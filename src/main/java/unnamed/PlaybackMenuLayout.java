@@ -12,7 +12,7 @@ public class PlaybackMenuLayout
 	/**
 	 * The layout enters in state 1 every time.
 	 */
-	protected void onEnter()
+	protected void createPages()
 	{
 		setSectionCount(1);
 	}

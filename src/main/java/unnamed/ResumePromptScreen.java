@@ -6,7 +6,7 @@ public class ResumePromptScreen extends MenuLayoutBase {
     protected int[][] groupPositions;
     protected int[][] buttonPositions;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

@@ -9,7 +9,7 @@ public class SceneSelectMenu extends BaseSelectScreen {
     protected Button[] owners;
     protected int[][] groupPositions;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

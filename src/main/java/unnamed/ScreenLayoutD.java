@@ -9,7 +9,7 @@ public class ScreenLayoutD extends BaseSelectScreen
     protected Button[] children;
     protected int[][] groupPositions;
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

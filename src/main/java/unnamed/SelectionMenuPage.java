@@ -5,7 +5,7 @@ public class SelectionMenuPage extends BaseSelectScreen {
    protected Button[] sprites;
    protected int[][] buttonOffsets;
 
-   protected void onEnter() {
+   protected void createPages() {
       // A single page.
       this.setSectionCount(1);
    }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class SlotHighlightScreen extends MenuLayoutBase {
     protected boolean panelAnimated;
 
-    protected void onEnter() {
+    protected void createPages() {
         setSectionCount(1);
     }
 

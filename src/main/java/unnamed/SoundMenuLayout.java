@@ -7,7 +7,7 @@ public class SoundMenuLayout extends MenuLayoutBase
   protected int[][] buttonPositions;
   protected int[][] actionPositions;
 
-  protected void onEnter()
+  protected void createPages()
   {
     setSectionCount(1);
   }

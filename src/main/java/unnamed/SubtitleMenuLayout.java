@@ -6,7 +6,7 @@ public class SubtitleMenuLayout extends BaseSelectScreen
   protected Button[] layers;
   protected int[][] buttonPositions;
 
-  protected void onEnter()
+  protected void createPages()
   {
     setSectionCount(1);
   }

@@ -8,7 +8,7 @@ public class SubtitleMenuLayout3
 	protected Button[] parents;
 	protected int[][] groupPositions;
 
-	protected void onEnter()
+	protected void createPages()
 	{
 		// The layout enters in state 1 every time.
 		setSectionCount(1);

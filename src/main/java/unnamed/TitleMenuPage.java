@@ -6,7 +6,7 @@ public class TitleMenuPage extends MenuLayoutBase {
    protected int[][] positions;
    protected int[][] anchors;
 
-   protected void onEnter() {
+   protected void createPages() {
       this.setSectionCount(1);
    }
 

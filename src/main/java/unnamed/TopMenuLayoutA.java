@@ -14,7 +14,7 @@ public class TopMenuLayoutA extends MenuLayoutBase
     {
     }
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

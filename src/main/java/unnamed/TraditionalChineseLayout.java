@@ -9,7 +9,7 @@ public class TraditionalChineseLayout extends MenuLayoutBase
     protected int[][] groupPositions;
     protected int[][] buttonPositions;
 
-    protected void onEnter()
+    protected void createPages()
     {
         setSectionCount(1);
     }

@@ -6,7 +6,7 @@ public class TripleButtonScreen extends MenuLayoutBase {
    protected int[][] groupPositions;
    protected int[][] buttonPositions;
 
-   protected void onEnter() {
+   protected void createPages() {
       this.setSectionCount(1);
    }
 
