@@ -13,7 +13,7 @@ public class DiscSprites implements Stage {
             mainResumeActive, mainResumeNormal, mainResumeSelected,
             mainSettingsActive, mainSettingsNormal, mainSettingsSelected,
             mainPauseActive, mainPauseNormal, mainPauseSelected,
-            mainScreenSaverActive, mainScreenSaverNormal, mainScreenSaverSelected,
+            mainSsActive, mainSsNormal, mainSsSelected,
             mainPlayActive, mainPlayNormal, mainPlaySelected,
             mainMenuActive, mainMenuNormal, mainMenuSelected,
             resumeNoActive, resumeNoNormal, resumeNoSelected,
@@ -95,9 +95,9 @@ public class DiscSprites implements Stage {
         // 202 = 101 + 101, below the two 101-high rows above it.
         mainPauseNormal = new SpriteFrame(image, "ml_th_mm_pause_n_P3_HDR", 740, 202, 370, 101);
         mainPauseSelected = new SpriteFrame(image, "ml_th_mm_pause_s_P3_HDR", 0, 243, 370, 101);
-        mainScreenSaverActive = new SpriteFrame(image, "ml_th_mm_ss_a_P3_HDR", 370, 243, 370, 97);
-        mainScreenSaverNormal = new SpriteFrame(image, "ml_th_mm_ss_n_P3_HDR", 1110, 202, 370, 97);
-        mainScreenSaverSelected = new SpriteFrame(image, "ml_th_mm_ss_s_P3_HDR", 1480, 202, 370, 97);
+        mainSsActive = new SpriteFrame(image, "ml_th_mm_ss_a_P3_HDR", 370, 243, 370, 97);
+        mainSsNormal = new SpriteFrame(image, "ml_th_mm_ss_n_P3_HDR", 1110, 202, 370, 97);
+        mainSsSelected = new SpriteFrame(image, "ml_th_mm_ss_s_P3_HDR", 1480, 202, 370, 97);
         mainPlayActive = new SpriteFrame(image, "ml_th_mm_play_a_P3_HDR", 1110, 299, 370, 91);
         mainPlayNormal = new SpriteFrame(image, "ml_th_mm_play_n_P3_HDR", 740, 303, 370, 91);
         mainPlaySelected = new SpriteFrame(image, "ml_th_mm_play_s_P3_HDR", 370, 340, 370, 91);

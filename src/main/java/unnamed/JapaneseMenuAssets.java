@@ -99,11 +99,11 @@ public class JapaneseMenuAssets implements Stage {
 
     public static SpriteFrame languageJpn71Selected;
 
-    public static SpriteFrame subtitlesCanadianActive;
+    public static SpriteFrame subtitlesCantoneseActive;
 
-    public static SpriteFrame subtitlesCanadianNormal;
+    public static SpriteFrame subtitlesCantoneseNormal;
 
-    public static SpriteFrame subtitlesCanadianSelected;
+    public static SpriteFrame subtitlesCantoneseSelected;
 
     public static SpriteFrame subtitlesChineseActive;
 
@@ -364,9 +364,9 @@ public class JapaneseMenuAssets implements Stage {
         languageJpn71Active = new SpriteFrame(this.firstImage, "ml_ja_su_lang_jpn71_a_P3_HDR", 0, 629, 370, 78);
         languageJpn71Normal = new SpriteFrame(this.firstImage, "ml_ja_su_lang_jpn71_n_P3_HDR", 1480, 667, 370, 78);
         languageJpn71Selected = new SpriteFrame(this.firstImage, "ml_ja_su_lang_jpn71_s_P3_HDR", 1110, 668, 370, 78);
-        subtitlesCanadianActive = new SpriteFrame(this.firstImage, "ml_ja_su_subs_can_a_P3_HDR", 740, 698, 370, 78);
-        subtitlesCanadianNormal = new SpriteFrame(this.firstImage, "ml_ja_su_subs_can_n_P3_HDR", 370, 699, 370, 78);
-        subtitlesCanadianSelected = new SpriteFrame(this.firstImage, "ml_ja_su_subs_can_s_P3_HDR", 0, 707, 370, 78);
+        subtitlesCantoneseActive = new SpriteFrame(this.firstImage, "ml_ja_su_subs_can_a_P3_HDR", 740, 698, 370, 78);
+        subtitlesCantoneseNormal = new SpriteFrame(this.firstImage, "ml_ja_su_subs_can_n_P3_HDR", 370, 699, 370, 78);
+        subtitlesCantoneseSelected = new SpriteFrame(this.firstImage, "ml_ja_su_subs_can_s_P3_HDR", 0, 707, 370, 78);
         subtitlesChineseActive = new SpriteFrame(this.firstImage, "ml_ja_su_subs_chi_a_P3_HDR", 1480, 745, 370, 78);
         subtitlesChineseNormal = new SpriteFrame(this.firstImage, "ml_ja_su_subs_chi_n_P3_HDR", 1110, 746, 370, 78);
         subtitlesChineseSelected = new SpriteFrame(this.firstImage, "ml_ja_su_subs_chi_s_P3_HDR", 740, 776, 370, 78);

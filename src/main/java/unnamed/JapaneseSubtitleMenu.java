@@ -22,7 +22,7 @@ public class JapaneseSubtitleMenu extends BaseSelectScreen {
       SpriteFrame[] frames1 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesEnglishNormal, JapaneseMenuAssets.subtitlesEnglishSelected, JapaneseMenuAssets.subtitlesEnglishActive};
       SpriteFrame[] frames2 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesFrenchNormal, JapaneseMenuAssets.subtitlesFrenchSelected, JapaneseMenuAssets.subtitlesFrenchActive};
       SpriteFrame[] frames3 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesSpanishNormal, JapaneseMenuAssets.subtitlesSpanishSelected, JapaneseMenuAssets.subtitlesSpanishActive};
-      SpriteFrame[] frames4 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesCanadianNormal, JapaneseMenuAssets.subtitlesCanadianSelected, JapaneseMenuAssets.subtitlesCanadianActive};
+      SpriteFrame[] frames4 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesCantoneseNormal, JapaneseMenuAssets.subtitlesCantoneseSelected, JapaneseMenuAssets.subtitlesCantoneseActive};
       SpriteFrame[] frames5 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesJapaneseNormal, JapaneseMenuAssets.subtitlesJapaneseSelected, JapaneseMenuAssets.subtitlesJapaneseActive};
       SpriteFrame[] frames6 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesKoreanNormal, JapaneseMenuAssets.subtitlesKoreanSelected, JapaneseMenuAssets.subtitlesKoreanActive};
       SpriteFrame[] frames7 = new SpriteFrame[]{JapaneseMenuAssets.subtitlesThaiNormal, JapaneseMenuAssets.subtitlesThaiSelected, JapaneseMenuAssets.subtitlesThaiActive};

@@ -37,7 +37,7 @@ public class MenuImages
   public static SpriteFrame canSubsActive;
   public static SpriteFrame canSubsNormal;
   public static SpriteFrame canSubsSelected;
-  public static SpriteFrame jpnDlActiveMenu;
+  public static SpriteFrame jpnDlActive;
   public static SpriteFrame jpnDlNormal;
   public static SpriteFrame jpnDlSelected;
   public static SpriteFrame thaiDlActive;
@@ -157,7 +157,7 @@ public class MenuImages
     canSubsActive = new SpriteFrame(this.menuImage, "ml_en_su_subs_can_a_P3_HDR", 0, 448, 370, 81);
     canSubsNormal = new SpriteFrame(this.menuImage, "ml_en_su_subs_can_n_P3_HDR", 740, 463, 370, 81);
     canSubsSelected = new SpriteFrame(this.menuImage, "ml_en_su_subs_can_s_P3_HDR", 370, 480, 370, 81);
-    jpnDlActiveMenu = new SpriteFrame(this.menuImage, "ml_en_su_dl_jpn_a_P3_HDR", 0, 529, 370, 79);
+    jpnDlActive = new SpriteFrame(this.menuImage, "ml_en_su_dl_jpn_a_P3_HDR", 0, 529, 370, 79);
     jpnDlNormal = new SpriteFrame(this.menuImage, "ml_en_su_dl_jpn_n_P3_HDR", 1110, 477, 370, 79);
     jpnDlSelected = new SpriteFrame(this.menuImage, "ml_en_su_dl_jpn_s_P3_HDR", 740, 544, 370, 79);
     thaiDlActive = new SpriteFrame(this.menuImage, "ml_en_su_dl_thai_a_P3_HDR", 370, 561, 370, 78);
@@ -191,7 +191,7 @@ public class MenuImages
    * and kor have no active alias, and engDa, eng20, can and the lang frames have none at all.
    */
   private void mapAliases() {
-    jpnDlActiveMenuAlias = jpnDlActiveMenu;
+    jpnDlActiveMenuAlias = jpnDlActive;
     jpnDlNormalMenuAlias = jpnDlNormal;
     jpnDlSelectedMenuAlias = jpnDlSelected;
     thaiDlNormalMenuAlias = thaiDlNormal;

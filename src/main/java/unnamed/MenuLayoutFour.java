@@ -33,7 +33,7 @@ public class MenuLayoutFour
         };
         // Each array is ordered normal, selected, active.
         SpriteFrame[] frames = {MenuSpriteSheet.menuPauseNormal, MenuSpriteSheet.menuPauseSelected, MenuSpriteSheet.menuPauseActive};
-        SpriteFrame[] frames2 = {MenuSpriteSheet.menuSubtitleNormal, MenuSpriteSheet.menuSubtitleSelected, MenuSpriteSheet.menuSubtitleActive};
+        SpriteFrame[] frames2 = {MenuSpriteSheet.menuSsNormal, MenuSpriteSheet.menuSsSelected, MenuSpriteSheet.menuSsActive};
         SpriteFrame[] frames3 = {MenuSpriteSheet.menuSettingsNormal, MenuSpriteSheet.menuSettingsSelected, MenuSpriteSheet.menuSettingsActive};
         SpriteFrame[] frames4 = {MenuSpriteSheet.menuMainNormal, MenuSpriteSheet.menuMainSelected, MenuSpriteSheet.menuMainActive};
         SpriteFrame[] frames5 = {MenuSpriteSheet.menuResumeNormal, MenuSpriteSheet.menuResumeSelected, MenuSpriteSheet.menuResumeActive};

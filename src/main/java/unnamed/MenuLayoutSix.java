@@ -22,7 +22,7 @@ public class MenuLayoutSix
         };
         buttons = new ActionButton[]
         {
-            new ActionButton(MenuController.config, DiscSprites.mainScreenSaverActive, actionPositions[0][0], actionPositions[0][1], 2)
+            new ActionButton(MenuController.config, DiscSprites.mainSsActive, actionPositions[0][0], actionPositions[0][1], 2)
         };
         // The active frame reuses the selected image, so an active title looks the same as a
         // selected one.

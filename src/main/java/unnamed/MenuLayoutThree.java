@@ -32,9 +32,9 @@ public class MenuLayoutThree
         };
         
         // Frames go normal, selected, active.
-        SpriteFrame[] frames = {MenuSpriteSheet.subLangNormal, MenuSpriteSheet.subLangSelected, MenuSpriteSheet.subLangActive};
+        SpriteFrame[] frames = {MenuSpriteSheet.suLangNormal, MenuSpriteSheet.suLangSelected, MenuSpriteSheet.suLangActive};
         SpriteFrame[] frames2 = {MenuSpriteSheet.subsNormal, MenuSpriteSheet.subsSelected, MenuSpriteSheet.subsActive};
-        SpriteFrame[] frames3 = {MenuSpriteSheet.discLangAudioNormal, MenuSpriteSheet.discLangAudioSelected, MenuSpriteSheet.discLangAudioActive};
+        SpriteFrame[] frames3 = {MenuSpriteSheet.discLangNormal, MenuSpriteSheet.discLangSelected, MenuSpriteSheet.discLangActive};
         groups = new ButtonGroup[]
         {
             new ButtonGroup(sections[0], frames, buttonPositions[0][0], buttonPositions[0][1], 2), 

@@ -34,7 +34,7 @@ public class MenuOneItem extends MenuLayoutBase {
         };
 
         // Each frame array is ordered normal, selected, active.
-        SpriteFrame[] subLangFrames = { SpriteSheet.subLangNormal, SpriteSheet.subLangSelected, SpriteSheet.subLangActive };
+        SpriteFrame[] subLangFrames = { SpriteSheet.suLangNormal, SpriteSheet.suLangSelected, SpriteSheet.suLangActive };
         SpriteFrame[] subsFrames = { SpriteSheet.subsNormal, SpriteSheet.subsSelected, SpriteSheet.subsActive };
         SpriteFrame[] discLangFrames = { SpriteSheet.discLangNormal, SpriteSheet.discLangSelected, SpriteSheet.discLangActive };
 

@@ -22,21 +22,21 @@ public class MenuSpriteSheet implements Stage {
   private Image spriteSheet;
   public static SpriteFrame empty;
   public static SpriteFrame resumeDialog;
-  public static SpriteFrame discLangAudioActive;
-  public static SpriteFrame discLangAudioNormal;
-  public static SpriteFrame discLangAudioSelected;
-  public static SpriteFrame menuSubtitleActive;
-  public static SpriteFrame menuSubtitleNormal;
-  public static SpriteFrame menuSubtitleSelected;
+  public static SpriteFrame discLangActive;
+  public static SpriteFrame discLangNormal;
+  public static SpriteFrame discLangSelected;
+  public static SpriteFrame menuSsActive;
+  public static SpriteFrame menuSsNormal;
+  public static SpriteFrame menuSsSelected;
   public static SpriteFrame menuMainActive;
   public static SpriteFrame menuMainNormal;
   public static SpriteFrame menuMainSelected;
   public static SpriteFrame menuPlayActive;
   public static SpriteFrame menuPlayNormal;
   public static SpriteFrame menuPlaySelected;
-  public static SpriteFrame subLangActive;
-  public static SpriteFrame subLangNormal;
-  public static SpriteFrame subLangSelected;
+  public static SpriteFrame suLangActive;
+  public static SpriteFrame suLangNormal;
+  public static SpriteFrame suLangSelected;
   public static SpriteFrame menuSettingsActive;
   public static SpriteFrame menuSettingsNormal;
   public static SpriteFrame menuSettingsSelected;
@@ -128,8 +128,8 @@ public class MenuSpriteSheet implements Stage {
   }
 
   /**
-   * Each frame gets x, y, width and height within the sheet. For example, discLangAudioNormal
-   * starts at x = 1013 = 643 + 370, right after discLangAudioActive. Frames are packed side by
+   * Each frame gets x, y, width and height within the sheet. For example, discLangNormal
+   * starts at x = 1013 = 643 + 370, right after discLangActive. Frames are packed side by
    * side, so a changed rectangle must be checked against its neighbours. They reach x = 1912
    * (title18, 1629 + 283) and y = 1008 (title12Selected, 981 + 27), so the sheet image must be at
    * least 1912 by 1008 pixels or those frames fall outside it.
@@ -140,23 +140,23 @@ public class MenuSpriteSheet implements Stage {
     // resumeDialog spans 0..643 by 0..162, so the frames beside and below it start at x = 643 and
     // y = 162.
     resumeDialog = new SpriteFrame(spriteSheet, "ml_fc_resume_P3_HDR", 0, 0, 643, 162);
-    discLangAudioActive = new SpriteFrame(spriteSheet, "ml_fc_su_discLang_a_P3_HDR", 643, 0, 370, 116);
-    discLangAudioNormal = new SpriteFrame(spriteSheet, "ml_fc_su_discLang_n_P3_HDR", 1013, 0, 370, 116);
-    discLangAudioSelected = new SpriteFrame(spriteSheet, "ml_fc_su_discLang_s_P3_HDR", 1383, 0, 370, 116);
+    discLangActive = new SpriteFrame(spriteSheet, "ml_fc_su_discLang_a_P3_HDR", 643, 0, 370, 116);
+    discLangNormal = new SpriteFrame(spriteSheet, "ml_fc_su_discLang_n_P3_HDR", 1013, 0, 370, 116);
+    discLangSelected = new SpriteFrame(spriteSheet, "ml_fc_su_discLang_s_P3_HDR", 1383, 0, 370, 116);
     // The name suffixes _a, _n and _s match the Active, Normal and Selected fields; keep them
     // paired when adding frames.
-    menuSubtitleActive = new SpriteFrame(spriteSheet, "ml_fc_mm_ss_a_P3_HDR", 643, 116, 370, 94);
-    menuSubtitleNormal = new SpriteFrame(spriteSheet, "ml_fc_mm_ss_n_P3_HDR", 0, 162, 370, 94);
-    menuSubtitleSelected = new SpriteFrame(spriteSheet, "ml_fc_mm_ss_s_P3_HDR", 1013, 116, 370, 94);
+    menuSsActive = new SpriteFrame(spriteSheet, "ml_fc_mm_ss_a_P3_HDR", 643, 116, 370, 94);
+    menuSsNormal = new SpriteFrame(spriteSheet, "ml_fc_mm_ss_n_P3_HDR", 0, 162, 370, 94);
+    menuSsSelected = new SpriteFrame(spriteSheet, "ml_fc_mm_ss_s_P3_HDR", 1013, 116, 370, 94);
     menuMainActive = new SpriteFrame(spriteSheet, "ml_fc_mm_main_a_P3_HDR", 1383, 116, 370, 94);
     menuMainNormal = new SpriteFrame(spriteSheet, "ml_fc_mm_main_n_P3_HDR", 370, 210, 370, 94);
     menuMainSelected = new SpriteFrame(spriteSheet, "ml_fc_mm_main_s_P3_HDR", 0, 256, 370, 94);
     menuPlayActive = new SpriteFrame(spriteSheet, "ml_fc_mm_play_a_P3_HDR", 740, 210, 370, 84);
     menuPlayNormal = new SpriteFrame(spriteSheet, "ml_fc_mm_play_n_P3_HDR", 1110, 210, 370, 84);
     menuPlaySelected = new SpriteFrame(spriteSheet, "ml_fc_mm_play_s_P3_HDR", 1480, 210, 370, 84);
-    subLangActive = new SpriteFrame(spriteSheet, "ml_fc_su_lang_a_P3_HDR", 740, 294, 370, 78);
-    subLangNormal = new SpriteFrame(spriteSheet, "ml_fc_su_lang_n_P3_HDR", 370, 304, 370, 78);
-    subLangSelected = new SpriteFrame(spriteSheet, "ml_fc_su_lang_s_P3_HDR", 0, 350, 370, 78);
+    suLangActive = new SpriteFrame(spriteSheet, "ml_fc_su_lang_a_P3_HDR", 740, 294, 370, 78);
+    suLangNormal = new SpriteFrame(spriteSheet, "ml_fc_su_lang_n_P3_HDR", 370, 304, 370, 78);
+    suLangSelected = new SpriteFrame(spriteSheet, "ml_fc_su_lang_s_P3_HDR", 0, 350, 370, 78);
     menuSettingsActive = new SpriteFrame(spriteSheet, "ml_fc_mm_settings_a_P3_HDR", 1110, 294, 370, 76);
     menuSettingsNormal = new SpriteFrame(spriteSheet, "ml_fc_mm_settings_n_P3_HDR", 1480, 294, 370, 76);
     menuSettingsSelected = new SpriteFrame(spriteSheet, "ml_fc_mm_settings_s_P3_HDR", 1110, 370, 370, 76);

@@ -17,9 +17,9 @@ public class SpriteSheet implements Stage {
      * have only Normal and Selected.
      */
     public static SpriteFrame resumeBanner;
-    public static SpriteFrame subLangActive;
-    public static SpriteFrame subLangNormal;
-    public static SpriteFrame subLangSelected;
+    public static SpriteFrame suLangActive;
+    public static SpriteFrame suLangNormal;
+    public static SpriteFrame suLangSelected;
 
     public static SpriteFrame mainPlayActive;
     public static SpriteFrame mainPlayNormal;
@@ -153,12 +153,12 @@ public class SpriteSheet implements Stage {
 
         // The three frames sit side by side. Each x is the previous x plus the width 370, giving
         // 456, 826 and 1196.
-        subLangActive = new SpriteFrame(backgroundImage, "ml_zt_su_lang_a_P3_HDR",456,0,370,82);
-        subLangNormal = new SpriteFrame(backgroundImage, "ml_zt_su_lang_n_P3_HDR",826,0,370,82);
-        subLangSelected = new SpriteFrame(backgroundImage, "ml_zt_su_lang_s_P3_HDR",1196,0,370,82);
+        suLangActive = new SpriteFrame(backgroundImage, "ml_zt_su_lang_a_P3_HDR",456,0,370,82);
+        suLangNormal = new SpriteFrame(backgroundImage, "ml_zt_su_lang_n_P3_HDR",826,0,370,82);
+        suLangSelected = new SpriteFrame(backgroundImage, "ml_zt_su_lang_s_P3_HDR",1196,0,370,82);
 
         // Frames are packed under whatever lies above them in the composite. mainPlayActive starts
-        // at y 82 below subLang, and mainPlayNormal at y 92 below the taller banner.
+        // at y 82 below suLang, and mainPlayNormal at y 92 below the taller banner.
         mainPlayActive = new SpriteFrame(backgroundImage,"ml_zt_mm_play_a_P3_HDR",456,82,370,80);
         mainPlayNormal = new SpriteFrame(backgroundImage,"ml_zt_mm_play_n_P3_HDR",0,92,370,80);
         mainPlaySelected = new SpriteFrame(backgroundImage,"ml_zt_mm_play_s_P3_HDR",826,82,370,80);

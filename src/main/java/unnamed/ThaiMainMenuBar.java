@@ -14,7 +14,7 @@ public class ThaiMainMenuBar extends SlotHighlightScreen {
       ActionButton background = new ActionButton(MenuController.config, SpriteAssets.MainMenuBackground, this.buttonPositions[0][0], this.buttonPositions[0][1], -1);
       this.buttons = new ActionButton[]{background};
       SpriteFrame[] playFrames = new SpriteFrame[]{DiscSprites.mainPlayNormal, DiscSprites.mainPlaySelected, DiscSprites.mainPlayActive};
-      SpriteFrame[] screenSaverFrames = new SpriteFrame[]{DiscSprites.mainScreenSaverNormal, DiscSprites.mainScreenSaverSelected, DiscSprites.mainScreenSaverActive};
+      SpriteFrame[] screenSaverFrames = new SpriteFrame[]{DiscSprites.mainSsNormal, DiscSprites.mainSsSelected, DiscSprites.mainSsActive};
       SpriteFrame[] settingsFrames = new SpriteFrame[]{DiscSprites.mainSettingsNormal, DiscSprites.mainSettingsSelected, DiscSprites.mainSettingsActive};
       // Scene selection and settings sit where WideButtonScreen puts the same frames; play takes
       // that bar's first x, with its 91 px frame bottom-aligned at y 999 like the others.

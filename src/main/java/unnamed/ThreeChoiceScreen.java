@@ -15,7 +15,7 @@ public class ThreeChoiceScreen extends SlotHighlightScreen {
       // Frame arrays run normal, selected, active; group index 0 is play, 1 subtitle and 2
       // settings.
       SpriteFrame[] playFrames = new SpriteFrame[]{MenuSpriteSheet.menuPlayNormal, MenuSpriteSheet.menuPlaySelected, MenuSpriteSheet.menuPlayActive};
-      SpriteFrame[] subtitleFrames = new SpriteFrame[]{MenuSpriteSheet.menuSubtitleNormal, MenuSpriteSheet.menuSubtitleSelected, MenuSpriteSheet.menuSubtitleActive};
+      SpriteFrame[] subtitleFrames = new SpriteFrame[]{MenuSpriteSheet.menuSsNormal, MenuSpriteSheet.menuSsSelected, MenuSpriteSheet.menuSsActive};
       SpriteFrame[] settingsFrames = new SpriteFrame[]{MenuSpriteSheet.menuSettingsNormal, MenuSpriteSheet.menuSettingsSelected, MenuSpriteSheet.menuSettingsActive};
       // Positions are assigned before groups are built, because each group takes its coordinates
       // from here.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Lays out the twenty title buttons in groups of three per child, plus one fixed subtitle button.
- * The last child gets only two.
+ * Lays out the twenty title buttons in groups of three per child, plus one fixed scene-selection
+ * button. The last child gets only two.
  */
 public class TitleSelectLayout extends AbstractGridScreen
 {
@@ -13,10 +13,10 @@ public class TitleSelectLayout extends AbstractGridScreen
     protected void initLayout()
     {
         children = pages;
-        // Single anchor for the subtitle button built on the next line.
+        // Single anchor for the scene-selection button built on the next line.
         this.anchors = new int[][]{{251, 905}};
-        // The one subtitle button, pinned at anchors[0].
-        this.buttons = new ActionButton[]{new ActionButton(MenuController.config, MenuSpriteSheet.menuSubtitleActive, this.anchors[0][0], this.anchors[0][1], 2)};
+        // The one scene-selection button, pinned at anchors[0].
+        this.buttons = new ActionButton[]{new ActionButton(MenuController.config, MenuSpriteSheet.menuSsActive, this.anchors[0][0], this.anchors[0][1], 2)};
         // Each array is normal, selected, then selected again. The third state reuses the selected
         // sprite, so this title has no separate active look.
         SpriteFrame[] title01Sprites = new SpriteFrame[] {MenuSpriteSheet.title01Normal, MenuSpriteSheet.title01Selected, MenuSpriteSheet.title01Selected};

@@ -19,7 +19,7 @@ public class WideButtonScreen extends MenuLayout {
       // unchanged.
       this.alternatePositions = new int[][]{{278, 898}, {724, 902}, {1020, 898}, {1312, 910}, {252, 898}};
       SpriteFrame[] pauseFrames = new SpriteFrame[]{DiscSprites.mainPauseNormal, DiscSprites.mainPauseSelected, DiscSprites.mainPauseActive};
-      SpriteFrame[] screenSaverFrames = new SpriteFrame[]{DiscSprites.mainScreenSaverNormal, DiscSprites.mainScreenSaverSelected, DiscSprites.mainScreenSaverActive};
+      SpriteFrame[] screenSaverFrames = new SpriteFrame[]{DiscSprites.mainSsNormal, DiscSprites.mainSsSelected, DiscSprites.mainSsActive};
       SpriteFrame[] settingsFrames = new SpriteFrame[]{DiscSprites.mainSettingsNormal, DiscSprites.mainSettingsSelected, DiscSprites.mainSettingsActive};
       SpriteFrame[] menuFrames = new SpriteFrame[]{DiscSprites.mainMenuNormal, DiscSprites.mainMenuSelected, DiscSprites.mainMenuActive};
       SpriteFrame[] resumeFrames = new SpriteFrame[]{DiscSprites.mainResumeNormal, DiscSprites.mainResumeSelected, DiscSprites.mainResumeActive};
