@@ -10,8 +10,8 @@ import java.io.File;
  */
 public class PlayerMenuImages implements Stage
 {
-	private Image backgroundImage1;
-	private Image backgroundImage2;
+	private Image sheetImage1;
+	private Image sheetImage2;
 	
 	/**
 	 * Zero-sized region at the origin of the first sheet.
@@ -153,8 +153,8 @@ public class PlayerMenuImages implements Stage
 	public void load() throws InterruptedException
 	{
 		// Wait for the images to finish loading
-		ImageLoader.waitFor(backgroundImage1);
-		ImageLoader.waitFor(backgroundImage2);
+		ImageLoader.waitFor(sheetImage1);
+		ImageLoader.waitFor(sheetImage2);
 	}
 	
 	/**
@@ -163,8 +163,8 @@ public class PlayerMenuImages implements Stage
 	 */
 	public void release()
 	{
-		ImageLoader.flush(backgroundImage1);
-		ImageLoader.flush(backgroundImage2);
+		ImageLoader.flush(sheetImage1);
+		ImageLoader.flush(sheetImage2);
 	}
 	
 	private void loadImages()
@@ -172,8 +172,8 @@ public class PlayerMenuImages implements Stage
 		// Set before loading because the two file names carry no directory. This is
 		// ImageLoader-wide state, and LasMenuImages sets it to the same path.
 		ImageLoader.setBaseDir(jarDirectory);
-		backgroundImage1 = ImageLoader.loadImage("USA_QuickStart_Composite1_bt2020_HDR.png");
-		backgroundImage2 = ImageLoader.loadImage("USA_QuickStart_Composite2_bt2020_HDR.png");
+		sheetImage1 = ImageLoader.loadImage("USA_QuickStart_Composite1_bt2020_HDR.png");
+		sheetImage2 = ImageLoader.loadImage("USA_QuickStart_Composite2_bt2020_HDR.png");
 	}
 	
 	/**
@@ -184,117 +184,117 @@ public class PlayerMenuImages implements Stage
 	 */
 	private void createSprites()
 	{
-		emptyRegion = new SpriteFrame(backgroundImage1, "empty", 0, 0, 0, 0);
+		emptyRegion = new SpriteFrame(sheetImage1, "empty", 0, 0, 0, 0);
 
-		resumeBg = new SpriteFrame(backgroundImage1, "ml_resume_bg_P3_HDR", 0, 0, 965, 421);
+		resumeBg = new SpriteFrame(sheetImage1, "ml_resume_bg_P3_HDR", 0, 0, 965, 421);
 
-		ssPopupBg = new SpriteFrame(backgroundImage1, "ml_ss_pop_bg_P3_HDR", 965, 0, 433, 150);
+		ssPopupBg = new SpriteFrame(sheetImage1, "ml_ss_pop_bg_P3_HDR", 965, 0, 433, 150);
 
 		// All three states of a button share one width and height, so swapping states keeps the
 		// same footprint on screen.
-		engDaActive = new SpriteFrame(backgroundImage1, "ml_en_default_engDA_a_P3_HDR", 1398, 0, 370, 152);
-		engDaNormal = new SpriteFrame(backgroundImage1, "ml_en_default_engDA_n_P3_HDR", 965, 150, 370, 152);
-		engDaSelected = new SpriteFrame(backgroundImage1, "ml_en_default_engDA_s_P3_HDR", 1335, 152, 370, 152);
+		engDaActive = new SpriteFrame(sheetImage1, "ml_en_default_engDA_a_P3_HDR", 1398, 0, 370, 152);
+		engDaNormal = new SpriteFrame(sheetImage1, "ml_en_default_engDA_n_P3_HDR", 965, 150, 370, 152);
+		engDaSelected = new SpriteFrame(sheetImage1, "ml_en_default_engDA_s_P3_HDR", 1335, 152, 370, 152);
 
 		// Buttons are 370 wide, so their columns fall at x 0, 370, 740, 1110 and 1480. The last
 		// column ends at 1850.
-		jpnActive = new SpriteFrame(backgroundImage1, "ml_en_default_jpn_a_P3_HDR", 965, 302, 370, 81);
-		jpnNormal = new SpriteFrame(backgroundImage1, "ml_en_default_jpn_n_P3_HDR", 1335, 304, 370, 81);
-		jpnSelected = new SpriteFrame(backgroundImage1, "ml_en_default_jpn_s_P3_HDR", 965, 383, 370, 81);
+		jpnActive = new SpriteFrame(sheetImage1, "ml_en_default_jpn_a_P3_HDR", 965, 302, 370, 81);
+		jpnNormal = new SpriteFrame(sheetImage1, "ml_en_default_jpn_n_P3_HDR", 1335, 304, 370, 81);
+		jpnSelected = new SpriteFrame(sheetImage1, "ml_en_default_jpn_s_P3_HDR", 965, 383, 370, 81);
 
-		canActive = new SpriteFrame(backgroundImage1, "ml_en_default_can_a_P3_HDR", 1335, 385, 370, 80);
-		canNormal = new SpriteFrame(backgroundImage1, "ml_en_default_can_n_P3_HDR", 0, 421, 370, 80);
-		canSelected = new SpriteFrame(backgroundImage1, "ml_en_default_can_s_P3_HDR", 370, 421, 370, 80);
+		canActive = new SpriteFrame(sheetImage1, "ml_en_default_can_a_P3_HDR", 1335, 385, 370, 80);
+		canNormal = new SpriteFrame(sheetImage1, "ml_en_default_can_n_P3_HDR", 0, 421, 370, 80);
+		canSelected = new SpriteFrame(sheetImage1, "ml_en_default_can_s_P3_HDR", 370, 421, 370, 80);
 
-		chiActive = new SpriteFrame(backgroundImage1, "ml_en_default_chi_a_P3_HDR", 740, 464, 370, 80);
-		chiNormal = new SpriteFrame(backgroundImage1, "ml_en_default_chi_n_P3_HDR", 0, 501, 370, 80);
-		chiSelected = new SpriteFrame(backgroundImage1, "ml_en_default_chi_s_P3_HDR", 370, 501, 370, 80);
+		chiActive = new SpriteFrame(sheetImage1, "ml_en_default_chi_a_P3_HDR", 740, 464, 370, 80);
+		chiNormal = new SpriteFrame(sheetImage1, "ml_en_default_chi_n_P3_HDR", 0, 501, 370, 80);
+		chiSelected = new SpriteFrame(sheetImage1, "ml_en_default_chi_s_P3_HDR", 370, 501, 370, 80);
 
-		thaiActive = new SpriteFrame(backgroundImage1, "ml_en_default_thai_a_P3_HDR", 1110, 465, 370, 80);
-		thaiNormal = new SpriteFrame(backgroundImage1, "ml_en_default_thai_n_P3_HDR", 740, 544, 370, 80);
-		thaiSelected = new SpriteFrame(backgroundImage1, "ml_en_default_thai_s_P3_HDR", 1480, 465, 370, 80);
+		thaiActive = new SpriteFrame(sheetImage1, "ml_en_default_thai_a_P3_HDR", 1110, 465, 370, 80);
+		thaiNormal = new SpriteFrame(sheetImage1, "ml_en_default_thai_n_P3_HDR", 740, 544, 370, 80);
+		thaiSelected = new SpriteFrame(sheetImage1, "ml_en_default_thai_s_P3_HDR", 1480, 465, 370, 80);
 
-		korActive = new SpriteFrame(backgroundImage1, "ml_en_default_kor_a_P3_HDR", 0, 581, 370, 79);
-		korNormal = new SpriteFrame(backgroundImage1, "ml_en_default_kor_n_P3_HDR", 370, 581, 370, 79);
-		korSelected = new SpriteFrame(backgroundImage1, "ml_en_default_kor_s_P3_HDR", 1110, 545, 370, 79);
+		korActive = new SpriteFrame(sheetImage1, "ml_en_default_kor_a_P3_HDR", 0, 581, 370, 79);
+		korNormal = new SpriteFrame(sheetImage1, "ml_en_default_kor_n_P3_HDR", 370, 581, 370, 79);
+		korSelected = new SpriteFrame(sheetImage1, "ml_en_default_kor_s_P3_HDR", 1110, 545, 370, 79);
 
-		thMmPlayMovActive = new SpriteFrame(backgroundImage1, "ml_th_mm_playMov_a_P3_HDR", 1480, 545, 370, 79);
-		thMmPlayMovNormal = new SpriteFrame(backgroundImage1, "ml_th_mm_playMov_n_P3_HDR", 740, 624, 370, 79);
-		thMmPlayMovSelected = new SpriteFrame(backgroundImage1, "ml_th_mm_playMov_s_P3_HDR", 0, 660, 370, 79);
+		thMmPlayMovActive = new SpriteFrame(sheetImage1, "ml_th_mm_playMov_a_P3_HDR", 1480, 545, 370, 79);
+		thMmPlayMovNormal = new SpriteFrame(sheetImage1, "ml_th_mm_playMov_n_P3_HDR", 740, 624, 370, 79);
+		thMmPlayMovSelected = new SpriteFrame(sheetImage1, "ml_th_mm_playMov_s_P3_HDR", 0, 660, 370, 79);
 
-		spaActive = new SpriteFrame(backgroundImage1, "ml_en_default_spa_a_P3_HDR", 370, 660, 370, 77);
-		spaNormal = new SpriteFrame(backgroundImage1, "ml_en_default_spa_n_P3_HDR", 1110, 624, 370, 77);
-		spaSelected = new SpriteFrame(backgroundImage1, "ml_en_default_spa_s_P3_HDR", 1480, 624, 370, 77);
+		spaActive = new SpriteFrame(sheetImage1, "ml_en_default_spa_a_P3_HDR", 370, 660, 370, 77);
+		spaNormal = new SpriteFrame(sheetImage1, "ml_en_default_spa_n_P3_HDR", 1110, 624, 370, 77);
+		spaSelected = new SpriteFrame(sheetImage1, "ml_en_default_spa_s_P3_HDR", 1480, 624, 370, 77);
 
-		lsMmMenusActive = new SpriteFrame(backgroundImage1, "ml_ls_mm_menus_a_P3_HDR", 1110, 701, 370, 73);
-		lsMmMenusNormal = new SpriteFrame(backgroundImage1, "ml_ls_mm_menus_n_P3_HDR", 740, 703, 370, 73);
-		lsMmMenusSelected = new SpriteFrame(backgroundImage1, "ml_ls_mm_menus_s_P3_HDR", 370, 737, 370, 73);
+		lsMmMenusActive = new SpriteFrame(sheetImage1, "ml_ls_mm_menus_a_P3_HDR", 1110, 701, 370, 73);
+		lsMmMenusNormal = new SpriteFrame(sheetImage1, "ml_ls_mm_menus_n_P3_HDR", 740, 703, 370, 73);
+		lsMmMenusSelected = new SpriteFrame(sheetImage1, "ml_ls_mm_menus_s_P3_HDR", 370, 737, 370, 73);
 
-		jaMmPlayMovActive = new SpriteFrame(backgroundImage1, "ml_ja_mm_playMov_a_P3_HDR", 0, 739, 370, 72);
-		jaMmPlayMovNormal = new SpriteFrame(backgroundImage1, "ml_ja_mm_playMov_n_P3_HDR", 1480, 701, 370, 72);
-		jaMmPlayMovSelected = new SpriteFrame(backgroundImage1, "ml_ja_mm_playMov_s_P3_HDR", 1480, 773, 370, 72);
+		jaMmPlayMovActive = new SpriteFrame(sheetImage1, "ml_ja_mm_playMov_a_P3_HDR", 0, 739, 370, 72);
+		jaMmPlayMovNormal = new SpriteFrame(sheetImage1, "ml_ja_mm_playMov_n_P3_HDR", 1480, 701, 370, 72);
+		jaMmPlayMovSelected = new SpriteFrame(sheetImage1, "ml_ja_mm_playMov_s_P3_HDR", 1480, 773, 370, 72);
 
-		fcMmPlayMovActive = new SpriteFrame(backgroundImage1, "ml_fc_mm_playMov_a_P3_HDR", 1110, 774, 370, 71);
-		fcMmPlayMovNormal = new SpriteFrame(backgroundImage1, "ml_fc_mm_playMov_n_P3_HDR", 740, 776, 370, 71);
-		fcMmPlayMovSelected = new SpriteFrame(backgroundImage1, "ml_fc_mm_playMov_s_P3_HDR", 370, 810, 370, 71);
+		fcMmPlayMovActive = new SpriteFrame(sheetImage1, "ml_fc_mm_playMov_a_P3_HDR", 1110, 774, 370, 71);
+		fcMmPlayMovNormal = new SpriteFrame(sheetImage1, "ml_fc_mm_playMov_n_P3_HDR", 740, 776, 370, 71);
+		fcMmPlayMovSelected = new SpriteFrame(sheetImage1, "ml_fc_mm_playMov_s_P3_HDR", 370, 810, 370, 71);
 
-		jaMmMenusActive = new SpriteFrame(backgroundImage1, "ml_ja_mm_menus_a_P3_HDR", 0, 811, 370, 71);
-		jaMmMenusNormal = new SpriteFrame(backgroundImage1, "ml_ja_mm_menus_n_P3_HDR", 1110, 845, 370, 71);
-		jaMmMenusSelected = new SpriteFrame(backgroundImage1, "ml_ja_mm_menus_s_P3_HDR", 740, 847, 370, 71);
+		jaMmMenusActive = new SpriteFrame(sheetImage1, "ml_ja_mm_menus_a_P3_HDR", 0, 811, 370, 71);
+		jaMmMenusNormal = new SpriteFrame(sheetImage1, "ml_ja_mm_menus_n_P3_HDR", 1110, 845, 370, 71);
+		jaMmMenusSelected = new SpriteFrame(sheetImage1, "ml_ja_mm_menus_s_P3_HDR", 740, 847, 370, 71);
 
-		lsMmPlayMovActive = new SpriteFrame(backgroundImage1, "ml_ls_mm_playMov_a_P3_HDR", 370, 881, 370, 71);
-		lsMmPlayMovNormal = new SpriteFrame(backgroundImage1, "ml_ls_mm_playMov_n_P3_HDR", 0, 882, 370, 71);
-		lsMmPlayMovSelected = new SpriteFrame(backgroundImage1, "ml_ls_mm_playMov_s_P3_HDR", 1480, 845, 370, 71);
+		lsMmPlayMovActive = new SpriteFrame(sheetImage1, "ml_ls_mm_playMov_a_P3_HDR", 370, 881, 370, 71);
+		lsMmPlayMovNormal = new SpriteFrame(sheetImage1, "ml_ls_mm_playMov_n_P3_HDR", 0, 882, 370, 71);
+		lsMmPlayMovSelected = new SpriteFrame(sheetImage1, "ml_ls_mm_playMov_s_P3_HDR", 1480, 845, 370, 71);
 
-		zcMmMenusActive = new SpriteFrame(backgroundImage1, "ml_zc_mm_menus_a_P3_HDR", 1110, 916, 370, 70);
-		zcMmMenusNormal = new SpriteFrame(backgroundImage1, "ml_zc_mm_menus_n_P3_HDR", 740, 918, 370, 70);
-		zcMmMenusSelected = new SpriteFrame(backgroundImage1, "ml_zc_mm_menus_s_P3_HDR", 370, 952, 370, 70);
+		zcMmMenusActive = new SpriteFrame(sheetImage1, "ml_zc_mm_menus_a_P3_HDR", 1110, 916, 370, 70);
+		zcMmMenusNormal = new SpriteFrame(sheetImage1, "ml_zc_mm_menus_n_P3_HDR", 740, 918, 370, 70);
+		zcMmMenusSelected = new SpriteFrame(sheetImage1, "ml_zc_mm_menus_s_P3_HDR", 370, 952, 370, 70);
 
-		ztMmMenusActive = new SpriteFrame(backgroundImage1, "ml_zt_mm_menus_a_P3_HDR", 0, 953, 370, 70);
-		ztMmMenusNormal = new SpriteFrame(backgroundImage1, "ml_zt_mm_menus_n_P3_HDR", 1480, 916, 370, 70);
-		ztMmMenusSelected = new SpriteFrame(backgroundImage1, "ml_zt_mm_menus_s_P3_HDR", 1110, 986, 370, 70);
+		ztMmMenusActive = new SpriteFrame(sheetImage1, "ml_zt_mm_menus_a_P3_HDR", 0, 953, 370, 70);
+		ztMmMenusNormal = new SpriteFrame(sheetImage1, "ml_zt_mm_menus_n_P3_HDR", 1480, 916, 370, 70);
+		ztMmMenusSelected = new SpriteFrame(sheetImage1, "ml_zt_mm_menus_s_P3_HDR", 1110, 986, 370, 70);
 
-		engDefaultFreActive = new SpriteFrame(backgroundImage1, "ml_en_default_fre_a_P3_HDR", 740, 988, 370, 68);
-		engDefaultFreNormal = new SpriteFrame(backgroundImage1, "ml_en_default_fre_n_P3_HDR", 1480, 986, 370, 68);
+		engDefaultFreActive = new SpriteFrame(sheetImage1, "ml_en_default_fre_a_P3_HDR", 740, 988, 370, 68);
+		engDefaultFreNormal = new SpriteFrame(sheetImage1, "ml_en_default_fre_n_P3_HDR", 1480, 986, 370, 68);
 		// This group spans both sheets. Active and normal come from the first sheet, and selected
 		// comes from the second sheet at its origin. Code that assumes one sheet per button group
 		// breaks here.
-		engDefaultFreSelected = new SpriteFrame(backgroundImage2, "ml_en_default_fre_s_P3_HDR", 0, 0, 370, 68);
+		engDefaultFreSelected = new SpriteFrame(sheetImage2, "ml_en_default_fre_s_P3_HDR", 0, 0, 370, 68);
 
 		// From here on, every frame is cut from the second sheet.
-		zcMmPlayMovActive = new SpriteFrame(backgroundImage2, "ml_zc_mm_playMov_a_P3_HDR", 370, 0, 370, 68);
-		zcMmPlayMovNormal = new SpriteFrame(backgroundImage2, "ml_zc_mm_playMov_n_P3_HDR", 740, 0, 370, 68);
-		zcMmPlayMovSelected = new SpriteFrame(backgroundImage2, "ml_zc_mm_playMov_s_P3_HDR", 1110, 0, 370, 68);
+		zcMmPlayMovActive = new SpriteFrame(sheetImage2, "ml_zc_mm_playMov_a_P3_HDR", 370, 0, 370, 68);
+		zcMmPlayMovNormal = new SpriteFrame(sheetImage2, "ml_zc_mm_playMov_n_P3_HDR", 740, 0, 370, 68);
+		zcMmPlayMovSelected = new SpriteFrame(sheetImage2, "ml_zc_mm_playMov_s_P3_HDR", 1110, 0, 370, 68);
 
-		ztMmPlayMovActive = new SpriteFrame(backgroundImage2, "ml_zt_mm_playMov_a_P3_HDR", 1480, 0, 370, 68);
-		ztMmPlayMovNormal = new SpriteFrame(backgroundImage2, "ml_zt_mm_playMov_n_P3_HDR", 0, 68, 370, 68);
-		ztMmPlayMovSelected = new SpriteFrame(backgroundImage2, "ml_zt_mm_playMov_s_P3_HDR", 370, 68, 370, 68);
+		ztMmPlayMovActive = new SpriteFrame(sheetImage2, "ml_zt_mm_playMov_a_P3_HDR", 1480, 0, 370, 68);
+		ztMmPlayMovNormal = new SpriteFrame(sheetImage2, "ml_zt_mm_playMov_n_P3_HDR", 0, 68, 370, 68);
+		ztMmPlayMovSelected = new SpriteFrame(sheetImage2, "ml_zt_mm_playMov_s_P3_HDR", 370, 68, 370, 68);
 
-		engDefaultEngActive = new SpriteFrame(backgroundImage2, "ml_en_default_eng_a_P3_HDR", 740, 68, 370, 67);
-		engDefaultEngNormal = new SpriteFrame(backgroundImage2, "ml_en_default_eng_n_P3_HDR", 1110, 68, 370, 67);
-		engDefaultEngSelected = new SpriteFrame(backgroundImage2, "ml_en_default_eng_s_P3_HDR", 1480, 68, 370, 67);
+		engDefaultEngActive = new SpriteFrame(sheetImage2, "ml_en_default_eng_a_P3_HDR", 740, 68, 370, 67);
+		engDefaultEngNormal = new SpriteFrame(sheetImage2, "ml_en_default_eng_n_P3_HDR", 1110, 68, 370, 67);
+		engDefaultEngSelected = new SpriteFrame(sheetImage2, "ml_en_default_eng_s_P3_HDR", 1480, 68, 370, 67);
 
-		koMmMenusActive = new SpriteFrame(backgroundImage2, "ml_ko_mm_menus_a_P3_HDR", 740, 135, 370, 67);
-		koMmMenusNormal = new SpriteFrame(backgroundImage2, "ml_ko_mm_menus_n_P3_HDR", 0, 136, 370, 67);
-		koMmMenusSelected = new SpriteFrame(backgroundImage2, "ml_ko_mm_menus_s_P3_HDR", 370, 136, 370, 67);
+		koMmMenusActive = new SpriteFrame(sheetImage2, "ml_ko_mm_menus_a_P3_HDR", 740, 135, 370, 67);
+		koMmMenusNormal = new SpriteFrame(sheetImage2, "ml_ko_mm_menus_n_P3_HDR", 0, 136, 370, 67);
+		koMmMenusSelected = new SpriteFrame(sheetImage2, "ml_ko_mm_menus_s_P3_HDR", 370, 136, 370, 67);
 
-		enMmMenusActive = new SpriteFrame(backgroundImage2, "ml_en_mm_menus_a_P3_HDR", 1110, 135, 370, 66);
-		enMmMenusNormal = new SpriteFrame(backgroundImage2, "ml_en_mm_menus_n_P3_HDR", 1480, 135, 370, 66);
-		enMmMenusSelected = new SpriteFrame(backgroundImage2, "ml_en_mm_menus_s_P3_HDR", 1110, 201, 370, 66);
+		enMmMenusActive = new SpriteFrame(sheetImage2, "ml_en_mm_menus_a_P3_HDR", 1110, 135, 370, 66);
+		enMmMenusNormal = new SpriteFrame(sheetImage2, "ml_en_mm_menus_n_P3_HDR", 1480, 135, 370, 66);
+		enMmMenusSelected = new SpriteFrame(sheetImage2, "ml_en_mm_menus_s_P3_HDR", 1110, 201, 370, 66);
 
-		fcMmMenusActive = new SpriteFrame(backgroundImage2, "ml_fc_mm_menus_a_P3_HDR", 740, 202, 370, 66);
+		fcMmMenusActive = new SpriteFrame(sheetImage2, "ml_fc_mm_menus_a_P3_HDR", 740, 202, 370, 66);
 
-		koMmPlayMovActive = new SpriteFrame(backgroundImage2, "ml_ko_mm_playMov_a_P3_HDR", 1480, 201, 370, 65);
-		koMmPlayMovNormal = new SpriteFrame(backgroundImage2, "ml_ko_mm_playMov_n_P3_HDR", 1480, 266, 370, 65);
-		koMmPlayMovSelected = new SpriteFrame(backgroundImage2, "ml_ko_mm_playMov_s_P3_HDR", 1110, 267, 370, 65);
+		koMmPlayMovActive = new SpriteFrame(sheetImage2, "ml_ko_mm_playMov_a_P3_HDR", 1480, 201, 370, 65);
+		koMmPlayMovNormal = new SpriteFrame(sheetImage2, "ml_ko_mm_playMov_n_P3_HDR", 1480, 266, 370, 65);
+		koMmPlayMovSelected = new SpriteFrame(sheetImage2, "ml_ko_mm_playMov_s_P3_HDR", 1110, 267, 370, 65);
 
-		thMmMenusActive = new SpriteFrame(backgroundImage2, "ml_th_mm_menus_a_P3_HDR", 1480, 331, 370, 65);
-		thMmMenusNormal = new SpriteFrame(backgroundImage2, "ml_th_mm_menus_n_P3_HDR", 0, 203, 370, 65);
-		thMmMenusSelected = new SpriteFrame(backgroundImage2, "ml_th_mm_menus_s_P3_HDR", 370, 203, 370, 65);
+		thMmMenusActive = new SpriteFrame(sheetImage2, "ml_th_mm_menus_a_P3_HDR", 1480, 331, 370, 65);
+		thMmMenusNormal = new SpriteFrame(sheetImage2, "ml_th_mm_menus_n_P3_HDR", 0, 203, 370, 65);
+		thMmMenusSelected = new SpriteFrame(sheetImage2, "ml_th_mm_menus_s_P3_HDR", 370, 203, 370, 65);
 
-		enMmPlayMovActive = new SpriteFrame(backgroundImage2, "ml_en_mm_playMov_a_P3_HDR", 0, 268, 370, 64);
-		enMmPlayMovNormal = new SpriteFrame(backgroundImage2, "ml_en_mm_playMov_n_P3_HDR", 370, 268, 370, 64);
-		enMmPlayMovSelected = new SpriteFrame(backgroundImage2, "ml_en_mm_playMov_s_P3_HDR", 740, 268, 370, 64);
+		enMmPlayMovActive = new SpriteFrame(sheetImage2, "ml_en_mm_playMov_a_P3_HDR", 0, 268, 370, 64);
+		enMmPlayMovNormal = new SpriteFrame(sheetImage2, "ml_en_mm_playMov_n_P3_HDR", 370, 268, 370, 64);
+		enMmPlayMovSelected = new SpriteFrame(sheetImage2, "ml_en_mm_playMov_s_P3_HDR", 740, 268, 370, 64);
 
 	}
 	

@@ -8,7 +8,7 @@ import java.io.File;
  * replaces the frames of the previous one.
  */
 public class SpriteSheet implements Stage {
-    private Image backgroundImage;
+    private Image sheetImage;
 
     public static SpriteFrame emptyImage;
 
@@ -113,7 +113,7 @@ public class SpriteSheet implements Stage {
 
     /**
      * The image must be loaded before the frames are built, because every SpriteFrame takes
-     * backgroundImage. Swapping these calls would hand each frame a null image.
+     * sheetImage. Swapping these calls would hand each frame a null image.
      */
     public SpriteSheet() {
         loadImageResources();
@@ -126,17 +126,17 @@ public class SpriteSheet implements Stage {
      * waiting thread is interrupted.
      */
     public void load() throws InterruptedException {
-        ImageLoader.waitFor(backgroundImage);
+        ImageLoader.waitFor(sheetImage);
     }
 
     public void release() {
-        ImageLoader.flush(backgroundImage);
+        ImageLoader.flush(sheetImage);
     }
 
     private void loadImageResources() {
         // Set before the load call below, which passes only a file name.
         ImageLoader.setBaseDir(jarDirectory);
-        backgroundImage = ImageLoader.loadImage("USA_MTR_Composite1_bt2020_HDR.png");
+        sheetImage = ImageLoader.loadImage("USA_MTR_Composite1_bt2020_HDR.png");
     }
 
     private void initReserved() {
@@ -145,130 +145,130 @@ public class SpriteSheet implements Stage {
     private void createSprites() {
         // A zero-size rectangle at the origin, used where a frame is needed but nothing should
         // show.
-        emptyImage = new SpriteFrame(backgroundImage, "empty",0,0,0,0);
+        emptyImage = new SpriteFrame(sheetImage, "empty",0,0,0,0);
 
         // Arguments after the name are x, y, width and height in pixels of the composite. The
         // banner covers x 0 to 456 and y 0 to 92.
-        resumeBanner = new SpriteFrame(backgroundImage, "ml_zt_resume_P3_HDR",0,0,456,92);
+        resumeBanner = new SpriteFrame(sheetImage, "ml_zt_resume_P3_HDR",0,0,456,92);
 
         // The three frames sit side by side. Each x is the previous x plus the width 370, giving
         // 456, 826 and 1196.
-        suLangActive = new SpriteFrame(backgroundImage, "ml_zt_su_lang_a_P3_HDR",456,0,370,82);
-        suLangNormal = new SpriteFrame(backgroundImage, "ml_zt_su_lang_n_P3_HDR",826,0,370,82);
-        suLangSelected = new SpriteFrame(backgroundImage, "ml_zt_su_lang_s_P3_HDR",1196,0,370,82);
+        suLangActive = new SpriteFrame(sheetImage, "ml_zt_su_lang_a_P3_HDR",456,0,370,82);
+        suLangNormal = new SpriteFrame(sheetImage, "ml_zt_su_lang_n_P3_HDR",826,0,370,82);
+        suLangSelected = new SpriteFrame(sheetImage, "ml_zt_su_lang_s_P3_HDR",1196,0,370,82);
 
         // Frames are packed under whatever lies above them in the composite. mainPlayActive starts
         // at y 82 below suLang, and mainPlayNormal at y 92 below the taller banner.
-        mainPlayActive = new SpriteFrame(backgroundImage,"ml_zt_mm_play_a_P3_HDR",456,82,370,80);
-        mainPlayNormal = new SpriteFrame(backgroundImage,"ml_zt_mm_play_n_P3_HDR",0,92,370,80);
-        mainPlaySelected = new SpriteFrame(backgroundImage,"ml_zt_mm_play_s_P3_HDR",826,82,370,80);
+        mainPlayActive = new SpriteFrame(sheetImage,"ml_zt_mm_play_a_P3_HDR",456,82,370,80);
+        mainPlayNormal = new SpriteFrame(sheetImage,"ml_zt_mm_play_n_P3_HDR",0,92,370,80);
+        mainPlaySelected = new SpriteFrame(sheetImage,"ml_zt_mm_play_s_P3_HDR",826,82,370,80);
 
-        mainSettingsActive = new SpriteFrame(backgroundImage,"ml_zt_mm_settings_a_P3_HDR",1196,82,370,80);
+        mainSettingsActive = new SpriteFrame(sheetImage,"ml_zt_mm_settings_a_P3_HDR",1196,82,370,80);
         // y 162 is the bottom of mainPlayActive (82 + 80), which overlaps this column. Changing
         // any height or position here means moving every frame packed below it, to match the
         // image.
-        mainSettingsNormal = new SpriteFrame(backgroundImage,"ml_zt_mm_settings_n_P3_HDR",370,162,370,80);
-        mainSettingsSelected = new SpriteFrame(backgroundImage,"ml_zt_mm_settings_s_P3_HDR",0,172,370,80);
+        mainSettingsNormal = new SpriteFrame(sheetImage,"ml_zt_mm_settings_n_P3_HDR",370,162,370,80);
+        mainSettingsSelected = new SpriteFrame(sheetImage,"ml_zt_mm_settings_s_P3_HDR",0,172,370,80);
 
-        mainSsActive = new SpriteFrame(backgroundImage,"ml_zt_mm_ss_a_P3_HDR",740,162,370,80);
-        mainSsNormal = new SpriteFrame(backgroundImage,"ml_zt_mm_ss_n_P3_HDR",1110,162,370,80);
-        mainSsSelected = new SpriteFrame(backgroundImage,"ml_zt_mm_ss_s_P3_HDR",1480,162,370,80);
+        mainSsActive = new SpriteFrame(sheetImage,"ml_zt_mm_ss_a_P3_HDR",740,162,370,80);
+        mainSsNormal = new SpriteFrame(sheetImage,"ml_zt_mm_ss_n_P3_HDR",1110,162,370,80);
+        mainSsSelected = new SpriteFrame(sheetImage,"ml_zt_mm_ss_s_P3_HDR",1480,162,370,80);
 
-        mainMenuActive = new SpriteFrame(backgroundImage,"ml_zt_mm_main_a_P3_HDR",370,242,370,80);
-        mainMenuNormal = new SpriteFrame(backgroundImage,"ml_zt_mm_main_n_P3_HDR",0,252,370,80);
-        mainMenuSelected = new SpriteFrame(backgroundImage,"ml_zt_mm_main_s_P3_HDR",740,242,370,80);
+        mainMenuActive = new SpriteFrame(sheetImage,"ml_zt_mm_main_a_P3_HDR",370,242,370,80);
+        mainMenuNormal = new SpriteFrame(sheetImage,"ml_zt_mm_main_n_P3_HDR",0,252,370,80);
+        mainMenuSelected = new SpriteFrame(sheetImage,"ml_zt_mm_main_s_P3_HDR",740,242,370,80);
 
-        mainPauseActive = new SpriteFrame(backgroundImage,"ml_zt_mm_pause_a_P3_HDR",1110,242,370,80);
-        mainPauseNormal = new SpriteFrame(backgroundImage,"ml_zt_mm_pause_n_P3_HDR",1480,242,370,80);
-        mainPauseSelected = new SpriteFrame(backgroundImage,"ml_zt_mm_pause_s_P3_HDR",370,322,370,80);
+        mainPauseActive = new SpriteFrame(sheetImage,"ml_zt_mm_pause_a_P3_HDR",1110,242,370,80);
+        mainPauseNormal = new SpriteFrame(sheetImage,"ml_zt_mm_pause_n_P3_HDR",1480,242,370,80);
+        mainPauseSelected = new SpriteFrame(sheetImage,"ml_zt_mm_pause_s_P3_HDR",370,322,370,80);
 
-        mainResumeActive = new SpriteFrame(backgroundImage,"ml_zt_mm_resume_a_P3_HDR",0,332,370,80);
-        mainResumeNormal = new SpriteFrame(backgroundImage,"ml_zt_mm_resume_n_P3_HDR",740,322,370,80);
-        mainResumeSelected = new SpriteFrame(backgroundImage,"ml_zt_mm_resume_s_P3_HDR",1110,322,370,80);
+        mainResumeActive = new SpriteFrame(sheetImage,"ml_zt_mm_resume_a_P3_HDR",0,332,370,80);
+        mainResumeNormal = new SpriteFrame(sheetImage,"ml_zt_mm_resume_n_P3_HDR",740,322,370,80);
+        mainResumeSelected = new SpriteFrame(sheetImage,"ml_zt_mm_resume_s_P3_HDR",1110,322,370,80);
 
-        discLangActive = new SpriteFrame(backgroundImage,"ml_zt_su_discLang_a_P3_HDR",1480,322,370,80);
-        discLangNormal = new SpriteFrame(backgroundImage,"ml_zt_su_discLang_n_P3_HDR",370,402,370,80);
-        discLangSelected = new SpriteFrame(backgroundImage,"ml_zt_su_discLang_s_P3_HDR",0,412,370,80);
+        discLangActive = new SpriteFrame(sheetImage,"ml_zt_su_discLang_a_P3_HDR",1480,322,370,80);
+        discLangNormal = new SpriteFrame(sheetImage,"ml_zt_su_discLang_n_P3_HDR",370,402,370,80);
+        discLangSelected = new SpriteFrame(sheetImage,"ml_zt_su_discLang_s_P3_HDR",0,412,370,80);
 
-        subsActive = new SpriteFrame(backgroundImage,"ml_zt_su_subs_a_P3_HDR",740,402,370,80);
-        subsNormal = new SpriteFrame(backgroundImage,"ml_zt_su_subs_n_P3_HDR",1110,402,370,80);
-        subsSelected = new SpriteFrame(backgroundImage,"ml_zt_su_subs_s_P3_HDR",1480,402,370,80);
+        subsActive = new SpriteFrame(sheetImage,"ml_zt_su_subs_a_P3_HDR",740,402,370,80);
+        subsNormal = new SpriteFrame(sheetImage,"ml_zt_su_subs_n_P3_HDR",1110,402,370,80);
+        subsSelected = new SpriteFrame(sheetImage,"ml_zt_su_subs_s_P3_HDR",1480,402,370,80);
 
         // These frames are 76 high and the resume frames 73, so the y values below stop advancing
         // in steps of 80.
-        subsNoneActive = new SpriteFrame(backgroundImage,"ml_zt_su_subs_none_a_P3_HDR",370,482,370,76);
-        subsNoneNormal = new SpriteFrame(backgroundImage,"ml_zt_su_subs_none_n_P3_HDR",0,492,370,76);
-        subsNoneSelected = new SpriteFrame(backgroundImage,"ml_zt_su_subs_none_s_P3_HDR",740,482,370,76);
+        subsNoneActive = new SpriteFrame(sheetImage,"ml_zt_su_subs_none_a_P3_HDR",370,482,370,76);
+        subsNoneNormal = new SpriteFrame(sheetImage,"ml_zt_su_subs_none_n_P3_HDR",0,492,370,76);
+        subsNoneSelected = new SpriteFrame(sheetImage,"ml_zt_su_subs_none_s_P3_HDR",740,482,370,76);
 
-        resumeNoActive = new SpriteFrame(backgroundImage,"ml_zt_resume_no_a_P3_HDR",1110,482,370,73);
-        resumeNoNormal = new SpriteFrame(backgroundImage,"ml_zt_resume_no_n_P3_HDR",1480,482,370,73);
-        resumeNoSelected = new SpriteFrame(backgroundImage,"ml_zt_resume_no_s_P3_HDR",1110,555,370,73);
+        resumeNoActive = new SpriteFrame(sheetImage,"ml_zt_resume_no_a_P3_HDR",1110,482,370,73);
+        resumeNoNormal = new SpriteFrame(sheetImage,"ml_zt_resume_no_n_P3_HDR",1480,482,370,73);
+        resumeNoSelected = new SpriteFrame(sheetImage,"ml_zt_resume_no_s_P3_HDR",1110,555,370,73);
 
-        resumeYesActive = new SpriteFrame(backgroundImage,"ml_zt_resume_yes_a_P3_HDR",1480,555,370,73);
-        resumeYesNormal = new SpriteFrame(backgroundImage,"ml_zt_resume_yes_n_P3_HDR",370,558,370,73);
-        resumeYesSelected = new SpriteFrame(backgroundImage,"ml_zt_resume_yes_s_P3_HDR",0,568,370,73);
+        resumeYesActive = new SpriteFrame(sheetImage,"ml_zt_resume_yes_a_P3_HDR",1480,555,370,73);
+        resumeYesNormal = new SpriteFrame(sheetImage,"ml_zt_resume_yes_n_P3_HDR",370,558,370,73);
+        resumeYesSelected = new SpriteFrame(sheetImage,"ml_zt_resume_yes_s_P3_HDR",0,568,370,73);
 
         // Title frames are 33 high with Normal and Selected stacked, for example y 0 and y 33.
         // Widths run from 246 down to 144.
-        title04Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title04_n_P3_HDR",1566,0,246,33);
-        title04Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title04_s_P3_HDR",1566,33,246,33);
+        title04Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title04_n_P3_HDR",1566,0,246,33);
+        title04Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title04_s_P3_HDR",1566,33,246,33);
 
-        title01Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title01_n_P3_HDR",1566,66,228,33);
-        title01Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title01_s_P3_HDR",1566,99,228,33);
+        title01Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title01_n_P3_HDR",1566,66,228,33);
+        title01Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title01_s_P3_HDR",1566,99,228,33);
 
-        title03Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title03_n_P3_HDR",740,558,227,33);
-        title03Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title03_s_P3_HDR",740,591,227,33);
+        title03Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title03_n_P3_HDR",740,558,227,33);
+        title03Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title03_s_P3_HDR",740,591,227,33);
 
-        title07Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title07_n_P3_HDR",740,624,227,33);
-        title07Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title07_s_P3_HDR",370,631,227,33);
+        title07Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title07_n_P3_HDR",740,624,227,33);
+        title07Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title07_s_P3_HDR",370,631,227,33);
 
-        title13Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title13_n_P3_HDR",0,641,226,33);
-        title13Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title13_s_P3_HDR",967,628,226,33);
+        title13Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title13_n_P3_HDR",0,641,226,33);
+        title13Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title13_s_P3_HDR",967,628,226,33);
 
-        title20Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title20_n_P3_HDR",597,657,225,33);
-        title20Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title20_s_P3_HDR",226,664,225,33);
+        title20Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title20_n_P3_HDR",597,657,225,33);
+        title20Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title20_s_P3_HDR",226,664,225,33);
 
-        title16Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title16_n_P3_HDR",0,674,200,33);
-        title16Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title16_s_P3_HDR",1193,628,200,33);
+        title16Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title16_n_P3_HDR",0,674,200,33);
+        title16Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title16_s_P3_HDR",1193,628,200,33);
 
-        title10Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title10_n_P3_HDR",1393,628,196,33);
-        title10Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title10_s_P3_HDR",1589,628,196,33);
+        title10Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title10_n_P3_HDR",1393,628,196,33);
+        title10Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title10_s_P3_HDR",1589,628,196,33);
 
-        title14Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title14_n_P3_HDR",822,661,196,33);
-        title14Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title14_s_P3_HDR",451,690,196,33);
+        title14Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title14_n_P3_HDR",822,661,196,33);
+        title14Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title14_s_P3_HDR",451,690,196,33);
 
-        title15Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title15_n_P3_HDR",200,697,195,33);
-        title15Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title15_s_P3_HDR",0,707,195,33);
+        title15Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title15_n_P3_HDR",200,697,195,33);
+        title15Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title15_s_P3_HDR",0,707,195,33);
 
-        title08Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title08_n_P3_HDR",1018,661,179,33);
-        title08Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title08_s_P3_HDR",1197,661,179,33);
+        title08Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title08_n_P3_HDR",1018,661,179,33);
+        title08Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title08_s_P3_HDR",1197,661,179,33);
 
-        title05Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title05_n_P3_HDR",647,690,175,33);
-        title05Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title05_s_P3_HDR",1376,661,175,33);
+        title05Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title05_n_P3_HDR",647,690,175,33);
+        title05Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title05_s_P3_HDR",1376,661,175,33);
 
-        title17Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title17_n_P3_HDR",1551,661,170,33);
-        title17Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title17_s_P3_HDR",1721,661,170,33);
+        title17Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title17_n_P3_HDR",1551,661,170,33);
+        title17Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title17_s_P3_HDR",1721,661,170,33);
 
-        title19Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title19_n_P3_HDR",822,694,170,33);
-        title19Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title19_s_P3_HDR",395,723,170,33);
+        title19Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title19_n_P3_HDR",822,694,170,33);
+        title19Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title19_s_P3_HDR",395,723,170,33);
 
-        title12Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title12_n_P3_HDR",195,730,169,33);
-        title12Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title12_s_P3_HDR",0,740,169,33);
+        title12Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title12_n_P3_HDR",195,730,169,33);
+        title12Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title12_s_P3_HDR",0,740,169,33);
 
-        title18Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title18_n_P3_HDR",565,723,169,33);
-        title18Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title18_s_P3_HDR",992,694,169,33);
+        title18Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title18_n_P3_HDR",565,723,169,33);
+        title18Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title18_s_P3_HDR",992,694,169,33);
 
-        title06Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title06_n_P3_HDR",1161,694,150,33);
-        title06Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title06_s_P3_HDR",1311,694,150,33);
+        title06Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title06_n_P3_HDR",1161,694,150,33);
+        title06Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title06_s_P3_HDR",1311,694,150,33);
 
-        title09Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title09_n_P3_HDR",1461,694,150,33);
-        title09Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title09_s_P3_HDR",1611,694,150,33);
+        title09Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title09_n_P3_HDR",1461,694,150,33);
+        title09Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title09_s_P3_HDR",1611,694,150,33);
 
-        title02Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title02_n_P3_HDR",1761,694,149,33);
-        title02Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title02_s_P3_HDR",734,727,149,33);
+        title02Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title02_n_P3_HDR",1761,694,149,33);
+        title02Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title02_s_P3_HDR",734,727,149,33);
 
-        title11Normal = new SpriteFrame(backgroundImage,"ml_ss_zt_title11_n_P3_HDR",364,756,144,33);
-        title11Selected = new SpriteFrame(backgroundImage,"ml_ss_zt_title11_s_P3_HDR",169,763,144,33);
+        title11Normal = new SpriteFrame(sheetImage,"ml_ss_zt_title11_n_P3_HDR",364,756,144,33);
+        title11Selected = new SpriteFrame(sheetImage,"ml_ss_zt_title11_s_P3_HDR",169,763,144,33);
 
     }
 
