@@ -51,37 +51,37 @@ public class ActiveMenuLayout extends BaseSelectScreen {
     this.positions = positions;
 
     // Every frame array is ordered Normal, Selected, Active; keep that order for new buttons.
-    SpriteFrame[] menuMainframes = new SpriteFrame[] {MenuImages.engDlNormal, MenuImages.engDlSelected, MenuImages.engDlActive};
-    SpriteFrame[] menuPlayframes = new SpriteFrame[] {MenuImages.engDaNormal, MenuImages.engDaSelected, MenuImages.engDaActive};
-    SpriteFrame[] menuPauseframes = new SpriteFrame[] {MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias};
-    SpriteFrame[] resumeframes = new SpriteFrame[] {MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlActiveMenuAlias};
-    SpriteFrame[] discLangAudioframes =
+    SpriteFrame[] engDlFrames = new SpriteFrame[] {MenuImages.engDlNormal, MenuImages.engDlSelected, MenuImages.engDlActive};
+    SpriteFrame[] engDaFrames = new SpriteFrame[] {MenuImages.engDaNormal, MenuImages.engDaSelected, MenuImages.engDaActive};
+    SpriteFrame[] freDlFrames = new SpriteFrame[] {MenuImages.freDlNormalMenuAlias, MenuImages.freDlSelectedMenuAlias, MenuImages.freDlActiveMenuAlias};
+    SpriteFrame[] spaDlFrames = new SpriteFrame[] {MenuImages.spaDlNormalMenuAlias, MenuImages.spaDlSelectedMenuAlias, MenuImages.spaDlActiveMenuAlias};
+    SpriteFrame[] canDlFrames =
       new SpriteFrame[] {MenuImages.canDlNormal, MenuImages.canDlSelected, MenuImages.canDlActive};
-    SpriteFrame[] menuSubtitleframes =
+    SpriteFrame[] jpnDlFrames =
       new SpriteFrame[] {MenuImages.jpnDlNormalMenuAlias, MenuImages.jpnDlSelectedMenuAlias, MenuImages.jpnDlActiveMenuAlias};
-    SpriteFrame[] subLangframes =
+    SpriteFrame[] korDlFrames =
       new SpriteFrame[] {MenuImages.korDlNormalMenuAlias, MenuImages.korDlSelectedMenuAlias, MenuImages.korSubsActive};
-    SpriteFrame[] subsframes = new SpriteFrame[] {MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive};
-    SpriteFrame[] menuResumeframes =
+    SpriteFrame[] thaiDlFrames = new SpriteFrame[] {MenuImages.thaiDlNormalMenuAlias, MenuImages.thaiDlSelectedMenuAlias, MenuImages.thaiSubsActive};
+    SpriteFrame[] chiDlFrames =
       new SpriteFrame[] {MenuImages.chiDlNormalMenuAlias, MenuImages.chiDlSelectedMenuAlias, MenuImages.chiDlActiveMenuAlias};
     groups = new ButtonGroup[] {
-      new ButtonGroup(sheets[0], menuMainframes, buttonPositions[0][0],
+      new ButtonGroup(sheets[0], engDlFrames, buttonPositions[0][0],
                       buttonPositions[0][1], 2),
-      new ButtonGroup(sheets[0], menuPlayframes, buttonPositions[1][0],
+      new ButtonGroup(sheets[0], engDaFrames, buttonPositions[1][0],
                       buttonPositions[1][1], 2),
-      new ButtonGroup(sheets[0], menuPauseframes, buttonPositions[2][0],
+      new ButtonGroup(sheets[0], freDlFrames, buttonPositions[2][0],
                       buttonPositions[2][1], 2),
-      new ButtonGroup(sheets[0], resumeframes, buttonPositions[3][0],
+      new ButtonGroup(sheets[0], spaDlFrames, buttonPositions[3][0],
                       buttonPositions[3][1], 2),
-      new ButtonGroup(sheets[0], discLangAudioframes, buttonPositions[4][0],
+      new ButtonGroup(sheets[0], canDlFrames, buttonPositions[4][0],
                       buttonPositions[4][1], 2),
-      new ButtonGroup(sheets[0], menuSubtitleframes, buttonPositions[5][0],
+      new ButtonGroup(sheets[0], jpnDlFrames, buttonPositions[5][0],
                       buttonPositions[5][1], 2),
-      new ButtonGroup(sheets[0], subLangframes, buttonPositions[6][0],
+      new ButtonGroup(sheets[0], korDlFrames, buttonPositions[6][0],
                       buttonPositions[6][1], 2),
-      new ButtonGroup(sheets[0], subsframes, buttonPositions[7][0],
+      new ButtonGroup(sheets[0], thaiDlFrames, buttonPositions[7][0],
                       buttonPositions[7][1], 2),
-      new ButtonGroup(sheets[0], menuResumeframes, buttonPositions[8][0],
+      new ButtonGroup(sheets[0], chiDlFrames, buttonPositions[8][0],
                       buttonPositions[8][1], 2),
     };
   }

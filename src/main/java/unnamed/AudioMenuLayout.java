@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main-menu bar has four grouped buttons plus a resume group and one action button.
+ * The pop-up bar has four grouped buttons plus a resume group and one action button.
  */
 public class AudioMenuLayout extends MenuLayout
 {
@@ -22,12 +22,12 @@ public class AudioMenuLayout extends MenuLayout
     this.focusPositions = new int[][] { { 282, 923 }, { 591, 905 }, { 921, 923 }, { 1252, 923 }, { 282, 923 } };
     // Each frame array is ordered normal, selected, active.
     SpriteFrame[] mmPauseFrames = { UiSpriteSheet.mmPauseNormal, UiSpriteSheet.mmPauseSelected, UiSpriteSheet.mmPauseActive };
-    SpriteFrame[] screenSaverFrames = { UiSpriteSheet.mmSsNormal, UiSpriteSheet.mmSsSelected, UiSpriteSheet.mmSsActive };
+    SpriteFrame[] sceneFrames = { UiSpriteSheet.mmSsNormal, UiSpriteSheet.mmSsSelected, UiSpriteSheet.mmSsActive };
     SpriteFrame[] settingsFrames = { UiSpriteSheet.mmSettingsNormal, UiSpriteSheet.mmSettingsSelected, UiSpriteSheet.mmSettingsActive };
     SpriteFrame[] mainFrames = { UiSpriteSheet.mmMainNormal, UiSpriteSheet.mmMainSelected, UiSpriteSheet.mmMainActive };
     SpriteFrame[] resumeFrames = { UiSpriteSheet.mmResumeNormal, UiSpriteSheet.mmResumeSelected, UiSpriteSheet.mmResumeActive };
     this.groups = new ButtonGroup[] { new ButtonGroup(this.layers[0], mmPauseFrames, this.buttonPositions[0][0], this.buttonPositions[0][1], 2), 
-      new ButtonGroup(this.layers[0], screenSaverFrames, this.buttonPositions[1][0], this.buttonPositions[1][1], 2), 
+      new ButtonGroup(this.layers[0], sceneFrames, this.buttonPositions[1][0], this.buttonPositions[1][1], 2), 
       new ButtonGroup(this.layers[0], settingsFrames, this.buttonPositions[2][0], this.buttonPositions[2][1], 2), 
       new ButtonGroup(this.layers[0], mainFrames, this.buttonPositions[3][0], this.buttonPositions[3][1], 2) };
 

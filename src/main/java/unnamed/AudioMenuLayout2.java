@@ -29,30 +29,29 @@ public class AudioMenuLayout2 extends BaseSelectScreen {
                 {832, 528},
                 {855, 585}
         };
-        // Each array holds Normal, Selected and Active in that order. Array names do not match
-        // their frames, so go by the MenuImages fields.
-        SpriteFrame[] imagesOff = {MenuImages.engDaLangNormal,
+        // Each array holds Normal, Selected and Active in that order.
+        SpriteFrame[] engDaLangFrames = {MenuImages.engDaLangNormal,
                 MenuImages.engDaLangSelected,
                 MenuImages.engDaLangActive};
-        SpriteFrame[] imagesOffFre20 = {MenuImages.eng20Normal,
+        SpriteFrame[] eng20Frames = {MenuImages.eng20Normal,
                 MenuImages.eng20Selected,
                 MenuImages.eng20Active};
-        SpriteFrame[] imagesOffFre51 = {MenuImages.fre51Normal,
+        SpriteFrame[] fre51Frames = {MenuImages.fre51Normal,
                 MenuImages.fre51Selected,
                 MenuImages.fre51Active};
-        SpriteFrame[] imagesOffSpa71 = {MenuImages.spaLang71Normal,
+        SpriteFrame[] spaLang71Frames = {MenuImages.spaLang71Normal,
                 MenuImages.spaLang71Selected,
                 MenuImages.spaLang71Active};
-        SpriteFrame[] imagesOffJap71 = {MenuImages.jpnLang71Normal,
+        SpriteFrame[] jpnLang71Frames = {MenuImages.jpnLang71Normal,
                 MenuImages.jpnLang71Selected,
                 MenuImages.jpnLang71Active};
 
         groups = new ButtonGroup[]{
-                new ButtonGroup(panels[0], imagesOff, basePositions[0][0], basePositions[0][1], 2),
-                new ButtonGroup(panels[0], imagesOffFre20, basePositions[1][0], basePositions[1][1], 2),
-                new ButtonGroup(panels[0], imagesOffFre51, basePositions[2][0], basePositions[2][1], 2),
-                new ButtonGroup(panels[0], imagesOffSpa71, basePositions[3][0], basePositions[3][1], 2),
-                new ButtonGroup(panels[0], imagesOffJap71, basePositions[4][0], basePositions[4][1], 2)
+                new ButtonGroup(panels[0], engDaLangFrames, basePositions[0][0], basePositions[0][1], 2),
+                new ButtonGroup(panels[0], eng20Frames, basePositions[1][0], basePositions[1][1], 2),
+                new ButtonGroup(panels[0], fre51Frames, basePositions[2][0], basePositions[2][1], 2),
+                new ButtonGroup(panels[0], spaLang71Frames, basePositions[3][0], basePositions[3][1], 2),
+                new ButtonGroup(panels[0], jpnLang71Frames, basePositions[4][0], basePositions[4][1], 2)
         };
 
 

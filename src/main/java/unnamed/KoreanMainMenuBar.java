@@ -22,7 +22,7 @@ public class KoreanMainMenuBar extends SlotHighlightScreen {
                 SpriteSheet2.koMmPlayS,
                 SpriteSheet2.koMmPlayA
         };
-        SpriteFrame[] screenSaverFrames = {
+        SpriteFrame[] sceneFrames = {
                 SpriteSheet2.koMmSsN,
                 SpriteSheet2.koMmSsS,
                 SpriteSheet2.koMmSsA
@@ -37,7 +37,7 @@ public class KoreanMainMenuBar extends SlotHighlightScreen {
         groupPositions = new int[][]{{498, 922}, {795, 921}, {1053, 922}};
         groups = new ButtonGroup[]{
                 new ButtonGroup(containers[0], playFrames, groupPositions[0][0], groupPositions[0][1], 2),
-                new ButtonGroup(containers[0], screenSaverFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(containers[0], sceneFrames, groupPositions[1][0], groupPositions[1][1], 2),
                 new ButtonGroup(containers[0], settingsFrames, groupPositions[2][0], groupPositions[2][1], 2)
         };
         highlightPositions = new int[][]{{498, 922}, {795, 921}, {1053, 922}};

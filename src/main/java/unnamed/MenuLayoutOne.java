@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single-layer player bar with rewind and play buttons plus one menu action button.
+ * Single-layer quick-start bar with play-movie and menus buttons plus one menu action button.
  */
 public class MenuLayoutOne extends MenuLayoutBase {
    /** The pages setSectionCount made, under the name this layout uses. */
@@ -15,14 +15,14 @@ public class MenuLayoutOne extends MenuLayoutBase {
 
    protected void initLayout() {
       layers = pages;
-      // Both buttons sit in column x=89, with play 45 pixels below rewind (926 to 971). The action
-      // button is at 59, 890.
+      // Both buttons sit in column x=89, with menus 45 pixels below play movie (926 to 971). The
+      // action button is at 59, 890.
       this.buttonPositions = new int[][]{{89, 926}, {89, 971}};
       this.actionPositions = new int[][]{{59, 890}};
       // Frame order is normal, selected, active.
-      SpriteFrame[] rewFrames = new SpriteFrame[]{PlayerMenuImages.enMmPlayMovNormal, PlayerMenuImages.enMmPlayMovSelected, PlayerMenuImages.enMmPlayMovActive};
-      SpriteFrame[] playFrames = new SpriteFrame[]{PlayerMenuImages.enMmMenusNormal, PlayerMenuImages.enMmMenusSelected, PlayerMenuImages.enMmMenusActive};
-      this.groups = new ButtonGroup[]{new ButtonGroup(this.layers[0], rewFrames, this.buttonPositions[0][0], this.buttonPositions[0][1], 2), new ButtonGroup(this.layers[0], playFrames, this.buttonPositions[1][0], this.buttonPositions[1][1], 2)};
+      SpriteFrame[] playMovieFrames = new SpriteFrame[]{PlayerMenuImages.enMmPlayMovNormal, PlayerMenuImages.enMmPlayMovSelected, PlayerMenuImages.enMmPlayMovActive};
+      SpriteFrame[] menusFrames = new SpriteFrame[]{PlayerMenuImages.enMmMenusNormal, PlayerMenuImages.enMmMenusSelected, PlayerMenuImages.enMmMenusActive};
+      this.groups = new ButtonGroup[]{new ButtonGroup(this.layers[0], playMovieFrames, this.buttonPositions[0][0], this.buttonPositions[0][1], 2), new ButtonGroup(this.layers[0], menusFrames, this.buttonPositions[1][0], this.buttonPositions[1][1], 2)};
       this.buttons = new ActionButton[]{new ActionButton(this.layers[0], PlayerMenuImages.ssPopupBg, this.actionPositions[0][0], this.actionPositions[0][1], -1)};
    }
 }

@@ -30,7 +30,7 @@ public class PlaybackLayout extends MenuLayoutBase {
     };
 
     // Frames are ordered Normal, Selected, Active, as in MainMenuLayout.
-    SpriteFrame[] subLanguageframes = new SpriteFrame[] {
+    SpriteFrame[] languageframes = new SpriteFrame[] {
       UiSpriteSheet.suLangNormal,
       UiSpriteSheet.suLangSelected,
       UiSpriteSheet.suLangActive
@@ -41,18 +41,18 @@ public class PlaybackLayout extends MenuLayoutBase {
       UiSpriteSheet.suSubsSelected,
       UiSpriteSheet.suSubsActive
     };
-    SpriteFrame[] subDisclanguageframes =
+    SpriteFrame[] discLanguageframes =
       new SpriteFrame[] {
       UiSpriteSheet.discLangNormal,
       UiSpriteSheet.discLangSelected,
       UiSpriteSheet.discLangActive
     };
     groups = new ButtonGroup[] {
-      new ButtonGroup(sheets[0], subLanguageframes, buttonPositions[0][0],
+      new ButtonGroup(sheets[0], languageframes, buttonPositions[0][0],
                       buttonPositions[0][1], 2),
       new ButtonGroup(sheets[0], subtitleframes, buttonPositions[1][0],
                       buttonPositions[1][1], 2),
-      new ButtonGroup(sheets[0], subDisclanguageframes, buttonPositions[2][0],
+      new ButtonGroup(sheets[0], discLanguageframes, buttonPositions[2][0],
                       buttonPositions[2][1], 2),
     };
   }

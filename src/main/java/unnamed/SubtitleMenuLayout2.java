@@ -47,49 +47,49 @@ public class SubtitleMenuLayout2 extends BaseSelectScreen {
 
         // Each array holds Normal, Selected and Active in that order, matching the ButtonGroup
         // calls below.
-        SpriteFrame[] eng32 = {MenuImages.engDlNormal,
+        SpriteFrame[] engDlFrames = {MenuImages.engDlNormal,
                 MenuImages.engDlSelected,
                 MenuImages.engDlActive};
-        SpriteFrame[] eng20 = {MenuImages.engDaNormal,
+        SpriteFrame[] engDaFrames = {MenuImages.engDaNormal,
                 MenuImages.engDaSelected,
                 MenuImages.engDaActive};
-        SpriteFrame[] fre51 = {MenuImages.freDlNormalMenuAlias,
+        SpriteFrame[] freDlFrames = {MenuImages.freDlNormalMenuAlias,
                 MenuImages.freDlSelectedMenuAlias,
                 MenuImages.freDlActiveMenuAlias};
-        SpriteFrame[] spa71 = {MenuImages.spaDlNormalMenuAlias,
+        SpriteFrame[] spaDlFrames = {MenuImages.spaDlNormalMenuAlias,
                 MenuImages.spaDlSelectedMenuAlias,
                 MenuImages.spaDlActiveMenuAlias};
-        SpriteFrame[] eng32Canadian = {MenuImages.canDlNormal,
+        SpriteFrame[] canDlFrames = {MenuImages.canDlNormal,
                 MenuImages.canDlSelected,
                 MenuImages.canDlActive};
-        SpriteFrame[] jpn71 = {MenuImages.jpnDlNormalMenuAlias,
+        SpriteFrame[] jpnDlFrames = {MenuImages.jpnDlNormalMenuAlias,
                 MenuImages.jpnDlSelectedMenuAlias,
                 MenuImages.jpnDlActiveMenuAlias};
-        // kor71 and tha71 take their third frame from the korSubsActive and thaiSubsActive fields
-        // rather than a ...DlActiveMenuAlias field.
-        SpriteFrame[] kor71 = {MenuImages.korDlNormalMenuAlias,
+        // korDlFrames and thaiDlFrames take their third frame from the korSubsActive and
+        // thaiSubsActive fields rather than a ...DlActiveMenuAlias field.
+        SpriteFrame[] korDlFrames = {MenuImages.korDlNormalMenuAlias,
                 MenuImages.korDlSelectedMenuAlias,
                 MenuImages.korSubsActive};
-        SpriteFrame[] tha71 = {MenuImages.thaiDlNormalMenuAlias,
+        SpriteFrame[] thaiDlFrames = {MenuImages.thaiDlNormalMenuAlias,
                 MenuImages.thaiDlSelectedMenuAlias,
                 MenuImages.thaiSubsActive};
-        SpriteFrame[] chn71 = {MenuImages.chiDlNormalMenuAlias,
+        SpriteFrame[] chiDlFrames = {MenuImages.chiDlNormalMenuAlias,
                 MenuImages.chiDlSelectedMenuAlias,
                 MenuImages.chiDlActiveMenuAlias};
 
 
         groups = new ButtonGroup[]{
                 // Column one
-                new ButtonGroup(panels[0], eng32, basePositions[0][0], basePositions[0][1], 2),
-                new ButtonGroup(panels[0], eng20, basePositions[1][0], basePositions[1][1], 2),
-                new ButtonGroup(panels[0], fre51, basePositions[2][0], basePositions[2][1], 2),
-                new ButtonGroup(panels[0], spa71, basePositions[3][0], basePositions[3][1], 2),
-                new ButtonGroup(panels[0], eng32Canadian, basePositions[4][0], basePositions[4][1], 2),
+                new ButtonGroup(panels[0], engDlFrames, basePositions[0][0], basePositions[0][1], 2),
+                new ButtonGroup(panels[0], engDaFrames, basePositions[1][0], basePositions[1][1], 2),
+                new ButtonGroup(panels[0], freDlFrames, basePositions[2][0], basePositions[2][1], 2),
+                new ButtonGroup(panels[0], spaDlFrames, basePositions[3][0], basePositions[3][1], 2),
+                new ButtonGroup(panels[0], canDlFrames, basePositions[4][0], basePositions[4][1], 2),
                 // Column two
-                new ButtonGroup(panels[0], jpn71, basePositions[5][0], basePositions[5][1], 2),
-                new ButtonGroup(panels[0], kor71, basePositions[6][0], basePositions[6][1], 2),
-                new ButtonGroup(panels[0], tha71, basePositions[7][0], basePositions[7][1], 2),
-                new ButtonGroup(panels[0], chn71, basePositions[8][0], basePositions[8][1], 2)
+                new ButtonGroup(panels[0], jpnDlFrames, basePositions[5][0], basePositions[5][1], 2),
+                new ButtonGroup(panels[0], korDlFrames, basePositions[6][0], basePositions[6][1], 2),
+                new ButtonGroup(panels[0], thaiDlFrames, basePositions[7][0], basePositions[7][1], 2),
+                new ButtonGroup(panels[0], chiDlFrames, basePositions[8][0], basePositions[8][1], 2)
         };
     }
 

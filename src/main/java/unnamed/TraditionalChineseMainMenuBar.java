@@ -23,7 +23,7 @@ public class TraditionalChineseMainMenuBar extends SlotHighlightScreen {
                 SpriteSheet.mainPlaySelected,
                 SpriteSheet.mainPlayActive
         };
-        SpriteFrame[] screenSaverFrames = {
+        SpriteFrame[] sceneFrames = {
                 SpriteSheet.mainSsNormal,
                 SpriteSheet.mainSsSelected,
                 SpriteSheet.mainSsActive
@@ -37,7 +37,7 @@ public class TraditionalChineseMainMenuBar extends SlotHighlightScreen {
         groupPositions = new int[][]{{535, 919}, {775, 919}, {1015, 919}};
         groups = new ButtonGroup[]{
                 new ButtonGroup(containers[0], playFrames, groupPositions[0][0], groupPositions[0][1], 2),
-                new ButtonGroup(containers[0], screenSaverFrames, groupPositions[1][0], groupPositions[1][1], 2),
+                new ButtonGroup(containers[0], sceneFrames, groupPositions[1][0], groupPositions[1][1], 2),
                 new ButtonGroup(containers[0], settingsFrames, groupPositions[2][0], groupPositions[2][1], 2)
         };
         highlightPositions = new int[][]{{535, 919}, {775, 919}, {1015, 919}};
