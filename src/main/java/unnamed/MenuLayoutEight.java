@@ -12,7 +12,7 @@ public class MenuLayoutEight
     protected void initLayout()
     {
         sections = pages;
-        // Must be assigned before actionButtons reads it below.
+        // Must be assigned before buttons reads it below.
         actionPositions = new int[][]
         {
             {100, 866}

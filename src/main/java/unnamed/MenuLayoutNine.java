@@ -18,7 +18,7 @@ public class MenuLayoutNine extends BaseSelectScreen {
       // Row spacing is uneven (343, 406, 498, 550, 603 in the left column), so positions cannot be
       // derived from a fixed step and each must be edited on its own.
       this.buttonPositions = new int[][]{{844, 343}, {844, 406}, {844, 498}, {844, 550}, {844, 603}, {1119, 375}, {1119, 447}, {1119, 511}, {1119, 580}};
-      // labelPositions matches buttonPositions index by index. Both arrays, and the frames0 to
+      // positions matches buttonPositions index by index. Both arrays, and the frames0 to
       // frames8 sets, must keep exactly nine entries, one per button.
       this.positions = new int[][]{{963, 356}, {858, 412}, {922, 504}, {929, 559}, {933, 614}, {1225, 385}, {1229, 456}, {1244, 522}, {1242, 593}};
       SpriteFrame[] frames0 = new SpriteFrame[]{DiscSprites.setupSubsNoneNormal, DiscSprites.setupSubsNoneSelected, DiscSprites.setupSubsNoneActive};

@@ -12,7 +12,7 @@ public class MenuLayoutOne2
     protected void initLayout()
     {
         sections = pages;
-        // Must be assigned before actionButtons reads it.
+        // Must be assigned before buttons reads it.
         actionPositions = new int[][]
         {
             {100, 866}

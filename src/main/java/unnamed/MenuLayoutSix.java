@@ -15,7 +15,7 @@ public class MenuLayoutSix
     protected void initLayout()
     {
         sections = pages;
-        // Must be assigned before actionButtons reads it.
+        // Must be assigned before buttons reads it.
         actionPositions = new int[][]
         {
             {251, 902}

@@ -16,7 +16,7 @@ public class MenuLayoutThree
     protected void initLayout()
     {
         sections = pages;
-        // Must be assigned before actionButtons reads it.
+        // Must be assigned before buttons reads it.
         actionPositions = new int[][]
         {
             {358, 145}

@@ -7,9 +7,6 @@ public class OverlayScreenLayout extends MenuLayoutBase
     protected int[][] positions;
     protected int[][] anchors;
 
-    /**
-     * Sets the default focus to 1 each time the screen is shown.
-     */
     protected void createPages()
     {
         setSectionCount(1);

@@ -9,9 +9,6 @@ public class PlaybackMenuLayout
 	protected int[][] groupPositions;
 	protected int[][] buttonPositions;
 
-	/**
-	 * The layout enters in state 1 every time.
-	 */
 	protected void createPages()
 	{
 		setSectionCount(1);

@@ -15,7 +15,7 @@ public class SubtitleMenuLayout extends BaseSelectScreen
   {
     layers = pages;
     // Nine buttons in two columns: five at x = 844 and four at x = 1119. positions uses the same
-    // indices as buttonGroups.
+    // indices as groups.
     this.buttonPositions = new int[][] { { 844, 351 }, { 844, 406 }, { 844, 498 }, { 844, 550 }, { 844, 603 }, { 1119, 375 }, { 1119, 447 }, 
       { 1119, 511 }, { 1119, 580 } };
 

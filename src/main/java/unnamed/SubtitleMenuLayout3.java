@@ -10,7 +10,6 @@ public class SubtitleMenuLayout3
 
 	protected void createPages()
 	{
-		// The layout enters in state 1 every time.
 		setSectionCount(1);
 	}
 
