@@ -10,7 +10,7 @@ public class LayoutScreen extends AbstractGridScreen {
      */
     protected void initLayout() {
         /* main header button location */
-        headerPositions = new int[][]{{(int) 251, (int) 897}};
+        headerPositions = new int[][]{{251, 897}};
         /* init header button */
         buttons = new ActionButton[]{
             new ActionButton(MenuController.config, LasMenuImages.lsMmSsActive, headerPositions[0][0], headerPositions[0][1], 2),
@@ -41,13 +41,13 @@ public class LayoutScreen extends AbstractGridScreen {
 
         /* list of button positions */
         buttonPositions = new int[][]{
-            {(int) 710, (int) 913}, {(int) 1022, (int) 913}, {(int) 1329, (int) 900},
-            {(int) 673, (int) 900}, {(int) 1059, (int) 913}, {(int) 1358, (int) 926},
-            {(int) 668, (int) 913}, {(int) 994, (int) 913}, {(int) 1379, (int) 913},
-            {(int) 672, (int) 926}, {(int) 1062, (int) 920}, {(int) 1379, (int) 926},
-            {(int) 684, (int) 913}, {(int) 976, (int) 926}, {(int) 1319, (int) 913},
-            {(int) 654, (int) 913}, {(int) 1035, (int) 913}, {(int) 1361, (int) 913},
-            {(int) 658, (int) 907}, {(int) 1021, (int) 907},
+            {710, 913}, {1022, 913}, {1329, 900},
+            {673, 900}, {1059, 913}, {1358, 926},
+            {668, 913}, {994, 913}, {1379, 913},
+            {672, 926}, {1062, 920}, {1379, 926},
+            {684, 913}, {976, 926}, {1319, 913},
+            {654, 913}, {1035, 913}, {1361, 913},
+            {658, 907}, {1021, 907},
         };
 
         /* init button groups using the specified button references */

@@ -3,14 +3,12 @@ package unnamed;
 public class MenuFactory2 extends ComponentFactory {
     protected Stage[] createStages() {
         // The stages are returned in this fixed order.
-        Stage[] stages = new Stage[]{
+        return new Stage[]{
                 new SpriteAssets(),
                 new RenderConfig(),
                 new SpriteSheet2(),
                 new MenuImages()
         };
-
-        return stages;
     }
 
     public AbstractOptionSelector createModel(Context context) {

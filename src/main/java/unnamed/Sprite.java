@@ -154,13 +154,12 @@ public abstract class Sprite implements Renderable
 
         if (g2.getComposite() == AlphaComposite.Src)
         {
-            // 2 is AlphaComposite.SRC, kept when the current composite is Src; otherwise 3,
-            // SRC_OVER.
-            g2.setComposite(AlphaComposite.getInstance(2, combined));
+            // SRC is kept when the current composite is Src; otherwise SRC_OVER.
+            g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC, combined));
         }
         else
         {
-            g2.setComposite(AlphaComposite.getInstance(3, combined));
+            g2.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, combined));
         }
     }
 }
