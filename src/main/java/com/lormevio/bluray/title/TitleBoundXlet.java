@@ -30,7 +30,7 @@ public class TitleBoundXlet implements Xlet {
 
 	public void initXlet(XletContext context) throws XletStateChangeException {
 		this.context = context;
-		// The path has the form "/<orgId>/<appId>/TitleChangeHandler". getAppProxy2 parses these
+		// The path has the form "/<orgId>/<appId>/TitleChangeHandler". getAppProxy parses these
 		// same two strings as hex.
 		handlerPath = new StringBuffer()
 			.append("/")
@@ -44,27 +44,27 @@ public class TitleBoundXlet implements Xlet {
 	public void startXlet() throws XletStateChangeException {
 		try {
 			titleId = PlayerRegisters.getCurrentTitle();
-			AppProxy appProxy2 = getAppProxy2();
-			// The handler is told directly only when no proxy exists or the app's state is 0. In
+			AppProxy proxy = getAppProxy();
+			// The handler is told directly only when no proxy exists or the app's state is STARTED. In
 			// every other case the existing app is started instead.
-			if (appProxy2 == null || appProxy2.getState() == 0) {
-				bindTitleHandler();
+			if (proxy == null || proxy.getState() == AppProxy.STARTED) {
+				reportTitleStarted();
 			} else {
-				appProxy2.start();
+				proxy.start();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 	}
 
-	private void bindTitleHandler() throws NotBoundException, RemoteException {
+	private void reportTitleStarted() throws NotBoundException, RemoteException {
 		TitleChangeHandler handler = (TitleChangeHandler)IxcRegistry.lookup(context, handlerPath);
 		if (handler != null) {
 			handler.titleStarted(titleId);
 		}
 	}
 
-	private AppProxy getAppProxy2() {
+	private AppProxy getAppProxy() {
 		if(appProxy != null) {
 			return appProxy;
 		}
