@@ -2,7 +2,6 @@ package dravaRix;
 
 import peltaRex.remotes.MenuRemote;
 
-import java.awt.Container;
 import java.rmi.RemoteException;
 
 import org.havi.ui.HSceneFactory;
@@ -18,7 +17,7 @@ public class DisneyQuickStartXlet$10 implements MenuRemote {
 	}
 	
 	public void requestFocusAndPlayTopMenu() throws RemoteException {
-		((Container)HSceneFactory.getInstance().getDefaultHScene()).getComponent(0).requestFocus();
+		HSceneFactory.getInstance().getDefaultHScene().getComponent(0).requestFocus();
 		context.playTopMenu();
 	}
 }

@@ -6,7 +6,6 @@ import unnamed.ButtonGroup2;
 import unnamed.TitleMenuPage;
 import unnamed.CantoneseFactory;
 import unnamed.ComponentFactory;
-import unnamed.Context;
 import unnamed.GridBase;
 import unnamed.IndexedSelector;
 import unnamed.InfoScreen;
@@ -68,7 +67,7 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 	 * entries with at most one track, to choose Japanese-first streams.
 	 */
 	public boolean isSpecialEdition() {
-		if (((Context)this).getLanguage().equals(Language.JAPANESE)) {
+		if (getLanguage().equals(Language.JAPANESE)) {
 			return true;
 		}
 		return false;
@@ -113,9 +112,9 @@ public class MaryLouUHDXletUSA extends BasePlayer {
 		// The base buttons are built first. For Japanese menus grandA2 and grandB2 are then
 		// replaced with single linked groups on the component factory's subtitle-list layout.
 		super.buildButtons();
-		if (((Context)this).getLanguage().equals(Language.JAPANESE)) {
-			grandA2 = new LinkedButtonGroup(this, childA2, ((ComponentFactory)((Context)this).getFactory()).newSubtitleListLayout(), 1);
-			grandB2 = new LinkedButtonGroup(this, childB2, ((ComponentFactory)((Context)this).getFactory()).newSubtitleListLayout(), 1);
+		if (getLanguage().equals(Language.JAPANESE)) {
+			grandA2 = new LinkedButtonGroup(this, childA2, ((ComponentFactory)getFactory()).newSubtitleListLayout(), 1);
+			grandB2 = new LinkedButtonGroup(this, childB2, ((ComponentFactory)getFactory()).newSubtitleListLayout(), 1);
 		}
 	}
 	

@@ -53,7 +53,7 @@ public class TitleBoundXlet implements Xlet {
 	private String getAppIdArg() {
 		String appIdStr;
 		try {
-			appIdStr = ((String[])(String[])context.getXletProperty("javax.tv.xlet.args"))[0];
+			appIdStr = ((String[])context.getXletProperty("javax.tv.xlet.args"))[0];
 		} catch (Exception e) {
 			appIdStr = "4000";
 		}
@@ -66,7 +66,7 @@ public class TitleBoundXlet implements Xlet {
 	
 	private String getHandlerName() {
 	      try {
-	    	  String[] xletArgs = (String[])(String[])context.getXletProperty("javax.tv.xlet.args");
+	    	  String[] xletArgs = (String[])context.getXletProperty("javax.tv.xlet.args");
 		      if (xletArgs.length > 1) {
 		    	  return xletArgs[1];
 		      } else {

@@ -97,7 +97,7 @@ public class TitleBoundXlet implements Xlet {
 		try {
 			// The first xlet argument is the app id. If the args are missing or empty, "4000" is
 			// used.
-			appIdStr = ((String[])(String[])context.getXletProperty("javax.tv.xlet.args"))[0];
+			appIdStr = ((String[])context.getXletProperty("javax.tv.xlet.args"))[0];
 		} catch (Exception e) {
 			appIdStr = "4000";
 		}
