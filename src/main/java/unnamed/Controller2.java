@@ -290,9 +290,9 @@ public abstract class Controller2 extends EventMessage
     }
 
     /**
-     * style is ignored here; only the cursor position changes.
+     * previous is not used here; only the cursor position changes.
      */
-    public void updateCursor(int style, int item)
+    public void updateCursor(int previous, int item)
     {
         this.menu.moveCursorTo(item);
     }

@@ -71,7 +71,6 @@ public abstract class EventMessage {
   protected void notifyListeners(int item) {
   }
 
-  /** UP handleUp, DOWN handleDown, LEFT handleLeft, RIGHT handleRight, OK handleOk. */
   public void handleKey(KeyEvent event) {
     switch (event.getKeyCode()) {
       case KeyEvent.VK_UP:

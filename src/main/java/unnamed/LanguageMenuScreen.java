@@ -12,7 +12,7 @@ public class LanguageMenuScreen extends MenuLayoutBase {
 
     protected void initLayout() {
         layers = pages;
-        // headers[0] reads its position from headerPositions[0], so the two change together.
+        // buttons[0] reads its position from headerPositions[0], so the two change together.
         this.headerPositions = new int[][] {{358, 145}};
         this.buttons = new ActionButton[] {new ActionButton(MenuController.config, SpriteAssets.SettingsBackground,
                 this.headerPositions[0][0], this.headerPositions[0][1], -1)};

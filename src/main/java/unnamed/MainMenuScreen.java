@@ -22,7 +22,7 @@ public class MainMenuScreen extends MenuLayout {
         SpriteFrame[] settingsFrames = new SpriteFrame[]{SpriteSheet.mainSettingsNormal, SpriteSheet.mainSettingsSelected, SpriteSheet.mainSettingsActive};
         SpriteFrame[] menuFrames = new SpriteFrame[]{SpriteSheet.mainMenuNormal, SpriteSheet.mainMenuSelected, SpriteSheet.mainMenuActive};
         SpriteFrame[] resumeFrames = new SpriteFrame[]{SpriteSheet.mainResumeNormal, SpriteSheet.mainResumeSelected, SpriteSheet.mainResumeActive};
-        // Only the first four positions feed groups. Position 4 is used by extraGroup alone.
+        // Only the first four positions feed groups. Position 4 is used by group alone.
         groups = new ButtonGroup[]{new ButtonGroup(owners[0], pauseFrames, groupPositions[0][0], groupPositions[0][1], 2), new ButtonGroup(owners[0], sceneFrames, groupPositions[1][0], groupPositions[1][1], 2), new ButtonGroup(owners[0], settingsFrames, groupPositions[2][0], groupPositions[2][1], 2), new ButtonGroup(owners[0], menuFrames, groupPositions[3][0], groupPositions[3][1], 2)};
         group = new ButtonGroup(owners[0], resumeFrames, groupPositions[4][0], groupPositions[4][1], 2);
     }

@@ -21,15 +21,16 @@ public class PlaybackButtonList extends ResumeOptionItem {
     }
 
     /**
-     * Step 0 steps back and confirms. Any other step moves left, and steps 3, 6, 9 also step
-     * forward first when the group selection is past index 0.
+     * At scene 0 the first page is shown and the focus goes back to the parent. Any other scene
+     * moves to the one before it, and the first scene of a page (3, 6, 9, ...) shows the previous
+     * page first when the page shown is past the first.
      */
     public void handleLeft() {
         if (getSelectedIndex() == 0) {
             layout.showFirstPage();
             super.handleLeft();
         } else {
-            // Every third step steps forward while the group's selection is past the first entry
+            // The first scene of a page past the first shows the previous page
             if (getSelectedIndex() % 3 == 0 && getMenu().getSelectedIndex() > 0) {
                 layout.showPreviousPage();
                 super.handleUp();

@@ -42,8 +42,8 @@ public class PlaybackController extends LinkedStep {
         InputManager.clearQueue();
         InputManager.blockInput();
 
-        // On first use the session is opened and shown, and the start continues on a separate
-        // thread so this call does not block.
+        // On first use input is held and the loading screen shown, and the start continues on a
+        // separate thread so this call does not block.
         if (!player.initialized) {
             player.suspendInput();
             player.showLoading();
@@ -78,7 +78,7 @@ public class PlaybackController extends LinkedStep {
     }
 
     public void onStop() {
-        // Hide and close only happen once a start has been recorded. Waiters on LOCK are notified
+        // The loading screen goes and input resumes only once a start has been recorded. Waiters on LOCK are notified
         // either way.
         if (started) {
             player.hideLoading();

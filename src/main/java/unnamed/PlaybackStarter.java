@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runnable that starts playback in the owner's dialog context with the arguments 1, 1 and -1.
+ * Runnable that calls jumpTo(1, 1, -1L) on the Context that the owner's screen is.
  */
 class PlaybackStarter implements Runnable {
 

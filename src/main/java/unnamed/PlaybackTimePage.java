@@ -5,7 +5,7 @@ package unnamed;
  * marker groups, all placed on planes[0].
  */
 public class PlaybackTimePage extends BaseMenuScreen {
-    public SteppedIndicator menuContainer;
+    public SteppedIndicator fader;
     /** The pages of BaseMenuScreen, under the name this page uses. */
     protected Button[] planes;
     protected int[][] markerPositions;
@@ -94,12 +94,12 @@ public class PlaybackTimePage extends BaseMenuScreen {
             this.panel
         };
 
-        // The only assignment of menuContainer; before init() runs, getFader returns null.
-        this.menuContainer = new TimedMenuItem(this, renderables, 10, 0, 100);
+        // The only assignment of fader; before init() runs, getFader returns null.
+        this.fader = new TimedMenuItem(this, renderables, 10, 0, 100);
     }
 
     @Override
     public SteppedIndicator getFader() {
-        return this.menuContainer;
+        return this.fader;
     }
 }

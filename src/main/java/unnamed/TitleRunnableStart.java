@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Calls jumpTo(1, 1, -1L) on the menu context. TitleRunnableStop differs only in its context and
- * in using 11.
+ * Calls jumpTo(1, 1, -1L) on the Context that the screen is. TitleRunnableStop differs only in
+ * using 11.
  */
 class TitleRunnableStart implements Runnable { 
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Calls jumpTo(1, 11, -1L) on the panel context rather than the menu context.
+ * Calls jumpTo(1, 11, -1L) on the Context that the screen is.
  */
 class TitleRunnableStop implements Runnable {
 
