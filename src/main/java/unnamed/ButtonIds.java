@@ -13,18 +13,18 @@ public class ButtonIds implements Stage {
 
     public static SpriteFrame emptySprite;
     public static SpriteFrame resumeBanner;
-    public static SpriteFrame subLangActive;
-    public static SpriteFrame subLangNormal;
-    public static SpriteFrame subLangSelected;
+    public static SpriteFrame suLangActive;
+    public static SpriteFrame suLangNormal;
+    public static SpriteFrame suLangSelected;
     public static SpriteFrame playActive;
     public static SpriteFrame playNormal;
     public static SpriteFrame playSelected;
     public static SpriteFrame settingsActive;
     public static SpriteFrame settingsNormal;
     public static SpriteFrame settingsSelected;
-    public static SpriteFrame screenSaverActive;
-    public static SpriteFrame screenSaverNormal;
-    public static SpriteFrame screenSaverSelected;
+    public static SpriteFrame scenesActive;
+    public static SpriteFrame scenesNormal;
+    public static SpriteFrame scenesSelected;
     public static SpriteFrame mainActive;
     public static SpriteFrame mainNormal;
     public static SpriteFrame mainSelected;
@@ -126,9 +126,9 @@ public class ButtonIds implements Stage {
         resumeBanner = new SpriteFrame(menuImage, "ml_zc_resume_P3_HDR", 0, 0, 456, 92);
         // The three language states are 370 wide and packed side by side: 456, 826 and 1196 each
         // follow the previous x plus its width.
-        subLangActive = new SpriteFrame(menuImage, "ml_zc_su_lang_a_P3_HDR", 456, 0, 370, 82);
-        subLangNormal = new SpriteFrame(menuImage, "ml_zc_su_lang_n_P3_HDR", 826, 0, 370, 82);
-        subLangSelected = new SpriteFrame(menuImage, "ml_zc_su_lang_s_P3_HDR", 1196, 0, 370, 82);
+        suLangActive = new SpriteFrame(menuImage, "ml_zc_su_lang_a_P3_HDR", 456, 0, 370, 82);
+        suLangNormal = new SpriteFrame(menuImage, "ml_zc_su_lang_n_P3_HDR", 826, 0, 370, 82);
+        suLangSelected = new SpriteFrame(menuImage, "ml_zc_su_lang_s_P3_HDR", 1196, 0, 370, 82);
         // The main-menu buttons are all 370 by 80 and packed in rows. playNormal starts at y 92,
         // right under the 92-high resume banner.
         playActive = new SpriteFrame(menuImage, "ml_zc_mm_play_a_P3_HDR", 456, 82, 370, 80);
@@ -137,9 +137,9 @@ public class ButtonIds implements Stage {
         settingsActive = new SpriteFrame(menuImage, "ml_zc_mm_settings_a_P3_HDR", 1196, 82, 370, 80);
         settingsNormal = new SpriteFrame(menuImage, "ml_zc_mm_settings_n_P3_HDR", 370, 162, 370, 80);
         settingsSelected = new SpriteFrame(menuImage, "ml_zc_mm_settings_s_P3_HDR", 0, 172, 370, 80);
-        screenSaverActive = new SpriteFrame(menuImage, "ml_zc_mm_ss_a_P3_HDR", 740, 162, 370, 80);
-        screenSaverNormal = new SpriteFrame(menuImage, "ml_zc_mm_ss_n_P3_HDR", 1110, 162, 370, 80);
-        screenSaverSelected = new SpriteFrame(menuImage, "ml_zc_mm_ss_s_P3_HDR", 1480, 162, 370, 80);
+        scenesActive = new SpriteFrame(menuImage, "ml_zc_mm_ss_a_P3_HDR", 740, 162, 370, 80);
+        scenesNormal = new SpriteFrame(menuImage, "ml_zc_mm_ss_n_P3_HDR", 1110, 162, 370, 80);
+        scenesSelected = new SpriteFrame(menuImage, "ml_zc_mm_ss_s_P3_HDR", 1480, 162, 370, 80);
         mainActive = new SpriteFrame(menuImage, "ml_zc_mm_main_a_P3_HDR", 370, 242, 370, 80);
         mainNormal = new SpriteFrame(menuImage, "ml_zc_mm_main_n_P3_HDR", 0, 252, 370, 80);
         mainSelected = new SpriteFrame(menuImage, "ml_zc_mm_main_s_P3_HDR", 740, 242, 370, 80);

@@ -20,7 +20,7 @@ public class CantoneseSceneGrid extends AbstractGridScreen {
 		};
 
 		buttons = new ActionButton[] {
-			new ActionButton(MenuController.config, ButtonIds.screenSaverActive, buttonPositions[0][0], buttonPositions[0][1], 2)
+			new ActionButton(MenuController.config, ButtonIds.scenesActive, buttonPositions[0][0], buttonPositions[0][1], 2)
 		};
 
 		// Each title has three frames: the normal frame, then the selected frame twice, so the

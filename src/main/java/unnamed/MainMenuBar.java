@@ -24,9 +24,9 @@ public class MainMenuBar extends SlotHighlightScreen {
                 ButtonIds.playActive
         };
         SpriteFrame[] sceneFrames = {
-                ButtonIds.screenSaverNormal,
-                ButtonIds.screenSaverSelected,
-                ButtonIds.screenSaverActive
+                ButtonIds.scenesNormal,
+                ButtonIds.scenesSelected,
+                ButtonIds.scenesActive
         };
         SpriteFrame[] settingsFrames = {
                 ButtonIds.settingsNormal,

@@ -34,12 +34,12 @@ public class MenuOneItem extends MenuLayoutBase {
         };
 
         // Each frame array is ordered normal, selected, active.
-        SpriteFrame[] subLangFrames = { SpriteSheet.suLangNormal, SpriteSheet.suLangSelected, SpriteSheet.suLangActive };
+        SpriteFrame[] suLangFrames = { SpriteSheet.suLangNormal, SpriteSheet.suLangSelected, SpriteSheet.suLangActive };
         SpriteFrame[] subsFrames = { SpriteSheet.subsNormal, SpriteSheet.subsSelected, SpriteSheet.subsActive };
         SpriteFrame[] discLangFrames = { SpriteSheet.discLangNormal, SpriteSheet.discLangSelected, SpriteSheet.discLangActive };
 
         groups = new ButtonGroup[] {
-                new ButtonGroup(pages[0], subLangFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(pages[0], suLangFrames, groupPositions[0][0], groupPositions[0][1], 2),
                 new ButtonGroup(pages[0], subsFrames, groupPositions[1][0], groupPositions[1][1], 2),
                 new ButtonGroup(pages[0], discLangFrames, groupPositions[2][0], groupPositions[2][1], 2),
         };

@@ -31,12 +31,12 @@ public class MenuThreeItems extends MenuLayoutBase {
         };
 
         // Each frame array is ordered normal, selected, active.
-        SpriteFrame[] subLangFrames = { SpriteSheet2.koSuLangN, SpriteSheet2.koSuLangS, SpriteSheet2.koSuLangA };
+        SpriteFrame[] suLangFrames = { SpriteSheet2.koSuLangN, SpriteSheet2.koSuLangS, SpriteSheet2.koSuLangA };
         SpriteFrame[] subsFrames = { SpriteSheet2.koSuSubsN, SpriteSheet2.koSuSubsS, SpriteSheet2.koSuSubsA };
         SpriteFrame[] discLangFrames = { SpriteSheet2.koSuDiscLangN, SpriteSheet2.koSuDiscLangS, SpriteSheet2.koSuDiscLangA };
 
         groups = new ButtonGroup[] {
-                new ButtonGroup(pages[0], subLangFrames, groupPositions[0][0], groupPositions[0][1], 2),
+                new ButtonGroup(pages[0], suLangFrames, groupPositions[0][0], groupPositions[0][1], 2),
                 new ButtonGroup(pages[0], subsFrames, groupPositions[1][0], groupPositions[1][1], 2),
                 new ButtonGroup(pages[0], discLangFrames, groupPositions[2][0], groupPositions[2][1], 2),
         };

@@ -28,14 +28,14 @@ public class PlacementScreen extends MenuLayout {
          {407, 919}
       };
       SpriteFrame[] pause = new SpriteFrame[]{ButtonIds.pauseNormal, ButtonIds.pauseSelected, ButtonIds.pauseActive};
-      SpriteFrame[] screenSaver = new SpriteFrame[]{ButtonIds.screenSaverNormal, ButtonIds.screenSaverSelected, ButtonIds.screenSaverActive};
+      SpriteFrame[] scenes = new SpriteFrame[]{ButtonIds.scenesNormal, ButtonIds.scenesSelected, ButtonIds.scenesActive};
       SpriteFrame[] settings = new SpriteFrame[]{ButtonIds.settingsNormal, ButtonIds.settingsSelected, ButtonIds.settingsActive};
       SpriteFrame[] main = new SpriteFrame[]{ButtonIds.mainNormal, ButtonIds.mainSelected, ButtonIds.mainActive};
       SpriteFrame[] resume = new SpriteFrame[]{ButtonIds.resumeNormal, ButtonIds.resumeSelected, ButtonIds.resumeActive};
       // Only rows 0 to 3 become groups; resume is kept apart as the extra group.
       this.groups = new ButtonGroup[]{
          new ButtonGroup(this.sprites[0], pause, this.positions[0][0], this.positions[0][1], 2),
-         new ButtonGroup(this.sprites[0], screenSaver, this.positions[1][0], this.positions[1][1], 2),
+         new ButtonGroup(this.sprites[0], scenes, this.positions[1][0], this.positions[1][1], 2),
          new ButtonGroup(this.sprites[0], settings, this.positions[2][0], this.positions[2][1], 2),
          new ButtonGroup(this.sprites[0], main, this.positions[3][0], this.positions[3][1], 2)
       };
